@@ -1,0 +1,9 @@
+package galrozo.pro.ahoora.galrozo.data.user.model
+
+import ir.galrozo.core.models.Response
+import unnamed.m83
+
+/**
+ * Equality and hashCode consider only newApiKey, not anything inherited from Response.
+ */
+data class TokenUpdateResponse(@m83("data") val newApiKey: String) : Response()

@@ -1,0 +1,27 @@
+package galrozo.pro.ahoora.galrozo.ui.aboutAndLaw;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.ViewModelStore;
+
+/**
+ * Hands out the given activity's view model store only when invoked, so the store is read on
+ * demand.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    public final ComponentActivity activity;
+
+    public final ViewModelStore a() {
+        ViewModelStore viewModelStore = activity.t();
+        Intrinsics.d(viewModelStore, "viewModelStore");
+        return viewModelStore;
+    }
+
+    public ViewModelStoreProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,241 @@
+package galrozo.pro.ahoora.galrozo.ui.chat.fragments.user;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import galrozo.pro.ahoora.galrozo.R;
+import galrozo.pro.ahoora.galrozo.ui.chat.ChatActivity;
+
+import unnamed.ChatSession;
+import unnamed.ChatUserAdapter;
+import unnamed.ChatUserClickHandler;
+import unnamed.ChatViewModel;
+import unnamed.ExtensionsKt;
+import unnamed.GeneralItemDecoration;
+import unnamed.RefreshableListBinding;
+import unnamed.ViewUtils;
+import unnamed.bp3;
+import unnamed.fc3;
+import unnamed.jn3;
+import unnamed.ks4;
+import unnamed.po3;
+import unnamed.q50;
+import unnamed.qe;
+import unnamed.qo3;
+import unnamed.rl3;
+import unnamed.se;
+import unnamed.w50;
+import unnamed.xi;
+import unnamed.y0;
+
+/**
+ * The host must be a ChatActivity, because ChatSocketProvider casts getHostActivity() to it.
+ */
+public final class UsersFragment extends ExtensionsKt<ChatActivity> implements SwipeRefreshLayout.h {
+    public static final int initialPosition = 0;
+    public RefreshableListBinding binding;
+    public final rl3 chatSocketProvider;
+    public final SheetStateListener sheetCallback;
+    public final rl3 viewModel;
+    public final rl3 adapter = ViewUtils.lazy(new AdapterFactory());
+
+    public static final class AdapterFactory extends qo3 implements jn3<ChatUserAdapter> {
+        public AdapterFactory() {
+            super(0);
+        }
+
+        @Override
+        public ChatUserAdapter a() {
+            return new ChatUserAdapter(new ChatUserClickHandler(this));
+        }
+    }
+
+    public final class ChatSocketProvider extends qo3 implements jn3<fc3<ChatSession>> {
+        public ChatSocketProvider() {
+            super(0);
+        }
+
+        @Override
+        public fc3<ChatSession> a() {
+            return ((ChatActivity) UsersFragment.this.getHostActivity()).getChatSocket();
+        }
+    }
+
+    public final class FactoryProvider extends qo3 implements jn3<xi> {
+        public FactoryProvider() {
+            super(0);
+        }
+
+        @Override
+        public xi a() {
+            Object obj = UsersFragment.this.getFactory().get();
+            po3.d(obj, "factory.get()");
+            return (xi) obj;
+        }
+    }
+
+    public UsersFragment() {
+        // Uses the host activity's store, so this fragment shares one ChatViewModel with other
+        // fragments of that activity.
+        this.viewModel = y0.y(this, bp3.a(ChatViewModel.class), new ActivityStoreProvider(this), new FactoryProvider());
+        // The socket is resolved lazily on first use in q0 or t0, once the host activity exists.
+        this.chatSocketProvider = ViewUtils.lazy(new ChatSocketProvider());
+        this.sheetCallback = new SheetStateListener();
+    }
+
+    /**
+     * Never returns null; if a0 has not yet stored the binding, this ends by throwing.
+     */
+    public static final RefreshableListBinding access$getBinding$p(UsersFragment usersFragment) {
+        RefreshableListBinding refreshableListBinding = usersFragment.binding;
+        if (refreshableListBinding != null) {
+            return refreshableListBinding;
+        }
+        po3.k("binding");
+        throw null;
+    }
+
+    public final ChatViewModel getChatViewModel() {
+        return (ChatViewModel) this.viewModel.getValue();
+    }
+
+    /**
+     * Requires the binding stored by a0; every branch that finds it null ends by throwing.
+     */
+    public void Q(Bundle bundle) {
+        this.K = true;
+        ActionBar bar = getHostActivity().D();
+        if (bar != null) {
+            bar.v(J(R.string.chats));
+        }
+        RefreshableListBinding refreshableListBinding = this.binding;
+        if (refreshableListBinding != null) {
+            TextView textView = refreshableListBinding.toolbarInclude.tvTitle;
+            po3.d(textView, "binding.emptyState.tvTitle");
+            // These texts go into the views under toolbarInclude, not into a separate empty-state
+            // binding.
+            textView.setText("\u0642\u0628\u0644\u0627 \u06af\u0641\u062a\u06af\u0648\u06cc \u0646\u062f\u0627\u0634\u062a\u0647 \u0627\u06cc\u062f");
+            RefreshableListBinding refreshableListBinding2 = this.binding;
+            if (refreshableListBinding2 != null) {
+                TextView textView2 = refreshableListBinding2.toolbarInclude.tvSubtitle;
+                po3.d(textView2, "binding.emptyState.tvSubtitle");
+                textView2.setText("\u0628\u0631\u06af\u0631\u062f\u06cc\u062f \u0648 \u06cc\u06a9\u06cc \u0627\u0632 \u0645\u0634\u0627\u0648\u0631\u0627\u0646 \u0646\u0645\u0648\u0646\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
+                w50 x = ((ks4) q50.c(v()).g(this)).x(R.drawable.intro_slide_1);
+                RefreshableListBinding refreshableListBinding3 = this.binding;
+                if (refreshableListBinding3 != null) {
+                    x.K(refreshableListBinding3.toolbarInclude.ivImage);
+                    RefreshableListBinding refreshableListBinding4 = this.binding;
+                    if (refreshableListBinding4 != null) {
+                        RecyclerView recyclerView = refreshableListBinding4.recyclerView;
+                        C0();
+                        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                        Context context = C0();
+                        po3.d(context, "requireContext()");
+                        GeneralItemDecoration generalItemDecoration = new GeneralItemDecoration(context, new GeneralItemDecoration.GeneralDecoration(false, 8, 8, 0, 0, 0, 0, 121));
+                        recyclerView.g(generalItemDecoration);
+                        recyclerView.setAdapter((ChatUserAdapter) this.adapter.getValue());
+                        // The observer is registered before the initial load below is requested.
+                        ViewUtils.observe(this, getChatViewModel().usersResult, new UsersStateObserver(this));
+                        RefreshableListBinding refreshableListBinding5 = this.binding;
+                        if (refreshableListBinding5 != null) {
+                            // Both distances are raw pixels, not dp, so the pull needed varies
+                            // with screen density.
+                            refreshableListBinding5.swipeRefresh.setDistanceToTriggerSync(500);
+                            RefreshableListBinding refreshableListBinding6 = this.binding;
+                            if (refreshableListBinding6 != null) {
+                                refreshableListBinding6.swipeRefresh.setSlingshotDistance(300);
+                                RefreshableListBinding refreshableListBinding7 = this.binding;
+                                if (refreshableListBinding7 != null) {
+                                    refreshableListBinding7.swipeRefresh.setOnRefreshListener(this);
+                                    ChatViewModel chatViewModel = getChatViewModel();
+                                    // The fixed query "something" is handed to userSearchQuery
+                                    // only while loadingStarted is false; k() uses the same guard.
+                                    if (!chatViewModel.loadingStarted) {
+                                        chatViewModel.userSearchQuery.l("something");
+                                        return;
+                                    }
+                                    return;
+                                }
+                                po3.k("binding");
+                                throw null;
+                            }
+                            po3.k("binding");
+                            throw null;
+                        }
+                        po3.k("binding");
+                        throw null;
+                    }
+                    po3.k("binding");
+                    throw null;
+                }
+                po3.k("binding");
+                throw null;
+            }
+            po3.k("binding");
+            throw null;
+        }
+        po3.k("binding");
+        throw null;
+    }
+
+    /**
+     * Inflates fragment_users without attaching it to the container and keeps the binding, which Q
+     * and the other methods need.
+     */
+    public View a0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        po3.e(layoutInflater, "inflater");
+        int initFlag = RefreshableListBinding.INIT_FLAG;
+        qe component = se.a;
+        RefreshableListBinding refreshableListBinding = (RefreshableListBinding) ViewDataBinding.h(layoutInflater, R.layout.fragment_users, viewGroup, false, null);
+        po3.d(refreshableListBinding, "FragmentUsersBinding.inf\u2026flater, container, false)");
+        this.binding = refreshableListBinding;
+        if (refreshableListBinding != null) {
+            return refreshableListBinding.d;
+        }
+        po3.k("binding");
+        throw null;
+    }
+
+    @Override
+    public void k() {
+        ChatViewModel chatViewModel = getChatViewModel();
+        if (!chatViewModel.loadingStarted) {
+            chatViewModel.userSearchQuery.l("something");
+        }
+    }
+
+    /**
+     * Clears the action bar title and attaches sheetCallback to the chat session.
+     */
+    public void q0() {
+        this.K = true;
+        ActionBar bar = getHostActivity().D();
+        if (bar != null) {
+            bar.t("");
+        }
+        ((ChatSession) ((fc3) this.chatSocketProvider.getValue()).get()).attach(this.sheetCallback);
+    }
+
+    @Override
+    public void clearViewCache() {
+    }
+
+    public void c0() {
+        super.c0();
+    }
+
+    public void t0() {
+        super.t0();
+        ((ChatSession) ((fc3) this.chatSocketProvider.getValue()).get()).isSessionOf(this.sheetCallback);
+    }
+}

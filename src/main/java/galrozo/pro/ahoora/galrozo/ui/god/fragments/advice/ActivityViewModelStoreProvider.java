@@ -1,0 +1,25 @@
+package galrozo.pro.ahoora.galrozo.ui.god.fragments.advice;
+
+import unnamed.ConfigSource;
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.HostFragment;
+import unnamed.Strings;
+
+/**
+ * Passed to viewModels in the WebViewFragment constructor. It keeps only the given fragment and
+ * builds its result on each invoke.
+ */
+public final class ActivityViewModelStoreProvider extends Lambda implements Function0<ConfigSource> {
+    public final HostFragment fragment;
+
+    public ActivityViewModelStoreProvider(HostFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public ConfigSource invoke() {
+        return Strings.storeOf(fragment, "requireActivity()", "requireActivity().viewModelStore");
+    }
+}

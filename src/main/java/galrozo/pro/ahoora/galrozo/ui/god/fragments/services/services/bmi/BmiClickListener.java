@@ -1,0 +1,58 @@
+package galrozo.pro.ahoora.galrozo.ui.god.fragments.services.services.bmi;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import galrozo.pro.ahoora.galrozo.R;
+
+import unnamed.DetailNavManager;
+import unnamed.Intrinsics;
+
+/**
+ * One listener for two buttons, selected by throwIndexOutOfBoundsException. For both codes,
+ * noteMapper must be a FragmentBmiChart; any other code throws.
+ */
+public final class BmiClickListener implements View.OnClickListener {
+    public final int throwIndexOutOfBoundsException;
+    public final Object noteMapper;
+
+    public BmiClickListener(int i, Object obj) {
+        this.throwIndexOutOfBoundsException = i;
+        this.noteMapper = obj;
+    }
+
+    public final void onClick(View view) {
+        switch (this.throwIndexOutOfBoundsException) {
+            case 0:
+                DetailNavManager detailNavManager = ((FragmentBmiChart) this.noteMapper).detailNavManager;
+                if (detailNavManager != null) {
+
+                    detailNavManager.hasBackStack();
+                    return;
+                } else {
+                    Intrinsics.k("detailNavManager");
+                    throw null;
+                }
+            case 1:
+                FragmentBmiChart fragmentBmiChart = (FragmentBmiChart) this.noteMapper;
+                // BMI = kg / m². For 70 kg at 175 cm: 1.75 × 1.75 = 3.0625, and 70 / 3.0625 ≈
+                // 22.86. Float division by a zero height gives Infinity, or NaN with 0 kg, instead
+                // of throwing.
+                float heightMeters = ((float) fragmentBmiChart.heightCm) / 100.0f;
+                float bmi = ((float) fragmentBmiChart.weightKg) / (heightMeters * heightMeters);
+                Intrinsics.f(fragmentBmiChart, "$this$findNavController");
+                NavController navController = NavHostFragment.S0(fragmentBmiChart);
+                Intrinsics.b(navController, "NavHostFragment.findNavController(this)");
+                Bundle bundle = new Bundle();
+                // FragmentBmiResult reads the value back under this same "result" key.
+                bundle.putFloat("result", bmi);
+                navController.h(R.id.action_bmiFragment_to_fragmentBmiResult, bundle, null);
+                return;
+            default:
+                throw null;
+        }
+    }
+}

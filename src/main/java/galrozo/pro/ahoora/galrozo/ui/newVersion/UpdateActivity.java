@@ -1,0 +1,110 @@
+package galrozo.pro.ahoora.galrozo.ui.newVersion;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import galrozo.pro.ahoora.galrozo.R;
+import galrozo.pro.ahoora.galrozo.data.config.models.JinVersionConfig;
+import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
+
+import unnamed.ActivityUpdateBinding;
+import unnamed.ConfigMapper;
+import unnamed.Resource;
+import unnamed.UpdateViewModel;
+import unnamed.bm3;
+import unnamed.bp3;
+import unnamed.g42;
+import unnamed.jn3;
+import unnamed.qo3;
+import unnamed.rl3;
+import unnamed.se;
+import unnamed.un3;
+import unnamed.vi;
+import unnamed.xi;
+import unnamed.y0;
+
+/**
+ * Shows the update title, message and change logs from the version config, with one button to
+ * close the screen and one to open the store page.
+ */
+public final class UpdateActivity extends BaseActivity {
+    public final rl3 binding;
+    public final rl3 viewModel;
+
+    @Override
+    @SuppressLint("SetTextI18n")
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Inflates the layout through the lazy binding
+        getBinding();
+        getBinding().toolbar.setNavigationOnClickListener(new UpdateClickListener(0, this));
+        ((UpdateViewModel) viewModel.getValue()).config.l(Boolean.TRUE);
+        UpdateViewModel value = (UpdateViewModel) viewModel.getValue();
+        LiveData data = y0.I0(value.config, new ConfigMapper<>(value));
+        final class ConfigObserver extends qo3 implements un3<Resource<? extends JinVersionConfig>, bm3> {
+            @Override
+            public bm3 e(Resource<? extends JinVersionConfig> resource) {
+                // Only a successful result fills the texts. Loading or failed results leave the
+                // views as they already are.
+                if (resource instanceof Resource.Success) {
+                    TextView title = UpdateActivity.this.getBinding().tvDialogUpdateTitle;
+                    Resource.Success success = (Resource.Success) resource;
+                    title.setText(((JinVersionConfig) success.data).getTitle());
+                    TextView message = UpdateActivity.this.getBinding().tvDialogUpdateMessage;
+                    // The message and the change logs are separated by a single line break.
+                    message.setText(((JinVersionConfig) success.data).getMessage() + "\n"
+                            + y0.J(g42.I(((JinVersionConfig) success.data).getChangeLogs()), 63));
+                }
+                return bm3.a;
+            }
+
+            public ConfigObserver() {
+                super(1);
+            }
+        }
+        g42.u1(this, data, new ConfigObserver());
+        // Type 1 opens the store page. The close button on the toolbar uses type 0.
+        getBinding().btnUpdate.setOnClickListener(new UpdateClickListener(1, this));
+    }
+
+    public UpdateActivity() {
+        final class BindingInitializer extends qo3 implements jn3<ActivityUpdateBinding> {
+            @Override
+            public ActivityUpdateBinding a() {
+                return (ActivityUpdateBinding) se.d(UpdateActivity.this, R.layout.activity_update);
+            }
+
+            public BindingInitializer() {
+                super(0);
+            }
+        }
+        binding = g42.c1(new BindingInitializer());
+        final class FactorySupplier extends qo3 implements jn3<xi> {
+            @Override
+            public xi a() {
+                // The factory is read when the view model is first requested, not when the
+                // activity is constructed.
+                Object factory = UpdateActivity.this.getFactory().get();
+                return (xi) factory;
+            }
+
+            public FactorySupplier() {
+                super(0);
+            }
+        }
+        FactorySupplier factorySupplier = new FactorySupplier();
+        // The view model lives in this activity's ViewModelStore and is built with the injected
+        // factory.
+        viewModel = new vi<>(bp3.a(UpdateViewModel.class), new ViewModelStoreSupplier(this), factorySupplier);
+    }
+
+    /**
+     * Every call reads through the lazy holder, so the first call creates the binding.
+     */
+    public final ActivityUpdateBinding getBinding() {
+        return (ActivityUpdateBinding) binding.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package galrozo.pro.ahoora.galrozo.ui.newVersion;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.bj;
+import unnamed.jn3;
+import unnamed.qo3;
+
+/**
+ * Hands out the target activity's ViewModelStore on demand, so view models share that activity's
+ * scope.
+ */
+public final class ViewModelStoreSupplier extends qo3 implements jn3<bj> {
+    public final ComponentActivity target;
+
+    @Override
+    public bj a() {
+        bj store = target.getViewModelStore();
+        return store;
+    }
+
+    public ViewModelStoreSupplier(ComponentActivity target) {
+        super(0);
+        this.target = target;
+    }
+}

@@ -1,0 +1,83 @@
+package galrozo.pro.ahoora.galrozo.ui.preferences;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.ActionBar;
+
+import galrozo.pro.ahoora.galrozo.R;
+import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
+
+import unnamed.ActivityPreferencesBinding;
+import unnamed.AnalyticsHelper;
+import unnamed.SettingsFragment;
+import unnamed.g42;
+import unnamed.gg;
+import unnamed.if_;
+import unnamed.jn3;
+import unnamed.qo3;
+import unnamed.rl3;
+import unnamed.se;
+
+public final class PreferencesActivity extends BaseActivity {
+
+    public final rl3 binding;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Inflates the layout before the fragment is added
+        binding.getValue();
+        // A fragment is added only on a fresh start. After recreation the fragment manager
+        // restores the existing one, and adding again would stack a second copy.
+        if (bundle == null) {
+            gg fragmentManager = x();
+            if_ transaction = new if_(fragmentManager);
+            transaction.j(R.id.setting_container, new SettingsFragment());
+            transaction.e();
+        }
+        // The toolbar from the binding becomes the action bar, so home clicks arrive in
+        // onOptionsItemSelected.
+        setSupportActionBar(((ActivityPreferencesBinding) binding.getValue()).toolbar);
+        ActionBar bar = getSupportActionBar();
+        if (bar != null) {
+            bar.n(true);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The home item closes the screen instead of navigating to a parent activity.
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    public PreferencesActivity() {
+        final class BindingInitializer extends qo3 implements jn3<ActivityPreferencesBinding> {
+            @Override
+            public ActivityPreferencesBinding a() {
+                return (ActivityPreferencesBinding) se.d(PreferencesActivity.this, R.layout.activity_preferences);
+            }
+
+            public BindingInitializer() {
+                super(0);
+            }
+        }
+        binding = g42.c1(new BindingInitializer());
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Closes the screen without calling super, so the default back handling never runs.
+        finish();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        AnalyticsHelper.trackScreen(this);
+    }
+}

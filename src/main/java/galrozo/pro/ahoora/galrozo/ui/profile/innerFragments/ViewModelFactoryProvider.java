@@ -1,0 +1,37 @@
+package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments;
+
+import unnamed.Callback0;
+import unnamed.LambdaBase;
+import unnamed.ModelFactory;
+
+/**
+ * Supplies the view model factory to ProfileFragment's lazies. owner must be a ProfileFragment, or
+ * the cast throws.
+ */
+public final class ViewModelFactoryProvider extends LambdaBase implements Callback0<ModelFactory> {
+	public final int index;
+	public final Object owner;
+
+	// Both indices resolve to the fragment's shared view model factory
+	@Override
+	public final ModelFactory invoke() {
+		Object works;
+		switch(this.index) {
+			case 0:
+				works = ((ProfileFragment)this.owner).getFactory().get();
+				return (ModelFactory)works;
+			case 1:
+				works = ((ProfileFragment)this.owner).getFactory().get();
+				return (ModelFactory)works;
+			default:
+				// Any index other than 0 or 1 throws a NullPointerException.
+				throw null;
+		}
+	}
+
+	public ViewModelFactoryProvider(int index, Object owner) {
+		super(0);
+		this.index = index;
+		this.owner = owner;
+	}
+}

@@ -1,0 +1,41 @@
+package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.Callback0;
+import unnamed.Fragment;
+import unnamed.LambdaBase;
+import unnamed.ViewModelStore;
+
+/**
+ * Supplies the store for ProfileFragment's view model lazies. requireActivity throws when the
+ * fragment is not attached, so invoke must run only after attach.
+ */
+public final class ViewModelStoreProvider extends LambdaBase implements Callback0<ViewModelStore> {
+	public final int index;
+	public final Object owner;
+
+	// Both indices resolve to the hosting activity's view model store
+	@Override
+	public final ViewModelStore invoke() {
+		switch(this.index) {
+			case 0:
+				ComponentActivity activity = ((Fragment)this.owner).requireActivity();
+				ViewModelStore store = activity.getViewModelStore();
+				return store;
+			case 1:
+				ComponentActivity activity1 = ((Fragment)this.owner).requireActivity();
+				ViewModelStore store1 = activity1.getViewModelStore();
+				return store1;
+			// Indices other than 0 or 1 throw a NullPointerException.
+			default:
+				throw null;
+		}
+	}
+
+	public ViewModelStoreProvider(int index, Object owner) {
+		super(0);
+		this.index = index;
+		this.owner = owner;
+	}
+}

@@ -1,0 +1,55 @@
+package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit.innerFragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import galrozo.pro.ahoora.galrozo.R;
+
+import unnamed.FragmentProfileEditExtraInformationBinding;
+import unnamed.uf;
+import unnamed.y0;
+
+/**
+ * Last step of the profile edit flow. The health information screen reaches it through its
+ * navigation action.
+ */
+public final class ProfileEditExtraInformation extends uf {
+    public FragmentProfileEditExtraInformationBinding binding;
+
+    @Override
+    public View a0(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container,
+        @Nullable final Bundle savedInstanceState) {
+        final FragmentProfileEditExtraInformationBinding binding =
+            (FragmentProfileEditExtraInformationBinding) ViewDataBinding.h(inflater,
+            R.layout.fragment_profile_edit_extra_information, container, false, null);
+        // The binding is kept in a field so u0 can attach the button listener. u0 relies on a0
+        // having run first.
+        this.binding = binding;
+        return binding.d;
+    }
+
+    @Override
+    public void c0() {
+        // marks the lifecycle callback as handled
+        K = true;
+    }
+
+    @Override
+    public void u0(@NonNull final View view, @Nullable final Bundle savedInstanceState) {
+        final FragmentProfileEditExtraInformationBinding binding = this.binding;
+        // The listener captures the fragment, not the view, so the navigation lookup happens only
+        // when the button is clicked.
+        binding.button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(final View view) {
+                y0.G(ProfileEditExtraInformation.this).l();
+            }
+        });
+    }
+}

@@ -1,0 +1,64 @@
+package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit.innerFragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.NavController;
+
+import galrozo.pro.ahoora.galrozo.R;
+
+import unnamed.AnimWrapper;
+import unnamed.FragmentProfileEditHealthInformationBinding;
+import unnamed.dl;
+import unnamed.uf;
+import unnamed.y0;
+
+/**
+ * Middle step of the profile edit flow. Its button moves on to the extra information screen.
+ */
+public final class ProfileEditHealthInformation extends uf {
+    public FragmentProfileEditHealthInformationBinding binding;
+
+    @Override
+    public View a0(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container,
+        @Nullable final Bundle savedInstanceState) {
+        final FragmentProfileEditHealthInformationBinding binding =
+            (FragmentProfileEditHealthInformationBinding) ViewDataBinding.h(inflater,
+            R.layout.fragment_profile_edit_health_information, container, false, null);
+        // This screen follows the same contract as the other edit screens: a0 stores the binding,
+        // and u0 reads it later.
+        this.binding = binding;
+        return binding.d;
+    }
+
+    @Override
+    public void c0() {
+        // marks the lifecycle callback as handled
+        K = true;
+    }
+
+    @Override
+    public void u0(@NonNull final View view, @Nullable final Bundle savedInstanceState) {
+        final FragmentProfileEditHealthInformationBinding binding = this.binding;
+        binding.button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(final View view) {
+                final NavController navController = y0.G(ProfileEditHealthInformation.this);
+                // default animations, popping back to the edit screen (not inclusive)
+                final AnimWrapper anim = new AnimWrapper(0, 0, 0, 0, 15);
+                final dl navOptions = new dl(false, R.id.profileEditFragment, false, anim.enterAnim, anim.exitAnim,
+                    anim.popEnterAnim, anim.popExitAnim);
+                // The navigation passes an empty Bundle, so the extra information screen receives
+                // no arguments. The controller is looked up at click time, not when the listener
+                // is set up.
+                navController.h(R.id.action_profileEditHealthInformation_to_profileEditExtraInformation,
+                    new Bundle(), navOptions);
+            }
+        });
+    }
+}

@@ -1,0 +1,44 @@
+package galrozo.pro.ahoora.galrozo.ui.splash;
+
+import ir.galrozo.core.models.JinUser;
+
+import unnamed.bm3;
+import unnamed.ViewUtils;
+import unnamed.Resource;
+import unnamed.qo3;
+import unnamed.r55;
+import unnamed.un3;
+import unnamed.UserSuccessHandler;
+import unnamed.UserErrorHandler;
+import unnamed.UserDelayCallback;
+import unnamed.UserFallbackHandler;
+
+/**
+ * Handles the API key result with the same remaining-delay rule as the config observer.
+ */
+public final class UserObserver extends qo3 implements un3<Resource<? extends JinUser>, bm3> {
+    public final SplashActivity activity;
+    public final double elapsedMillis;
+
+    public UserObserver(SplashActivity splashActivity, double d) {
+        super(1);
+        this.activity = splashActivity;
+        this.elapsedMillis = d;
+    }
+
+    @Override
+    public Object e(Object obj) {
+        Resource resource = (Resource) obj;
+        r55.c("SplashActivity").a(String.valueOf(resource));
+        double elapsed = this.elapsedMillis;
+        double d = (double) this.activity.splashDelayMillis;
+        // Remaining time to keep the splash visible
+        double remaining = elapsed < d ? d - elapsed : 0.0d;
+        if (resource != null) {
+            // Both the delay callback and the fallback handler get the remaining time. A null
+            // resource is ignored.
+            ViewUtils.handle(resource, new UserSuccessHandler(this), new UserErrorHandler(this), new UserDelayCallback(this, remaining), new UserFallbackHandler(this, remaining));
+        }
+        return bm3.a;
+    }
+}

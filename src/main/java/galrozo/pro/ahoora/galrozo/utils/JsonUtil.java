@@ -1,0 +1,26 @@
+package galrozo.pro.ahoora.galrozo.utils;
+
+import java.util.List;
+
+import unnamed.po3;
+import unnamed.s73;
+
+public final class JsonUtil {
+    public static final JsonUtil INSTANCE = new JsonUtil();
+
+    private JsonUtil() {
+    }
+
+    /**
+     * Converts array of classic string to Json
+     *
+     * @param array input
+     * @return Json string. empty if the conversion yields null
+     */
+    public final String convertArrayToJson(List<String> array) {
+        po3.e(array, "array");
+        // A null result becomes an empty string, so callers never get null.
+        String json = new s73().j(array, new CollectionStringToken().b);
+        return json == null ? "" : json;
+    }
+}

@@ -1,0 +1,61 @@
+package galrozo.pro.ahoora.galrozo.utils;
+
+import android.view.View;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.ui.spherical.SphericalSurfaceView;
+
+import unnamed.ai;
+import unnamed.mi;
+import unnamed.po3;
+import unnamed.q11;
+import unnamed.r55;
+import unnamed.vh;
+
+/**
+ * Stops the player when the lifecycle owner pauses or stops.
+ */
+public final class PlayerLifeCycle implements ai {
+    public final PlayerView playerView;
+
+    public PlayerLifeCycle(vh lifecycle, PlayerView playerView) {
+        po3.e(lifecycle, "lifecycle");
+        po3.e(playerView, "playerView");
+        this.playerView = playerView;
+        // Registers itself, so building one instance per player view is enough.
+        lifecycle.a(this);
+    }
+
+    @mi(vh.a.ON_PAUSE)
+    public final void onPause() {
+        // At 23 or below the spherical view pauses here; above 23 it pauses in onStop. Either way
+        // it pauses once per pause/stop pair.
+        if (q11.a <= 23) {
+            View view = this.playerView.getVideoSurfaceView();
+            if (view instanceof SphericalSurfaceView) {
+                ((SphericalSurfaceView) view).onPause();
+            }
+        }
+        releasePlayer();
+    }
+
+    @mi(vh.a.ON_STOP)
+    public final void onStop() {
+        if (q11.a > 23) {
+            View view = this.playerView.getVideoSurfaceView();
+            if (view instanceof SphericalSurfaceView) {
+                ((SphericalSurfaceView) view).onPause();
+            }
+        }
+        releasePlayer();
+    }
+
+    /**
+     * Called from both onPause and onStop, so stop() runs twice when the owner goes through pause
+     * then stop.
+     */
+    public final void releasePlayer() {
+        this.playerView.getPlayer().stop();
+        r55.c(PlayerLifeCycle.class.getSimpleName()).c("player has been released", new Object[0]);
+    }
+}

@@ -1,0 +1,26 @@
+package galrozo.pro.ahoora.galrozo.view.tag;
+
+import ir.galrozo.core.models.JinTag;
+
+import unnamed.Function1;
+import unnamed.LambdaBase;
+import unnamed.UnitValue;
+
+/**
+ * Default tag listener that ignores the tag. It holds no state, so one shared instance serves
+ * every group.
+ */
+public final class NoOpTagListener extends LambdaBase implements Function1<JinTag, UnitValue> {
+
+    public static final NoOpTagListener INSTANCE = new NoOpTagListener();
+
+    public NoOpTagListener() {
+        // Arity 1, for the single JinTag argument.
+        super(1);
+    }
+
+    @Override
+    public UnitValue invoke(JinTag it) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package ir.galrozo.core.chatSocket.models
+
+import unnamed.JsonKey
+
+/**
+ * Both code and message are required, with no defaults, unlike ChatUser.
+ */
+data class SocketError(
+    @JsonKey("code")
+    val code: Int,
+    @JsonKey("message")
+    val message: String
+)

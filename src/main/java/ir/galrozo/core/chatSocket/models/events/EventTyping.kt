@@ -1,0 +1,13 @@
+package ir.galrozo.core.chatSocket.models.events
+
+import unnamed.m83
+
+/**
+ * The payload is only a user id, the same shape as EventUserConnection.
+ */
+data class EventTyping(
+    @m83("event")
+    override val event: String,
+    @m83("data")
+    val userId: Int
+) : IEvent

@@ -1,0 +1,13 @@
+package ir.galrozo.core.chatSocket.models.events
+
+import unnamed.m83
+
+/**
+ * Identical fields to EventTyping, so only the class type distinguishes the two.
+ */
+data class EventUserConnection(
+    @m83("event")
+    override val event: String,
+    @m83("data")
+    val userId: Int
+) : IEvent

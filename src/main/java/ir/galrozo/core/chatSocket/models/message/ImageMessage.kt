@@ -1,0 +1,15 @@
+package ir.galrozo.core.chatSocket.models.message
+
+data class ImageMessage(
+    override var localMessageId: Int,
+    override var messageId: Long,
+    override val from: Int,
+    override val to: Int,
+    override val replyTo: Long?,
+    override var readState: Int,
+    override var dateTime: String,
+    override val fromImageUrl: String?,
+    override val toImageUrl: String?,
+    override val type: String = "",
+    val imageUrl: String,
+) : IMessage

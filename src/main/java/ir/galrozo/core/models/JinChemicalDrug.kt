@@ -1,0 +1,11 @@
+package ir.galrozo.core.models
+
+import unnamed.m83
+
+/**
+ * Both strings default to empty, so a no-argument instance is possible.
+ */
+data class JinChemicalDrug(
+    @m83("pregnancy") val pregnancy: String = "",
+    @m83("farmakok") val farmakok: String = ""
+) : JinDrug()

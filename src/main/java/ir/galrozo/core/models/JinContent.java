@@ -1,0 +1,90 @@
+package ir.galrozo.core.models;
+
+import unnamed.Item;
+import unnamed.m83;
+import unnamed.po3;
+
+/**
+ * Base for content items: every String field starts as an empty string and ownerId starts at -1.
+ */
+public class JinContent implements Item {
+
+    @m83("itemId")
+    private String itemId = "";
+
+    @m83("ownerId")
+    private int ownerId = -1;
+
+    @m83("structureId")
+    private String structureId = "";
+
+    @m83("remoteStructure")
+    private String remoteStructure = "";
+
+    @m83("structureAction")
+    private String structureAction = "";
+
+    @m83("fixedHeader")
+    private String fixedHeader = "";
+
+    public String getFixedHeader() {
+        return fixedHeader;
+    }
+
+    /**
+     * getItemId and getStructureAction implement Item; the other getters belong to this class
+     * only.
+     */
+    @Override
+    public String getItemId() {
+        return itemId;
+    }
+
+    public int getOwnerId() {
+        return ownerId;
+    }
+
+    public String getRemoteStructure() {
+        return remoteStructure;
+    }
+
+    @Override
+    public String getStructureAction() {
+        return structureAction;
+    }
+
+    public String getStructureId() {
+        return structureId;
+    }
+
+    /**
+     * Unlike setItemId, this setter and setStructureAction make no po3.e call on the value.
+     */
+    public void setFixedHeader(String value) {
+        fixedHeader = value;
+    }
+
+    public void setItemId(String value) {
+        po3.e(value, "<set-?>");
+        itemId = value;
+    }
+
+    public void setOwnerId(int value) {
+        ownerId = value;
+    }
+
+    public void setRemoteStructure(String value) {
+        po3.e(value, "<set-?>");
+        remoteStructure = value;
+    }
+
+    public void setStructureAction(String value) {
+        structureAction = value;
+    }
+
+    public void setStructureId(String value) {
+        po3.e(value, "<set-?>");
+        structureId = value;
+    }
+
+}

@@ -1,0 +1,177 @@
+package ir.galrozo.core.models;
+
+import unnamed.m83;
+import unnamed.po3;
+
+/**
+ * Builds on JinContent, inheriting its item and structure fields, and adds eleven text fields plus
+ * categoryId.
+ */
+public class JinDrug extends JinContent {
+
+    @m83("farsi")
+    private String farsi;
+
+    @m83("english")
+    private String english;
+
+    @m83("consumption")
+    private String consumption;
+
+    @m83("mechanism")
+    private String mechanism;
+
+    @m83("amount")
+    private String amount;
+
+    @m83("warning")
+    private String warning;
+
+    @m83("complications")
+    private String complications;
+
+    @m83("interactions")
+    private String interactions;
+
+    @m83("forbidden")
+    private String forbidden;
+
+    @m83("form")
+    private String form;
+
+    @m83("other")
+    private String other;
+
+    @m83("categoryId")
+    private int categoryId;
+
+    /**
+     * Every text field starts as an empty string and categoryId at -1, so each getter returns a
+     * value before any setter runs.
+     */
+    public JinDrug() {
+        farsi = "";
+        english = "";
+        consumption = "";
+        mechanism = "";
+        amount = "";
+        warning = "";
+        complications = "";
+        interactions = "";
+        forbidden = "";
+        form = "";
+        other = "";
+        categoryId = -1;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public int getCategoryId() {
+        return categoryId;
+    }
+
+    public String getComplications() {
+        return complications;
+    }
+
+    public String getConsumption() {
+        return consumption;
+    }
+
+    public String getEnglish() {
+        return english;
+    }
+
+    public String getFarsi() {
+        return farsi;
+    }
+
+    public String getForbidden() {
+        return forbidden;
+    }
+
+    public String getForm() {
+        return form;
+    }
+
+    public String getInteractions() {
+        return interactions;
+    }
+
+    public String getMechanism() {
+        return mechanism;
+    }
+
+    public String getOther() {
+        return other;
+    }
+
+    public String getWarning() {
+        return warning;
+    }
+
+    public void setAmount(String value) {
+        po3.e(value, "<set-?>");
+        amount = value;
+    }
+
+    /**
+     * The only setter here without a po3.e call; it takes a primitive int.
+     */
+    public void setCategoryId(int value) {
+        categoryId = value;
+    }
+
+    public void setComplications(String value) {
+        po3.e(value, "<set-?>");
+        complications = value;
+    }
+
+    public void setConsumption(String value) {
+        po3.e(value, "<set-?>");
+        consumption = value;
+    }
+
+    public void setEnglish(String value) {
+        po3.e(value, "<set-?>");
+        english = value;
+    }
+
+    public void setFarsi(String value) {
+        po3.e(value, "<set-?>");
+        farsi = value;
+    }
+
+    public void setForbidden(String value) {
+        po3.e(value, "<set-?>");
+        forbidden = value;
+    }
+
+    public void setForm(String value) {
+        po3.e(value, "<set-?>");
+        form = value;
+    }
+
+    public void setInteractions(String value) {
+        po3.e(value, "<set-?>");
+        interactions = value;
+    }
+
+    public void setMechanism(String value) {
+        po3.e(value, "<set-?>");
+        mechanism = value;
+    }
+
+    public void setOther(String value) {
+        po3.e(value, "<set-?>");
+        other = value;
+    }
+
+    public void setWarning(String value) {
+        po3.e(value, "<set-?>");
+        warning = value;
+    }
+
+}

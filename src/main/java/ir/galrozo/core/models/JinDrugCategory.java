@@ -1,0 +1,72 @@
+package ir.galrozo.core.models;
+
+import unnamed.m83;
+import unnamed.po3;
+
+/**
+ * Also extends JinContent; the chemical and herbal category types subclass it without adding
+ * fields.
+ */
+public class JinDrugCategory extends JinContent {
+
+    @m83("category")
+    private String categoryName;
+
+    @m83("subTitle")
+    private String subTitle;
+
+    @m83("count")
+    private int categoryCount;
+
+    /**
+     * Serialized as image_url, in snake case unlike the other names in this class.
+     */
+    @m83("image_url")
+    private String imageUrl;
+
+    /**
+     * Text fields start empty and categoryCount starts at -1.
+     */
+    public JinDrugCategory() {
+        categoryName = "";
+        subTitle = "";
+        categoryCount = -1;
+        imageUrl = "";
+    }
+
+    public int getCategoryCount() {
+        return categoryCount;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getSubTitle() {
+        return subTitle;
+    }
+
+    public void setCategoryCount(int value) {
+        categoryCount = value;
+    }
+
+    public void setCategoryName(String value) {
+        po3.e(value, "<set-?>");
+        categoryName = value;
+    }
+
+    public void setImageUrl(String value) {
+        po3.e(value, "<set-?>");
+        imageUrl = value;
+    }
+
+    public void setSubTitle(String value) {
+        po3.e(value, "<set-?>");
+        subTitle = value;
+    }
+
+}

@@ -1,0 +1,35 @@
+package ir.galrozo.core.models;
+
+import java.util.List;
+
+import unnamed.Item;
+import unnamed.m83;
+
+/**
+ * No field defaults: info and items stay null until set, so both getters may return null.
+ */
+public final class Structure {
+
+    @m83("info")
+    private StructureInfo info;
+
+    @m83("items")
+    private List<? extends Item> items;
+
+    public final StructureInfo getInfo() {
+        return info;
+    }
+
+    public final List<Item> getItems() {
+        return (List<Item>) items;
+    }
+
+    public final void setInfo(StructureInfo structureInfo) {
+        info = structureInfo;
+    }
+
+    public final void setItems(List<? extends Item> list) {
+        items = list;
+    }
+
+}

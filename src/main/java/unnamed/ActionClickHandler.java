@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ActionClickHandler extends FunctionReference implements Function1<Context, UnitValue> {
+   public ActionClickHandler(CounselItem counselItem) {
+      super(1, counselItem, CounselItem.class, "onActionClick2", "onActionClick2(Landroid/content/Context;)V", 0);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      // The argument must be a Context; anything else throws ClassCastException.
+      Context context = (Context) o;
+      CounselItem.openChat((CounselItem) this.receiver, context);
+      return UnitValue.INSTANCE;
+   }
+}

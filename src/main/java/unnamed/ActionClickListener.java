@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ActionClickListener implements View.OnClickListener {
+    public final Callback0 action;
+
+    public ActionClickListener(Callback0 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The clicked view is ignored, and each click invokes the action once.
+        this.action.invoke();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Cipher;
+
+public final class AesCipherThreadLocal extends ThreadLocal {
+    @Override
+    public final Object initialValue() {
+        try {
+            return (Cipher) CryptoFactory.instance.getInstance("AES/ECB/NOPADDING");
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.format.DateUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import ir.galrozo.core.models.JinAudio;
+import ir.galrozo.core.models.JinTypes;
+
+import galrozo.pro.ahoora.galrozo.R;
+import galrozo.pro.ahoora.galrozo.view.SquareImageView;
+
+public abstract class AudioEpoxyModel extends StructureItemController<AudioEpoxyModel.AudioViewHolder, JinAudio> {
+    public String text = "";
+
+    @Override
+    public void g(final AudioViewHolder holder) {
+        po3.e(holder, "holder");
+        super.logOnView(holder);
+        holder.title.setText(getFirstItem().getTitle());
+        holder.subTitle.setText(getFirstItem().getSubTitle());
+        holder.duration.setText(DateUtils.formatElapsedTime(getFirstItem().getDuration()));
+        ImageView thumbnail = holder.thumbnail;
+        String thumbnailUrl = getFirstItem().getThumbnailUrl();
+        ((w50) q50.e(thumbnail.getContext()).r(thumbnailUrl).s(R.drawable.ic_image_placeholder_24dp))
+                .K(thumbnail);
+
+        holder.getItemView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                sendAction(JinTypes.JinAudio, new PutAudioUrl());
+            }
+
+            final class PutAudioUrl extends qo3 implements un3<Bundle, bm3> {
+                @Override
+                public Object e(Object obj) {
+                    Bundle bundle = (Bundle) obj;
+                    po3.e(bundle, "$receiver");
+                    bundle.putString("url", getFirstItem().getAudioUrl());
+
+                    return bm3.a;
+                }
+
+                PutAudioUrl() {
+                    super(1);
+                }
+            }
+        });
+    }
+
+    @Override
+    public String getSubtitle() {
+        return getFirstItem().getTitle();
+    }
+
+    @Override
+    public String getTitle2() {
+        return getFirstItem().getSubTitle();
+    }
+
+    public final class AudioViewHolder extends ViewHolderBase {
+
+        public SquareImageView thumbnail;
+
+        public AppCompatTextView title;
+
+        public AppCompatTextView subTitle;
+
+        public AppCompatTextView duration;
+
+        @Override
+        public void a(View itemView) {
+            po3.e(itemView, "itemView");
+            super.a(itemView);
+
+            View findViewById = itemView.findViewById(R.id.iv_thumbnail);
+            po3.d(findViewById, "itemView.findViewById(R.id.iv_thumbnail)");
+            this.thumbnail = (SquareImageView) findViewById;
+
+            View findViewById2 = itemView.findViewById(R.id.tv_title);
+            po3.d(findViewById2, "itemView.findViewById(R.id.tv_title)");
+            this.title = (AppCompatTextView) findViewById2;
+
+            View findViewById3 = itemView.findViewById(R.id.tv_subtitle);
+            po3.d(findViewById3, "itemView.findViewById(R.id.tv_subtitle)");
+            this.subTitle = (AppCompatTextView) findViewById3;
+
+            View findViewById4 = itemView.findViewById(R.id.tv_duration);
+            po3.d(findViewById4, "itemView.findViewById(R.id.tv_duration)");
+            this.duration = (AppCompatTextView) findViewById4;
+        }
+    }
+
+    public AudioEpoxyModel() {
+    }
+}

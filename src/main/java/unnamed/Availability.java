@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Availability {
+
+  /**
+   * A single yes-or-no query; implementations decide what counts as available.
+   */
+  boolean isAvailable();
+}

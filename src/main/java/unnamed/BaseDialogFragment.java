@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import galrozo.pro.ahoora.galrozo.R;
+import galrozo.pro.ahoora.galrozo.data.logger.model.JinLog;
+
+public abstract class BaseDialogFragment<T extends AppCompatActivity> extends InjectingFragment {
+
+    /**
+     * Must be injected before W runs, or W throws.
+     */
+    public LazyProvider<JinLogPublisher> logger;
+    public final Lazy navigationBundle;
+    public final Lazy fullScreen;
+    public final Lazy transparent;
+    public final Lazy appThemeEnabled;
+
+    public LazyProvider<ToastHelper> toast;
+
+    /**
+     * Each flag is read from the arguments lazily, on first use.
+     */
+    public BaseDialogFragment() {
+        this.navigationBundle = ViewUtils.lazy(new NavigationBundleReader());
+        this.fullScreen = ViewUtils.lazy(new BundleFlagReader(1, this));
+        this.transparent = ViewUtils.lazy(new BundleFlagReader(2, this));
+        this.appThemeEnabled = ViewUtils.lazy(new BundleFlagReader(0, this));
+    }
+
+    public final CommentScreenParams getNavigationArgs() {
+        return (CommentScreenParams) this.navigationBundle.getValue();
+    }
+
+    public final T getHostActivity() {
+        return (T) B0();
+    }
+
+    /**
+     * Flag 0 reads app_theme, 1 reads fullScreen and 2 reads transparent. Any other flag throws.
+     * fullScreen defaults to true when the key or arguments are missing; the others default to
+     * false.
+     */
+    public static final class BundleFlagReader extends LambdaBase implements Callback0<Boolean> {
+        public final int flag;
+        public final Object fragment;
+
+        @Override
+        public final Object invoke() {
+            Bundle arguments;
+            switch (this.flag) {
+                case 0:
+                    arguments = ((BaseDialogFragment) this.fragment).l;
+                    return (arguments != null ? arguments.getBoolean("app_theme", false) : false);
+                case 1:
+                    arguments = ((BaseDialogFragment) this.fragment).l;
+                    return (arguments != null ? arguments.getBoolean("fullScreen", true) : true);
+                case 2:
+                    arguments = ((BaseDialogFragment) this.fragment).l;
+                    return (arguments != null ? arguments.getBoolean("transparent", false) : false);
+                default:
+                    throw null;
+            }
+        }
+
+        public BundleFlagReader(int flag, Object fragment) {
+            super(0);
+            this.flag = flag;
+            this.fragment = fragment;
+        }
+    }
+
+    /**
+     * The navigationBundle parcelable is required. A missing one fails the null check on first
+     * getNavigationArgs.
+     */
+    private final class NavigationBundleReader extends LambdaBase implements Callback0<CommentScreenParams> {
+        NavigationBundleReader() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            Bundle arguments = BaseDialogFragment.this.l;
+            CommentScreenParams params = arguments != null ? (CommentScreenParams) arguments.getParcelable("navigationBundle") : null;
+            Intrinsics.checkNotNull(params);
+            Intrinsics.checkNotNullExpressionValue(params, "arguments?.getParcelable\u2026ants.NAVIGATION_BUNDLE)!!");
+            return params;
+        }
+    }
+
+    @Override
+    public void W(Bundle bundle) {
+        super.W(bundle);
+        LazyProvider<JinLogPublisher> logger = this.logger;
+        if (logger == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("logger");
+            throw null;
+        }
+        // Every opening is logged as DIALOG_OPEN under the concrete subclass's simple name.
+        JinLogPublisher logPublisher = logger.get();
+        String name = getClass().getSimpleName();
+        Intrinsics.checkNotNullExpressionValue(name, "this::class.java.simpleName");
+        JinLogPublisher.LogEventType action = JinLogPublisher.LogEventType.DIALOG_OPEN;
+        logPublisher.addLog(new JinLog(0, null, 0, null, action.name(), name, 15, null));
+        // Each enabled flag calls V0 with its own style, in this order.
+        if (((Boolean) fullScreen.getValue()).booleanValue()) {
+            V0(0, R.style.FullScreenDialog);
+        }
+        if (((Boolean) transparent.getValue()).booleanValue()) {
+            V0(0, R.style.TransparentDialog);
+        }
+        if (((Boolean) appThemeEnabled.getValue()).booleanValue()) {
+            V0(0, R.style.AppTheme);
+        }
+    }
+
+    @Override
+    public void c0() {
+        super.c0();
+        onReady();
+    }
+
+    public void onReady() {
+    }
+
+    @Override
+    public void s0() {
+        super.s0();
+        Dialog dialog = this.n0;
+        // With full screen on, the window is sized to MATCH_PARENT (-1) in both dimensions. This
+        // is skipped if there is no dialog or window.
+        if (dialog != null && (((Boolean) fullScreen.getValue()).booleanValue())) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setLayout(-1, -1);
+            }
+        }
+    }
+
+    /**
+     * When bit 2 of defaults is set, isLong is replaced by false. Long maps to 1 and short to 0.
+     */
+    public static void showToast(BaseDialogFragment fragment, String message, boolean isLong, int defaults, Object marker) {
+        if ((defaults & 2) != 0) {
+            isLong = false;
+        }
+        fragment.getClass();
+        Intrinsics.checkNotNullParameter(message, "message");
+        LazyProvider toast = fragment.toast;
+        // Must be injected before any toast is shown.
+        if (toast == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("toast");
+            throw null;
+        }
+        ToastHelper.show$default((ToastHelper) toast.get(), message, isLong ? 1 : 0, null, 4);
+    }
+}

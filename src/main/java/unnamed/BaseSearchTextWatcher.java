@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import galrozo.pro.ahoora.galrozo.ui.content.fragment.remoteStructure.remoteSearch.RemoteSearchFragment;
+
+public abstract class BaseSearchTextWatcher implements TextWatcher {
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        String text = s.toString();
+        RemoteSearchTextWatcher watcher = (RemoteSearchTextWatcher) this;
+        po3.e(text, "");
+        AppCompatImageView ivClear = RemoteSearchFragment.getBinding(watcher.fragment).searchLayout.ivClear;
+        po3.d(ivClear, "binding.searchLayout.ivClear");
+        ViewUtils.setVisible(ivClear, !po3.a(text, ""));
+        if (po3.a(text, "")) {
+            watcher.editText.setPadding(watcher.inputType, 0, watcher.inputType / 2, 0);
+        } else {
+            watcher.editText.setPadding(watcher.inputType, 0, watcher.inputType, 0);
+        }
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) { }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.util.SparseArray
+import android.view.MenuItem
+import androidx.core.util.forEach
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import galrozo.pro.ahoora.galrozo.R
+
+class BottomNavSelectionListener(
+    val onSelected: Function1<MenuItem, Unit>,
+    val fragmentManager: ChatMessage,
+    val fragmentTags: SparseArray<String>,
+    val selectedTagRef: SelectedTagRef,
+    val initialTag: String,
+    val homeFlag: HomeFlag,
+    val selectedTagLiveData: ki<Any>,
+) : BottomNavigationView.OnNavigationItemSelectedListener {
+
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        // This callback fires on every tap, even when the selection is then rejected.
+        onSelected(item)
+        // Returning false leaves the tapped item shown as unselected.
+        if (fragmentManager.T()) return false
+        val newlySelectedItemTag = fragmentTags.get(item.itemId)
+        // Re-selecting the current tab is ignored.
+        if (selectedTagRef.value == newlySelectedItemTag) return false
+
+        fragmentManager.Y(initialTag, 1)
+        val selectedFragment = fragmentManager.I(newlySelectedItemTag) as NavHostFragment
+        // When the initial tab is chosen, no transaction is built.
+        if (initialTag != newlySelectedItemTag) {
+            if_(fragmentManager).apply {
+                c(pg.a(7, selectedFragment))
+                v(selectedFragment)
+                fragmentTags.forEach { _, tag ->
+                    if (tag != newlySelectedItemTag) {
+                        g(fragmentManager.I(initialTag)!!)
+                    }
+                }
+                d(initialTag)
+                k(
+                    R.anim.nav_default_enter_anim,
+                    R.anim.nav_default_exit_anim,
+                    R.anim.nav_default_pop_enter_anim,
+                    R.anim.nav_default_pop_exit_anim,
+                )
+                p = true
+                e()
+            }
+        }
+        selectedTagRef.value = newlySelectedItemTag
+        // The flag is true exactly when the initial tab is active.
+        homeFlag.value = newlySelectedItemTag == initialTag
+        selectedTagLiveData.l(selectedFragment.T0())
+        return true
+    }
+}

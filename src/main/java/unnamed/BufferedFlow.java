@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BufferedFlow<T> extends FlowBase<T> {
+    public BufferedFlow(BaseDelegate<T> initialState) {
+    }
+}

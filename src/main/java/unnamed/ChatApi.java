@@ -1,0 +1,53 @@
+package unnamed;
+
+import ir.galrozo.core.chatSocket.models.ChatUser;
+import ir.galrozo.core.chatSocket.models.message.TextMessage;
+
+import java.util.List;
+
+/**
+ * ChatApi
+ *
+ * Network level api implementer for chat service.
+ *
+ * @param service  Retrofit interface implementation instance.
+ */
+public final class ChatApi {
+
+    public final ChatService service;
+    public final String apiVersion;
+
+    /**
+     * Api constructor.
+     *
+     * @param service  Service instance.
+     */
+    public ChatApi(ChatService service) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        this.service = service;
+        // Fixed version string. No constructor argument changes it.
+        this.apiVersion = "1";
+    }
+
+    /** Chat Retrofit ChatService */
+    public interface ChatService {
+
+        @Endpoint("counsel/users/allInTouchUsers")
+        Object getAllInTouchUsers(
+                @QueryParam("apiKey") String apiKey,
+                @QueryParam("type") String type,
+                Continuation<? super ApiResponse<List<ChatUser>>> continuation
+        );
+
+        /**
+         * toUserId goes into the path. The API key and type go into the query string.
+         */
+        @Endpoint("counsel/chat/history/{toUserId}")
+        Object getChatHistory(
+                @PathParam("toUserId") int toUserId,
+                @QueryParam("apiKey") String apiKey,
+                @QueryParam("type") String type,
+                Continuation<? super ApiResponse<List<TextMessage>>> continuation
+        );
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.databinding.ViewDataBinding;
+
+import galrozo.pro.ahoora.galrozo.ui.chat.fragments.chat.ChatFragment;
+
+/**
+ * Puts the chat screen into its loading state: the progress bar is shown and the empty-state root
+ * hidden, so the two never appear together.
+ */
+public final class ChatLoadingState extends qo3 implements jn3<bm3> {
+    public final FragmentHolder owner;
+
+    @Override
+    public Object a() {
+        r55.c.c("start", new Object[0]);
+        ProgressBar progressBar = ChatFragment.bindingOf(this.owner.this$0).progress;
+        po3.d(progressBar, "binding.progress");
+        ViewUtils.setVisible(progressBar, true);
+        ViewDataBinding viewDataBinding = ChatFragment.bindingOf(this.owner.this$0).emptyState;
+        po3.d(viewDataBinding, "binding.emptyState");
+        View view = viewDataBinding.d;
+        po3.d(view, "binding.emptyState.root");
+        ViewUtils.setVisible(view, false);
+        return bm3.a;
+    }
+
+    public ChatLoadingState(FragmentHolder fragmentHolder) {
+        super(0);
+        this.owner = fragmentHolder;
+    }
+}

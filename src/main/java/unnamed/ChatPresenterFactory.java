@@ -1,0 +1,28 @@
+package unnamed;
+
+import galrozo.pro.ahoora.galrozo.ui.chat.ChatActivity;
+
+public final class ChatPresenterFactory implements Provider2 {
+    public final Provider3<ChatActivity> activityProvider;
+    public final ChatModule factory;
+    public final Provider3<StatelessRepository> repositoryProvider;
+
+    public ChatPresenterFactory(ChatModule chatModule, Provider3<ChatActivity> activityProvider, Provider3<StatelessRepository> repositoryProvider) {
+        this.factory = chatModule;
+        this.activityProvider = activityProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        ChatModule chatModule = this.factory;
+        ChatActivity chatActivity = this.activityProvider.get();
+        StatelessRepository statelessRepository = this.repositoryProvider.get();
+        if (chatModule != null) {
+            NullChecks.checkParameter(chatActivity, "host");
+            NullChecks.checkParameter(statelessRepository, "statelessRepository");
+            return new DetailNavigator(chatActivity, statelessRepository);
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+
+public abstract class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+
+}

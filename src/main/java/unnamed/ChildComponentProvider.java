@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ChildComponentProvider implements InstanceProvider<Object> {
+
+    public final AppComponent outer;
+
+    public ChildComponentProvider(AppComponent outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public Object get() {
+        // Every call builds a new ChildComponent bound to outer; nothing is cached.
+        return outer.new ChildComponent();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public class ChunkedList<T> {
+
+    public final Object[] firstChunk;
+
+    public int writeIndex;
+
+    public Object[] currentChunk;
+
+    public ChunkedList(int bufferSize) {
+        this.firstChunk = new Object[bufferSize + 1];
+        this.currentChunk = firstChunk;
+    }
+
+
+    public void add(T o) {
+        int index = this.writeIndex;
+
+        // the last slot of a full chunk links to the next chunk
+        if (index == 4) {
+            Object[] next = new Object[5];
+            this.currentChunk[4] = next;
+            this.currentChunk = next;
+            index = 0;
+        }
+
+        this.currentChunk[index] = o;
+        ++index;
+        this.writeIndex = index;
+
+
+    }
+}

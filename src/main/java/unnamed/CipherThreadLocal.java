@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+import javax.crypto.Cipher;
+
+public final class CipherThreadLocal extends ThreadLocal {
+    @Override // java.lang.ThreadLocal
+    public final Object initialValue() {
+        try {
+            return (Cipher) CryptoFactory.CIPHER.getInstance("AES/CTR/NOPADDING");
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

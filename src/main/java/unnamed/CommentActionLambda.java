@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import ir.galrozo.core.models.JinComment;
+import ir.galrozo.core.models.base.StructureAction;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class CommentActionLambda extends LambdaBase implements Function1<List<? extends StructureAction>, UnitValue> {
+    public final CommentDialogOwner owner;
+
+    public CommentActionLambda(CommentDialogOwner owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        List<StructureAction> actions;
+        actions = (List<StructureAction>) o;
+        Iterator<StructureAction> iterator = actions.iterator();
+        Object found;
+        while (true) {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+
+            found = iterator.next();
+            if (Intrinsics.areEqual(((StructureAction) found).getAction(), ContentAction.COMMENT.name())) {
+                break;
+            }
+        }
+
+        StructureAction action = (StructureAction) found;
+        if (action != null) {
+            Gson gson = owner.dialog.gson;
+            if (gson == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("gson");
+                throw null;
+            }
+            String json = ViewUtils.encode(ViewUtils.fromJson(gson, action.getPayload()).asText());
+            String commentJson = json.substring(1, json.length() - 1);
+            Gson commentGson = owner.dialog.gson;
+            if (commentGson == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("gson");
+                throw null;
+            }
+            Object parsed = commentGson.fromJson(commentJson, JinComment.class);
+            JinComment comment = (JinComment) ViewUtils.toWrapper(JinComment.class).cast(parsed);
+            WriteCommentDialog dialog = this.owner.dialog;
+            Intent resultIntent = new Intent();
+
+            resultIntent.putExtra("comment_extra", comment);
+            Fragment hostFragment = dialog.getHostFragment();
+            if (hostFragment != null) {
+                hostFragment.onActivityResult(1569, Activity.RESULT_OK, resultIntent);
+            }
+            dialog.dismissDialog(false, false);
+        }
+
+
+        return UnitValue.INSTANCE;
+    }
+}

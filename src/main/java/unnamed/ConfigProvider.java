@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ConfigProvider implements ConfigSource {
+    public static final ConfigSource INSTANCE = new ConfigProvider();
+
+    @Override
+    public final Object getConfig() {
+        List values = ConfigDefaults.VALUES;
+        return ((FlagValues) FlagGroup.SUPPLIER.getConfig()).readValue();
+    }
+}

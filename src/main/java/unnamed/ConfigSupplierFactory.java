@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ConfigSupplierFactory implements oc3 {
+
+    public final ol3<ConfigSource2> configProvider;
+
+    @Override
+    public Object get() {
+        // Each call fetches a fresh source and wraps it in a new ConfigImpl. Nothing is cached
+        // here.
+        ConfigSource2 configSource = configProvider.get();
+        return new ConfigImpl(configSource);
+    }
+
+
+    public ConfigSupplierFactory(ol3<ConfigSource2> configProvider) {
+        this.configProvider = configProvider;
+    }
+
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import ir.galrozo.core.models.JinTypes;
+import ir.galrozo.core.models.base.StructureAction;
+
+import java.util.List;
+
+import galrozo.pro.ahoora.galrozo.data.content.models.ActionResponse;
+
+/**
+ * Repository class that manages operations on [Content] data.
+ */
+public final class ContentRepository extends BaseRepository {
+
+    public final LocalContentRepository localRepository;
+    public final RemoteSessionHolder remoteRepository;
+    public final CompositeDisposable compositeDisposable;
+    public final Gson gson;
+    public final String tag = ContentRepository.class.getSimpleName();
+
+    public ContentRepository(LocalContentRepository localContentRepository,
+                             RemoteSessionHolder remoteContentRepository,
+                             CompositeDisposable compositeDisposable,
+                             KeyManager keyManager,
+                             Gson gson) {
+        super(keyManager);
+        {
+            this.localRepository = localContentRepository;
+            this.remoteRepository = remoteContentRepository;
+            this.compositeDisposable = compositeDisposable;
+            this.gson = gson;
+        }
+    }
+
+    /**
+     * Enum values are matched by name() against stored rows, so renaming a constant breaks the
+     * lookup of existing data.
+     */
+    public Observable<ActionRequest> getAction(String itemId, JinTypes type,
+                                               ContentAction action) {
+        return this.localRepository.actionDao.getAction(itemId, type.name(), action.name());
+    }
+
+    public Observable<List<ActionRequest>> getActions(String itemId,
+                                                      JinTypes type) {
+        return localRepository.actionDao.getActions(itemId, type.name());
+    }
+
+    public Observable<Boolean> toggleAction(String itemId, JinTypes type,
+                                            ContentAction action) {
+        // RATE and VIEW are one-way. The checked Exception escapes undeclared through sneakyThrow,
+        // so callers receive a plain Exception rather than a RuntimeException.
+        if (CollectionsKt.listOf(new ContentAction[]{ContentAction.RATE, ContentAction.VIEW})
+                .contains(action)) {
+            throw sneakyThrow(new Exception("status of " + action + " can not be reversed"));
+        }
+
+        // Reads the stored status, negates it, then stores and sends the negated value. These side
+        // effects run on every subscription, not when this method is called.
+        Observable statusObservable = this.getAction(itemId, type, action).map(StatusMapper.INSTANCE);
+        Observable reversedObservable = statusObservable.map(NegateMapper.INSTANCE);
+        Observable toggledObservable = reversedObservable.map(new Transformer() {
+            @Override
+            public Object apply(Object o) {
+                Boolean it = (Boolean) o;
+                ContentRepository.this.localRepository.actionDao
+                        .setAction(itemId, type.name(), action.name(), it.booleanValue());
+                ContentRepository.this
+                        .sendAction(action, itemId, type, it.booleanValue(), "", null);
+                return it;
+            }
+        });
+        Scheduler subscribeScheduler = Schedulers.IO;
+        if (subscribeScheduler == null) {
+            throw new NullPointerException("scheduler is null");
+        }
+        // The lookup and side effects run on the IO scheduler, and results are delivered on the
+        // Android main thread.
+        ObservableSubscribeOn subscribed = new ObservableSubscribeOn<>(toggledObservable, subscribeScheduler);
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
+        ObservableObserveOn obs = new ObservableObserveOn<>(subscribed, mainScheduler);
+        return obs;
+    }
+
+    /**
+     * statusChangeMessage may be null; Loading is posted on subscribe and Failure on error only
+     * when it is given.
+     */
+    public void sendAction(ContentAction action, String itemId, JinTypes type, boolean success,
+                           String payload,
+                           MutableLiveData<Resource<List<StructureAction>>> statusChangeMessage) {
+        RemoteSessionHolder remote = this.remoteRepository;
+        String apiKey = this.getApiKey();
+        String actionName = action.name();
+        BaseDelegate<ActionResponse> request = remote.service.sendAction(apiKey, itemId,
+                actionName, success, payload).subscribeOn(Schedulers.IO)
+                .observeOn(Schedulers.COMPUTATION);
+        BaseDelegate withLoading = request.doOnSubscribe(new SuccessCallback<>(statusChangeMessage));
+        Transformer toResult = new Transformer() {
+            @Override
+            public Object apply(Object o) {
+                ActionResponse it = (ActionResponse) o;
+                List<StructureAction> structureActions = ViewUtils
+                        .parseStructureActions(ContentRepository.this.gson, it.getStructureAction());
+                return new ActionResult(it.getStatus(), structureActions);
+            }
+        };
+        Disposable disposable = new MapObservable<>(withLoading,
+                toResult).doOnNext(new Consumer() {
+            @Override
+            public void accept(Object o) {
+                // Structure actions from the response are applied before the result reaches
+                // ResultCallback.
+                ViewUtils.applyStructureActions(((ActionResult) o).structureActions, itemId, type.name(),
+                        new ActionCallback(this));
+            }
+        }).subscribe(new ResultCallback<>(statusChangeMessage),
+                new Consumer() {
+                    @Override
+                    public void accept(Object o) {
+                        Throwable err = (Throwable) o;
+                        Timber.tag(tag).e(err,
+                                " error happened");
+                        err.printStackTrace();
+                        if (statusChangeMessage != null) {
+                            statusChangeMessage.postValue(new Resource.Failure(err));
+                        }
+                    }
+                }, ContentRepositoryNoop.EMPTY_ACTION, ContentRepositoryNoop.EMPTY_CONSUMER);
+        // Adding the disposable to the composite lets clearing that composite cancel the request.
+        ViewUtils.addTo(disposable,
+                this.compositeDisposable);
+    }
+
+    /**
+     * Throws the given throwable without requiring it to be declared.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Never returns; the RuntimeException return type lets callers write "throw
+        // sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

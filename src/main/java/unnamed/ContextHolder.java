@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextHolder {
+    public final Context appContext;
+
+    public ContextHolder(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        Preconditions.checkNotNull(applicationContext);
+        this.appContext = applicationContext;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+public class ContextSingleton {
+	public static ContextSingleton instance;
+	public final Context applicationContext;
+
+	/**
+	 * Keeps the application context rather than the one passed in. The context is checked only on
+	 * the first call, and later calls ignore it.
+	 */
+	public static ContextSingleton getInstance(final Context context) {
+		if (instance == null) {
+			synchronized (ContextSingleton.class) {
+				if (instance == null) {
+					if (null == context) {
+						throw new IllegalArgumentException("Context must not be null.");
+					}
+					final Context applicationContext = context.getApplicationContext();
+					instance = new ContextSingleton(applicationContext);
+				}
+			}
+		}
+		return instance;
+	}
+
+	public ContextSingleton(final Context applicationContext) {
+		this.applicationContext = applicationContext;
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Chains work: receives a finished result and returns the next Task to wait on.
+ */
+public interface Continuation3<TResult, TContinuationResult> {
+    Task<TContinuationResult> then(TResult result);
+}

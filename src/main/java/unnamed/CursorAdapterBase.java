@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class CursorAdapterBase extends fe {
+    public LayoutInflater inflater;
+    public int layoutResId;
+    public int layoutResIdCopy;
+
+    @Deprecated
+    public CursorAdapterBase(Context context, int layoutResId, Cursor c, boolean autoRequery){
+        // the cursor argument is dropped; super always starts with a null cursor
+        super(context, (Cursor) null, autoRequery);
+        this.layoutResId = layoutResId;
+        this.layoutResIdCopy = layoutResId;
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    @Override
+    public View d(Context context, Cursor cursor, ViewGroup viewGroup) {
+        // inflates without attaching to the parent, as list rows must be; the parent only supplies
+        // layout params
+        return this.inflater.inflate(layoutResIdCopy, viewGroup, false);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultProviderFactory implements Provider2 {
+	public static final DefaultProviderFactory INSTANCE = new DefaultProviderFactory();
+
+	@Override
+	public Object get() {
+		// Every call returns a new DefaultProvider. Only the factory itself is shared.
+		return new DefaultProvider();
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultRegistry {
+    /**
+     * Volatile so a reassigned registry becomes visible to every thread at once.
+     */
+    public static volatile ei1 registry = new ei1(null);
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import java.util.Map;
+
+public final class DelegatingWorkerFactory extends WorkerFactoryBase {
+
+    public final Map<Class<? extends ListenableWorker>, Provider3<ChildWorkerFactory>> workerProviders;
+
+    @Override
+    public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+        po3.e(appContext, "appContext");
+        po3.e(workerClassName, "workerClassName");
+        po3.e(workerParameters, "workerParameters");
+        Logger2.instance.log("workerName: " + workerClassName, new Object[0]);
+        if (po3.a(workerClassName, "androidx.work.impl.workers.ConstraintTrackingWorker")) {
+            return null;
+        }
+        Map.Entry<Class<? extends ListenableWorker>, Provider3<ChildWorkerFactory>> workerProviderEntry = null;
+
+        for (Map.Entry<Class<? extends ListenableWorker>, Provider3<ChildWorkerFactory>> entry : workerProviders.entrySet()) {
+            Class workerClass;
+            try {
+                workerClass = Class.forName(workerClassName);
+            } catch (ClassNotFoundException e) {
+                throw sneakyThrow(e);
+            }
+            if (workerClass.isAssignableFrom(entry.getKey())) {
+                workerProviderEntry = entry;
+                break;
+            }
+        }
+
+        Provider3<ChildWorkerFactory> provider = workerProviderEntry != null ? workerProviderEntry.getValue() : null;
+        if (provider != null) {
+            return provider.get().create(appContext, workerParameters);
+        } else {
+            throw new IllegalArgumentException(Strings.concat("unknown worker class name: ", workerClassName));
+        }
+    }
+
+    public DelegatingWorkerFactory(Map<Class<? extends ListenableWorker>, Provider3<ChildWorkerFactory>> map) {
+        po3.e(map, "workerProviders");
+        this.workerProviders = map;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import galrozo.pro.ahoora.galrozo.ui.base.NavigatorHost;
+
+public final class DetailNavManager {
+    public final NavigatorHost host;
+    public final StatelessRepository statelessRepository;
+    public NavConfig config = new NavConfig(false, null, 3);
+
+    public DetailNavManager(NavigatorHost host, StatelessRepository statelessRepository) {
+        Intrinsics.e(host, "host");
+        Intrinsics.e(statelessRepository, "statelessRepository");
+        this.host = host;
+        this.statelessRepository = statelessRepository;
+    }
+
+    public final void popDetailBackStack() {
+        NavigatorHost navigatorHost = this.host;
+        while (navigatorHost.getNavController().popBackStack()) {
+            Logger.tree.debug("popDetailBackStack1", new Object[0]);
+        }
+        navigatorHost.collapseBottomSheet();
+    }
+
+    public final void navigate(int action, CommentScreenParams navigationBundle) {
+        Intrinsics.e(navigationBundle, "navigationBundle");
+        if (action != -1) {
+            NavigatorHost navigatorHost = this.host;
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("navigationBundle", navigationBundle);
+            NavConfig navConfig = this.config;
+            Intrinsics.e(navConfig, "config");
+            boolean singleTop = navConfig.singleTop;
+            NavAnimations anim = navConfig.anim;
+            NavigationOptions build = new NavigationOptions(singleTop, -1, false, anim.enterAnim, anim.exitAnim, anim.popEnterAnim, anim.popExitAnim);
+            Intrinsics.d(build, "NavOptions.Builder()\n   \u2026ig.anim)\n        .build()");
+            navigatorHost.getClass();
+            Intrinsics.e(bundle, "navigationBundle");
+            Intrinsics.e(build, "navOptions");
+            navigatorHost.getNavController().navigate(action, bundle, build);
+            navigatorHost.getBottomSheetBehavior().setState(3);
+            return;
+        }
+        throw sneakyThrow(new Exception(Strings.concat("invalid actionId (", action, ')')));
+    }
+
+    public final boolean hasBackStack() {
+        return this.host.getNavController().popBackStack();
+    }
+
+    public final void loadItem(String itemId) {
+        Intrinsics.e(itemId, "itemId");
+        NavigatorHost navigatorHost = this.host;
+        StatelessRepository statelessRepository = this.statelessRepository;
+        statelessRepository.getClass();
+        Intrinsics.e(itemId, "itemId");
+        MutableLiveData liveData = new MutableLiveData();
+        RepositoryAccessor repositoryAccessor = statelessRepository.accessor;
+        repositoryAccessor.getClass();
+        Intrinsics.e(itemId, "itemId");
+        Disposable subscribe = ViewUtils.applySchedulers(repositoryAccessor.remoteStatelessRepository.fetchItem(repositoryAccessor.credentials(), itemId)).doOnSubscribe(new LoadingOnSubscribe(liveData)).subscribe(new SuccessConsumer(liveData), new ErrorConsumer(liveData), new CompleteAction(liveData), EmptyHolder.EMPTY_CONSUMER);
+        Intrinsics.d(subscribe, "remoteStatelessRepositor…t.Complete\n            })");
+        ViewUtils.addTo(subscribe, statelessRepository.disposables);
+        final class OnSuccess extends Lambda implements Function1<String, Unit> {
+            OnSuccess() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object receiver) {
+                String it = (String) receiver;
+                Intrinsics.e(it, "");
+                CustomTabsLauncher.open(DetailNavManager.this.host, it);
+                return Unit.INSTANCE;
+            }
+        }
+        OnSuccess onSuccess = new OnSuccess();
+        Intrinsics.e(navigatorHost, "$this$liveJob");
+        Intrinsics.e(liveData, "liveData");
+        Intrinsics.e(onSuccess, "onSuccess");
+        CoroutineScopeHolder scope = ViewUtils.scopeHolderOf(navigatorHost);
+        ViewUtils.observe(navigatorHost, liveData, new LiveJobObserver(navigatorHost, scope, onSuccess));
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Every call returns the same shared EmptyIterator instance.
+ */
+public final class EmptyIterable implements Iterable<Object> {
+    @Override
+    public final Iterator<Object> iterator() {
+        return EmptyIterator.INSTANCE;
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import galrozo.pro.ahoora.galrozo.R;
+
+public class EpoxyProfileModel extends CenterItem implements GeneratedModel {
+  public OnModelVisibilityChangedListener<EpoxyProfileModel, CenterItem.CenterViewHolder> onVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public EpoxyHolder createNewHolder() {
+    return new CenterItem.CenterViewHolder();
+  }
+
+  @Override
+  public int getDefaultLayout() {
+    return R.layout.epoxy__layout_content_profile;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalHeight, int totalWidth,
+      EpoxyHolder object) {
+    CenterItem.CenterViewHolder holder = (CenterItem.CenterViewHolder) object;
+    OnModelVisibilityChangedListener<EpoxyProfileModel, CenterItem.CenterViewHolder> listener = onVisibilityChangedListener_epoxyGeneratedModel;
+    if (listener != null) {
+      listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, totalHeight, totalWidth);
+    }
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder object) {
+    // Visibility state changes are not forwarded.
+  }
+
+  @Override
+  public EpoxyModel id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public EpoxyModel id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    controller.addInternal(this);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof EpoxyProfileModel)) return false;
+    if (!super.equals(o)) return false;
+    EpoxyProfileModel that = (EpoxyProfileModel) o;
+    if ((onVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onClick == null) != (that.onClick == null)) {
+      return false;
+    }
+    if ((structure == null) != (that.structure == null)) {
+      return false;
+    }
+    if ((gson == null) != (that.gson == null)) {
+      return false;
+    }
+    if ((detailNavManager == null) != (that.detailNavManager == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + 0;
+    result = 31 * result + 0;
+    result = 31 * result + 0;
+    result = 31 * result + (onVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onClick != null ? 1 : 0);
+    result = 31 * result + (structure != null ? 1 : 0);
+    result = 31 * result + (gson != null ? 1 : 0);
+    result = 31 * result + (detailNavManager != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "EpoxyProfileModel_{"
+        + "onClick=" + onClick
+        + ", structure=" + structure
+        + ", gson=" + gson
+        + ", detailNavManager=" + detailNavManager
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, Object object) {
+    // Visibility state changes are not forwarded.
+  }
+
+  public void unbind(CenterItem.CenterViewHolder holder) {
+    Intrinsics.checkNotNullParameter(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
+    disposal:
+    {
+      try {
+        Disposable disposable = this.disposable1;
+        if (disposable != null) {
+          disposable.dispose();
+          break disposal;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("disposable1");
+      } catch (Exception e) {
+        break disposal;
+      }
+      throw null;
+    }
+    AppCompatImageView avatar = holder.avatar;
+    if (avatar == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("avatar");
+      throw null;
+    }
+    avatar.setImageDrawable(null);
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalHeight, int totalWidth,
+      Object object) {
+    CenterItem.CenterViewHolder holder = (CenterItem.CenterViewHolder) object;
+    OnModelVisibilityChangedListener<EpoxyProfileModel, CenterItem.CenterViewHolder> listener = onVisibilityChangedListener_epoxyGeneratedModel;
+    if (listener != null) {
+      listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, totalHeight, totalWidth);
+    }
+  }
+
+  @Override
+  public void handlePreBind(EpoxyViewHolder holder, Object object, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.",position);
+  }
+
+  @Override
+  public void handlePostBind(Object object, int position) {
+      validateStateHasNotChangedSinceAdded("The model was changed during the bind call.",position);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Base event carrying a payload of type T, a Priority and an Integer code.
+ */
+public abstract class Event<T> {
+   public abstract T b();
+
+   public abstract Priority c();
+
+   public abstract Integer getCode();
+}

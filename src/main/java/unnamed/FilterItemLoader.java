@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Maps an item id to a LiveData that receives the outcome of a remote fetch for that id.
+ */
+public final class FilterItemLoader<I, O> implements Converter {
+	public final FilterDependencies dependencies;
+
+	@Override
+	public Object convert(Object obj) {
+		String str = (String) obj;
+		FilterRepository filterRepository = this.dependencies.repository;
+		Intrinsics.checkNotNullExpressionValue(str, "it");
+		Objects.requireNonNull(filterRepository);
+		Intrinsics.checkNotNullParameter(str, "itemId");
+		// Returned at once and filled later by the success, result, error and completion
+		// consumers.
+		MutableLiveData mutableLiveData = new MutableLiveData<>();
+		RemoteFilterRepository remoteFilterRepository = filterRepository.remoteFilterRepository;
+		String apiKey = filterRepository.getApiKey();
+		Objects.requireNonNull(remoteFilterRepository);
+		Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+		Intrinsics.checkNotNullParameter(str, "itemId");
+		Disposable subscribe = ViewUtils.toSingle(remoteFilterRepository.api.fetch(apiKey, str)).doOnSuccess(new SuccessConsumer<>(mutableLiveData))
+		              .subscribe(
+				              new ResultConsumer<>(mutableLiveData),
+				              new ErrorConsumer<>(
+						              mutableLiveData),
+				              new CompleteAction(mutableLiveData),
+				              EmptyHolder.EMPTY_ACTION
+		                        );
+		Intrinsics.checkNotNullExpressionValue(
+				subscribe,
+				"remoteFilterRepository.g\u2026esult.Complete\n        })"
+		                                      );
+		// The subscription is added to the repository's composite so that disposing the composite
+		// also disposes this fetch.
+		ViewUtils.addTo(subscribe, filterRepository.compositeDisposable);
+		return mutableLiveData;
+	}
+
+	public FilterItemLoader(FilterDependencies filterDependencies) {
+		this.dependencies = filterDependencies;
+	}
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import ir.galrozo.core.models.filter.Filters;
+
+import java.util.List;
+
+public final class FilterWrapper {
+    /**
+     * Only filterId and items carry JSON names; type has no such annotation.
+     */
+    @JsonName("filterId")
+    private final String filterId;
+    @JsonName("items")
+    private final List<String> items;
+    public final Filters type;
+
+    public final String getFilterId() {
+        return this.filterId;
+    }
+
+    public final List<String> getItems() {
+        return this.items;
+    }
+
+    /**
+     * This constructor always sets type to null; neither the filters argument nor the mask changes
+     * that.
+     */
+    public FilterWrapper(String filterId2, List list, Filters filters, int i) {
+        NullChecks.checkParameterNotNull(filterId2, "filterId");
+        NullChecks.checkParameterNotNull(list, "items");
+        int defaultsMask = i & 4;
+        this.filterId = filterId2;
+        this.items = list;
+        this.type = null;
+    }
+
+    public FilterWrapper(String filterId2, List<String> items2, Filters type2) {
+        NullChecks.checkParameterNotNull(filterId2, "filterId");
+        NullChecks.checkParameterNotNull(items2, "items");
+        this.filterId = filterId2;
+        this.items = items2;
+        this.type = type2;
+    }
+
+    /**
+     * Equality and hashing are by identity, so two wrappers with the same fields are not equal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return super.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = StringBuilders.start("FilterWrapper(filterId=");
+        builder.append(this.filterId);
+        builder.append(", items=");
+        builder.append(this.items);
+        builder.append(", type=");
+        builder.append(this.type);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * A generic pair helper.
+ */
+public class GenericPair<T> {
+
+    public T first;
+
+    public T second;
+
+    /**
+     * Checks the fields of the given {@link Pair} for equality with the fields of this one.
+     *
+     * @param o the {@link Pair} to which this one is to be checked for equality
+     * @return true if both fields are considered equal
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof Pair)) {
+            return false;
+        }
+        Pair p = (Pair) o;
+        Object otherFirst = p.first;
+        Object otherSecond = p.second;
+        return (otherFirst == first || (otherFirst != null && otherFirst.equals(first)))
+                && (otherSecond == second || (otherSecond != null && otherSecond.equals(second)));
+    }
+
+    /**
+     * Compute a hash code using the hash codes of the underlying objects
+     *
+     * @return a hashcode of the Pair
+     */
+    @Override
+    public int hashCode() {
+        // XOR makes (a, b) and (b, a) hash the same. Equal non-null fields hash to 0, and null
+        // fields count as 0.
+        return (first == null ? 0 : first.hashCode()) ^ (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        // Null fields print as "null", for example "Pair{null x}".
+        return "Pair{" + String.valueOf(first) + " "
+                + String.valueOf(second) + "}";
+    }
+}

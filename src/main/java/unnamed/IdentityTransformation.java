@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.security.MessageDigest;
+
+/**
+ * Returns the given resource unchanged at any size, and adds nothing to the disk cache key.
+ */
+public final class IdentityTransformation<T> implements ResourceTransformation<T> {
+
+    public static final ResourceTransformation<?> INSTANCE = new IdentityTransformation<>();
+
+    @Override
+    public Resource2<T> transform(Context context, Resource2<T> resource, int i, int i1) {
+        return resource;
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+    }
+}

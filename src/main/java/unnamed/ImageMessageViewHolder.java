@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import ir.galrozo.core.chatSocket.models.message.IMessage;
+import ir.galrozo.core.chatSocket.models.message.ImageMessage;
+import ir.galrozo.core.models.JinImage;
+import ir.galrozo.core.models.JinTypes;
+import ir.galrozo.core.models.Structure;
+import ir.galrozo.core.models.StructureInfo;
+
+public final class ImageMessageViewHolder extends BaseViewHolder {
+    public final ProfileImageBinding binding;
+
+    public ImageMessageViewHolder(ProfileImageBinding profileImageBinding) {
+        super(profileImageBinding.d);
+        po3.e(profileImageBinding, "binding");
+        View view = profileImageBinding.d;
+        po3.d(view, "binding.root");
+        this.binding = profileImageBinding;
+    }
+
+    @Override
+    public void bind(IMessage iMessage, Bundle bundle) {
+        po3.e(iMessage, "message");
+        po3.e(bundle, "bundle");
+        // Binding a message that is not an ImageMessage fails here with a ClassCastException.
+        ImageMessage imageMessage = (ImageMessage) iMessage;
+        // A failure while formatting the time is only printed, and the time view keeps whatever
+        // text it had before.
+        try {
+            r55.c.c("time is %s", new Object[]{iMessage.getDateTime()});
+            TextView textView = this.binding.status.tvTime;
+            po3.d(textView, "binding.status.tvTime");
+            textView.setText(MessageTimeFormatter.getInstance().format(iMessage.getDateTime()));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Each bind sets a new listener, replacing the old one, so a click always uses the message
+        // bound last.
+        this.binding.photo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Structure structure = new Structure();
+                // The structure carries empty info and gm3.f items; only the image URL is passed
+                // on through the arguments.
+                structure.setInfo(new StructureInfo(null, null, null, null, null, null, null, null, false, false, 0, false, 4095, null));
+                structure.setItems(gm3.f);
+                BaseViewHolder holder = ImageMessageViewHolder.this;
+                s73 gson = holder.gson;
+                // A click before gson and detailNavManager are set ends in an exception rather
+                // than navigating.
+                if (gson == null) {
+                    po3.k("gson");
+                    throw null;
+                }
+                DetailNavManager detailNavManager = holder.detailNavManager;
+                if (detailNavManager == null) {
+                    po3.k("detailNavManager");
+                    throw null;
+                }
+                // Puts the image URL into the arguments of the opened detail.
+                final class ImageUrlArguments extends qo3 implements un3<Bundle, bm3> {
+                    ImageUrlArguments() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object e(Object receiver) {
+                        Bundle arguments = (Bundle) receiver;
+                        po3.e(arguments, "$receiver");
+                        // Reads the URL at click time from the message captured when this view was
+                        // bound.
+                        arguments.putString("url", ((ImageMessage) iMessage).getImageUrl());
+                        return bm3.a;
+                    }
+                }
+                new StructureNavigator(structure, gson, detailNavManager, null, null, 24).navigate(JinTypes.JinImage, new JinImage(null, null, null, null, null, 31, null), new ImageUrlArguments());
+            }
+        });
+        r55.c.c("imageUrl is " + imageMessage.getImageUrl(), new Object[0]);
+        View view = this.binding.d;
+        po3.d(view, "binding.root");
+        // The photo and the sender avatar are both loaded through g42.v2 using the root view's
+        // context.
+        g42.v2(view.getContext()).y(imageMessage.getImageUrl()).K(this.binding.photo);
+        View view2 = this.binding.d;
+        po3.d(view2, "binding.root");
+        g42.v2(view2.getContext()).y(iMessage.getFromImageUrl()).K(this.binding.avatarImage);
+        ImageView imageView = this.binding.status.ivDelivery;
+        po3.d(imageView, "binding.status.ivDelivery");
+        // 8 is View.GONE, so image messages never show a delivery indicator.
+        imageView.setVisibility(8);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyedFactory {
+    KeyHandle create(String keyId);
+}

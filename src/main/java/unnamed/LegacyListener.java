@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Deprecated. It joins ChangeListener and EventListener into one type without adding members.
+ */
+@Deprecated
+public interface LegacyListener extends ChangeListener, EventListener {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ListListener {
+
+  void onItemsAdded(List<String> paths);
+
+  void onItemsRemoved(List<String> paths);
+
+}

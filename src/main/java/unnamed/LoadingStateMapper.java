@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LoadingStateMapper<I, O> implements Function {
+    public final StateViewModel viewModel;
+
+    public LoadingStateMapper(StateViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        // The input must be a Boolean but is ignored. The current loading state is returned.
+        Boolean bool = (Boolean) o;
+        return viewModel.loadingState.getValue();
+    }
+}

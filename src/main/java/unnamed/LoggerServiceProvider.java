@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Factory that asks the provider for a Retrofit instance on every get() call and builds a
+ * LoggerService from it.
+ */
+public final class LoggerServiceProvider implements Factory {
+
+    public final ServiceModule retrofitComponent;
+
+    public final Provider<Retrofit> retrofitProvider;
+
+    public LoggerServiceProvider(ServiceModule module, Provider<Retrofit> provider) {
+        this.retrofitComponent = module;
+        this.retrofitProvider = provider;
+    }
+
+    @Override
+    public Object get() {
+        return (LoggerService) Strings.createService(this.retrofitComponent, this.retrofitProvider.get(), "retrofit", LoggerService.class, "retrofit.create(LoggerService::class.java)");
+    }
+}

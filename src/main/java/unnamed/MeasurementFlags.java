@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MeasurementFlags implements FeatureFlagSupplier {
+
+  /**
+   * Created once in the static initializer and read by isAndroidIdDeleteEnabled.
+   */
+  public static final Flag<Boolean> ANDROID_ID_DELETE_FLAG;
+
+  static {
+    FlagFactory factory = new FlagFactory(ProviderUriBuilder.getContentUri("com.google.android.gms.measurement"));
+    ANDROID_ID_DELETE_FLAG = factory.createFlag("measurement.androidId.delete_feature", true);
+    factory.createFlag("measurement.log_androidId_enabled", false);
+  }
+
+  @Override
+  public final boolean isAndroidIdDeleteEnabled() {
+    return ANDROID_ID_DELETE_FLAG.get();
+  }
+}

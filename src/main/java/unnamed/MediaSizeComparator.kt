@@ -1,0 +1,8 @@
+package unnamed
+
+object MediaSizeComparator : Comparator<ke3> {
+	override fun compare(first: ke3, second: ke3): Int {
+		// Orders items by i in descending order, larger first.
+		return (second.i - first.i).toInt()
+	}
+}

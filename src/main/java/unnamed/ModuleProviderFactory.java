@@ -1,0 +1,14 @@
+package unnamed;
+
+public class ModuleProviderFactory implements Provider3<Object> {
+    public final ApplicationComponent.GodComponent moduleFactory;
+
+    public ModuleProviderFactory(ApplicationComponent.GodComponent moduleFactory) {
+        this.moduleFactory = moduleFactory;
+    }
+
+    @Override
+    public Object get() {
+        return moduleFactory.new ModuleComponentBuilder(null);
+    }
+}

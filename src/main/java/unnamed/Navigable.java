@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Navigable {
+    ViewState getState();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Every lifecycle callback is an empty method, for callers needing an inert listener.
+ */
+public class NoOpListener2 implements KeysetAccessor {
+  @Override
+  public void onStart() {}
+
+  @Override
+  public void onStop() {}
+
+  @Override
+  public void onDestroy() {}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
+
+public final class NobatPromptHolderFactory implements DependencyFactory {
+    public final DependencyProvider<GodActivity> activityProvider;
+    public final GodActivityModule module;
+    public final DependencyProvider<PrefsManager> prefsProvider;
+
+    /**
+     * Every call builds a new holder from the activity and prefs providers. The module is stored
+     * but not read here.
+     */
+    @Override
+    public Object get() {
+        return new NobatPromptHolder(this.activityProvider.get(), this.prefsProvider.get());
+    }
+
+    public NobatPromptHolderFactory(GodActivityModule module2, DependencyProvider<GodActivity> activity, DependencyProvider<PrefsManager> prefs) {
+        super();
+        this.module = module2;
+        this.activityProvider = activity;
+        this.prefsProvider = prefs;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class NonNullProvider implements oc3 {
+    public static final NonNullProvider INSTANCE = new NonNullProvider();
+
+    @Override
+    public Object get() {
+        final pk0 result = pk0.a;
+        g42.s(result, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+    }
+}

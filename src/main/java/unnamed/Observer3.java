@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Provides a mechanism for receiving push-based notification.
+ *
+ * @param <T> the value type
+ */
+public interface Observer3<T> {
+
+    void onNext(T t);
+
+	void onSubscribe(wf3 d);
+
+	void onError(Throwable e);
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class PhoneSubmitRunnable(val outer: PhoneSubmitCapture) : Runnable {
+    override fun run() {
+        outer.fragment.binding.progressView.r(1f)
+        // Surrounding whitespace is trimmed before the number reaches the view model.
+        outer.fragment.viewModel.phoneNumber.l(outer.phone.trim())
+    }
+}

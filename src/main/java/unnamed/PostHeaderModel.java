@@ -1,0 +1,143 @@
+package unnamed;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import galrozo.pro.ahoora.galrozo.R;
+
+/**
+ * Epoxy model for a post header shown with the post information layout.
+ */
+public class PostHeaderModel extends PostItemModel implements GeneratedItemModel {
+
+    @Override
+    public ItemHolder createNewHolder() {
+        return new PostItemViewHolder();
+    }
+
+    /**
+     * Clears the icon so a recycled holder does not show the previous post's image. A holder whose
+     * icon was never set throws.
+     */
+    public void unbind(PostItemViewHolder holder) {
+        po3.e(holder, "holder");
+        po3.e(holder, "holder");
+        AppCompatImageView icon = holder.icon;
+        if (icon == null) {
+            po3.k("icon");
+            throw null;
+        } else {
+            icon.setImageDrawable(null);
+        }
+    }
+
+    @Override
+    public void validateBind(Object object, int position) {
+        PostItemViewHolder viewHolder = (PostItemViewHolder) object;
+        // Fails if the model was mutated while it was being bound at this position.
+        checkNotChanged("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void validateAddedModel(ItemViewHolder itemViewHolder, Object object, int position) {
+        PostItemViewHolder viewHolder = (PostItemViewHolder) object;
+        checkNotChanged("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public void addTo(ItemController controller) {
+        controller.addInternal(this);
+        addWithValidation(controller);
+    }
+
+    @Override
+    public EpoxyItemModel id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public EpoxyItemModel idArray(Number[] ids) {
+        super.idArray(ids);
+        return this;
+    }
+
+    /**
+     * Visibility callbacks only cast the holder; a holder of another type throws
+     * ClassCastException.
+     */
+    @Override
+    public void onVisibilityChanged(float percentHeight, float percentWidth, int height, int width, ItemHolder holder) {
+        PostItemViewHolder viewHolder = (PostItemViewHolder) holder;
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int state, ItemHolder holder) {
+        PostItemViewHolder viewHolder = (PostItemViewHolder) holder;
+    }
+
+    /**
+     * postItem, structure, gson and detailNavManager are compared only by whether they are null.
+     * Two headers for different non-null posts are therefore equal.
+     */
+    @Override
+    public boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof PostHeaderModel)) {
+            return false;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        PostHeaderModel other = (PostHeaderModel) object;
+        if ((postItem == null) != (other.postItem == null)) {
+            return false;
+        }
+        if ((structure == null) != (other.structure == null)) {
+            return false;
+        }
+        if ((gson == null) != (other.gson == null)) {
+            return false;
+        }
+        return (detailNavManager == null) == (other.detailNavManager == null);
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are folded in with factor 31 in the same order as equals. A non-null reference
+        // counts as 1, so equal models hash alike.
+        return (((((((super.hashCode() * 31 + 0) * 31 + 0) * 31 + 0) * 31 + 0) * 31 + (postItem != null ? 1 : 0)) * 31
+                + (structure != null ? 1 : 0)) * 31 + (gson != null ? 1 : 0)) * 31 + (detailNavManager != null ? 1 : 0);
+    }
+
+    @Override
+    public int getDefaultLayout() {
+        return R.layout.epoxy__layout_post_information;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = StringUtils.newBuilder("EpoxyPostHeaderInformation_{postItem=");
+        builder.append(this.postItem);
+        builder.append(", structure=");
+        builder.append(this.structure);
+        builder.append(", gson=");
+        builder.append(this.gson);
+        builder.append(", detailNavManager=");
+        builder.append(this.detailNavManager);
+        builder.append("}");
+        builder.append(super.toString());
+        return builder.toString();
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentHeight, float percentWidth, int height, int width, Object holder) {
+        PostItemViewHolder viewHolder = (PostItemViewHolder) holder;
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int state, Object holder) {
+        PostItemViewHolder viewHolder = (PostItemViewHolder) holder;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class PreferencesProviderFactory implements Provider2 {
+	public final PreferencesModule module;
+	public final Provider3<SharedPreferences> preferencesProvider;
+
+	public PreferencesProviderFactory(PreferencesModule module, Provider3<SharedPreferences> preferencesProvider) {
+		this.module = module;
+		this.preferencesProvider = preferencesProvider;
+	}
+
+	@Override
+	public Object get() {
+		PreferencesModule module = this.module;
+		SharedPreferences sharedPreferences = this.preferencesProvider.get();
+		// getClass() throws if the module is null. A new wrapper is built over the current
+		// preferences on every get().
+		module.getClass();
+		Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+		return new PreferencesWrapper(sharedPreferences);
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Shared stateless callback. It logs a preview failure and returns normally, so the error goes no
+ * further.
+ */
+public final class PreviewErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+    public static final PreviewErrorLogger INSTANCE = new PreviewErrorLogger();
+
+    public PreviewErrorLogger() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(Throwable throwable) {
+        Timber.Forest.c("previewResult error -> " + throwable, new Object[0]);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.security.InvalidKeyException;
+
+public final class PrimitiveConverter extends PrimitiveFactory {
+  public PrimitiveConverter(Class firstPrimitiveClass) {
+    super(firstPrimitiveClass);
+  }
+
+  @Override
+  public final Object convert(Object key) throws InvalidKeyException {
+    // The key must be a CipherKey. Its raw key bytes go straight into ChaCha20Cipher2.
+    return new ChaCha20Cipher2(((CipherKey) key).getKeyValue().toByteArray());
+  }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+import java.util.Set;
+
+public final class PrimitiveSetWrapper implements KeyParser.Factory {
+
+    public final PrimitiveSet primitives;
+
+    @Override
+    public final Class<?> getImplementingClass() {
+        return primitives.getClass();
+    }
+
+    @Override
+    public final Set<Class<?>> getSupportedPrimitives() {
+        return this.primitives.supportedPrimitives();
+    }
+
+    @Override
+    public final Class<?> getPublicKeyManagerClass() {
+        return null;
+    }
+
+    /**
+     * IllegalArgumentException from KeyManagerImpl is rethrown as GeneralSecurityException, so
+     * callers handle only that checked type.
+     */
+    @Override
+    public final <Q> PrimitiveKeyManager<Q> getKeyManager(Class<Q> cls) throws GeneralSecurityException {
+        try {
+            return new KeyManagerImpl<>(this.primitives, cls);
+        } catch (IllegalArgumentException e) {
+            throw new GeneralSecurityException("Primitive type not supported", e);
+        }
+
+    }
+
+    @Override
+    public final PrimitiveKeyManager<?> getDefaultKeyManager() {
+        // Uses the set's own primitiveClass, and does not wrap any IllegalArgumentException.
+        return new KeyManagerImpl<>(primitives, primitives.primitiveClass);
+    }
+
+    public PrimitiveSetWrapper(PrimitiveSet primitiveSet) {
+        this.primitives = primitiveSet;
+    }
+}

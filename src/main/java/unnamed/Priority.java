@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum Priority {
+
+	DEFAULT, VERY_LOW, HIGHEST;
+}

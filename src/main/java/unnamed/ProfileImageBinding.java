@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.mikhaellopez.circularimageview.CircularImageView;
+
+import galrozo.pro.ahoora.galrozo.view.RatioImageView;
+
+/**
+ * Binding for a profile layout. It exposes the avatar, the photo and the included card-info
+ * binding as cardInfo.
+ */
+public abstract class ProfileImageBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  public final CircularImageView avatarImage;
+
+  public final RatioImageView photo;
+
+  public final CardInfoBinding cardInfo;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  /**
+   * Only avatarImage, photo and includeCardInfo are kept in fields.
+   */
+  public ProfileImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CircularImageView avatarImage, RatioImageView photo, MaterialCardView cardView,
+      CardInfoBinding includeCardInfo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatarImage = avatarImage;
+    this.photo = photo;
+    this.cardInfo = includeCardInfo;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import galrozo.pro.ahoora.galrozo.data.provinceCity.models.ProvCityResponse;
+
+public final class ProvCityResponseHandler<T> implements Consumer<ProvCityResponse> {
+    public final ProvinceCityViewModel owner;
+    public final ki callback;
+
+    public ProvCityResponseHandler(ProvinceCityViewModel provinceCityViewModel, ki callback) {
+        this.owner = provinceCityViewModel;
+        this.callback = callback;
+    }
+
+    @Override
+    public void accept(ProvCityResponse provCityResponse) {
+        // The status picks between the success action and the error action. Each gets this handler
+        // and the response.
+        ViewUtils.handleResponse(provCityResponse.getStatus(), new ProvCitySuccessAction(this, provCityResponse), new ProvCityErrorAction(this, provCityResponse));
+    }
+}

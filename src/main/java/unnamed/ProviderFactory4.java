@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ProviderFactory4 implements oc3 {
+    public final AppModule module;
+
+    public ProviderFactory4(AppModule appModule) {
+        this.module = appModule;
+    }
+
+    @Override
+    public Object get() {
+        // Throws if the module is null; otherwise always returns the same instance.
+        Objects.requireNonNull(this.module);
+        return ProvidedValue.INSTANCE;
+    }
+}

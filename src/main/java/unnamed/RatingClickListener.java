@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+
+import galrozo.pro.ahoora.galrozo.ui.content.fragment.center.CenterFragment;
+
+public final class RatingClickListener
+    implements android.view.View.OnClickListener {
+
+  public final CenterFragment fragment;
+  public final DialogRatingBinding binding;
+  public final CoroutineScopeHolder dialog;
+
+  @Override
+  public final void onClick(View view) {
+    fragment.rating = binding.rbRate.getRating();
+    float rating = binding.rbRate.getRating();
+    CenterViewModel viewModel = fragment.getViewModel();
+    String itemId = fragment.getJinCenter().getItemId();
+    viewModel.getClass();
+    Intrinsics.checkNotNullParameter(itemId, "itemId");
+    viewModel.ratingInput.update(new Pair<>(itemId, rating));
+    CenterViewModel resultViewModel = fragment.getViewModel();
+    LiveData data = Transformations.switchMap(resultViewModel.ratingInput, new RatingRequestFunction<>(resultViewModel));
+    Intrinsics.checkNotNullExpressionValue(data, "Transformations.switchMa\u2026nCenter, it.second)\n    }");
+    ViewUtils.observe(fragment, data, RatingResultObserver.INSTANCE);
+    dialog.dismiss();
+  }
+
+  public RatingClickListener(CenterFragment fragment, DialogRatingBinding binding, CoroutineScopeHolder dialog) {
+    this.fragment = fragment;
+    this.binding = binding;
+    this.dialog = dialog;
+  }
+}

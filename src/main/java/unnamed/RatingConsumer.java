@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.appcompat.widget.AppCompatRatingBar;
+
+public final class RatingConsumer<T1, T2> implements ActionsCallback<ActionRequest, Throwable> {
+
+    public final RatingSource source;
+    public final AppCompatRatingBar ratingBar;
+
+    public RatingConsumer(RatingSource ratingSource, AppCompatRatingBar ratingBar) {
+        this.source = ratingSource;
+        this.ratingBar = ratingBar;
+    }
+
+    @Override
+    public void call(ActionRequest request, Throwable throwable) {
+        try {
+            JsonNode node = ViewUtils.fromJson(source.getGson(), request.payload);
+            float value = Float.parseFloat(node.asString());
+            ratingBar.setRating(value);
+
+        } catch (Exception e) {
+            ratingBar.setRating(0.0F);
+            e.printStackTrace();
+
+        }
+    }
+}

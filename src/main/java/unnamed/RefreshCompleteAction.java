@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Handler;
+import android.widget.ProgressBar;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersFragment;
+import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersStateObserver;
+
+public final class RefreshCompleteAction extends LambdaBase implements Callback0<UnitValue> {
+    public final UsersStateObserver owner;
+
+    public RefreshCompleteAction(UsersStateObserver usersStateObserver) {
+        super(0);
+        this.owner = usersStateObserver;
+    }
+
+    @Override
+    public Object invoke() {
+        this.owner.fragment.logEvent("complete");
+        this.owner.fragment.getChatViewModel().isLoading = false;
+        SwipeRefreshLayout swipeRefreshLayout = UsersFragment.getBinding(this.owner.fragment).swipeRefreshLayout;
+        NullChecks.checkExpression(swipeRefreshLayout, "binding.swipeRefreshLayout");
+        swipeRefreshLayout.setEnabled(true);
+        ProgressBar progressBar = UsersFragment.getBinding(this.owner.fragment).progress;
+        NullChecks.checkExpression(progressBar, "binding.progress");
+        ViewUtils.setVisible(progressBar, false);
+        new Handler().postDelayed(new DelayedRefreshTask(this), 250L);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Abstract data binding for a layout with a toolbar include, a list, a progress bar and a
+ * swipe-to-refresh container. Subclasses receive the bound views through the constructor.
+ */
+public abstract class RefreshableListBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public final IncludedLayoutBinding toolbarInclude;
+    public final RecyclerView recyclerView;
+    public final ProgressBar progressBar;
+    public final SwipeRefreshLayout swipeRefresh;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * View references are final, so they are fixed once the binding is constructed.
+     */
+    public RefreshableListBinding(Object _bindingComponent, View _root, int _localFieldCount, IncludedLayoutBinding toolbarInclude, RecyclerView recyclerView, ProgressBar progressBar, SwipeRefreshLayout swipeRefresh) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.toolbarInclude = toolbarInclude;
+        this.recyclerView = recyclerView;
+        this.progressBar = progressBar;
+        this.swipeRefresh = swipeRefresh;
+    }
+}

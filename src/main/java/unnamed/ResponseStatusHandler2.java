@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.widget.ProgressBar;
+
+import ir.galrozo.core.models.ResponseStatus;
+
+import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
+
+/**
+ * One-argument function (arity 1 in super) that hides the progress bar with View.GONE and toasts
+ * the status message.
+ */
+public final class ResponseStatusHandler2 extends qo3 implements un3<ResponseStatus, bm3> {
+    public final StatusObserver owner;
+
+    @Override
+    public Object e(Object value) {
+        ResponseStatus it = (ResponseStatus) value;
+        po3.e(it, "it");
+        ProgressBar progressBar = this.owner.this$0.getBinding().progressBar;
+        po3.d(progressBar, "binding.progressBar");
+        progressBar.setVisibility(8);
+        // Mask 2 makes the second parameter take its default, so the false passed here is not
+        // used.
+        BaseActivity.showToast$default(this.owner.this$0, it.getMessage(), false, 2, null);
+        return bm3.a;
+    }
+
+    public ResponseStatusHandler2(StatusObserver observer) {
+        super(1);
+        this.owner = observer;
+    }
+}

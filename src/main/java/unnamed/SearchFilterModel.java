@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import ir.galrozo.core.models.filter.SearchFilter;
+
+import java.util.List;
+
+import galrozo.pro.ahoora.galrozo.R;
+
+public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder> {
+
+    public SearchFilter item;
+    public FilterChangeListener filterChangeList;
+    public String searchText = "";
+
+    @Override
+    public void g(ViewHolder holder) {
+        po3.e(holder, "holder");
+        AppCompatTextView title = holder.title;
+        if (title != null) {
+            SearchFilter searchFilter = item;
+            if (searchFilter != null) {
+                title.setText(searchFilter.getTitle());
+            } else {
+                po3.k("item");
+                throw null;
+            }
+        } else {
+            po3.k("title");
+            throw null;
+        }
+        AppCompatTextView subTitle = holder.subTitle;
+        if (subTitle != null) {
+            SearchFilter searchFilter2 = item;
+            if (searchFilter2 != null) {
+                subTitle.setText(searchFilter2.getSubTitle());
+            } else {
+                po3.k("item");
+                throw null;
+            }
+        } else {
+            po3.k("subTitle");
+            throw null;
+        }
+        AppCompatTextView appCompatTextView = holder.title;
+        if (appCompatTextView != null) {
+            SearchFilter searchFilter3 = item;
+            if (searchFilter3 != null) {
+                ViewUtils.setVisible(appCompatTextView, !po3.a(searchFilter3.getTitle(), ""));
+                AppCompatTextView subTitle2 = holder.subTitle;
+                if (subTitle2 != null) {
+                    SearchFilter searchFilter4 = item;
+                    if (searchFilter4 != null) {
+                        ViewUtils.setVisible(subTitle2, !po3.a(searchFilter4.getSubTitle(), ""));
+                        r55.c.c("bind : text = " + searchText, new Object[0]);
+                        EditText searchBox = holder.getSearchBox();
+                        SearchFilter searchFilter5 = item;
+                        if (searchFilter5 != null) {
+                            searchBox.setHint(searchFilter5.getHint());
+                            FilterChangeListener filterChangeList2 = filterChangeList;
+                            if (filterChangeList2 != null) {
+                                SearchFilter searchFilter6 = item;
+                                if (searchFilter6 != null) {
+                                    FilterWrapper filterWrapper = filterChangeList2.findFilter(searchFilter6.getFilterId());
+                                    if (filterWrapper != null) {
+                                        List<String> items = filterWrapper.getItems();
+                                        holder.getSearchBox().setText(items.get(0));
+                                    }
+                                    holder.getSearchBox().addTextChangedListener(textWatcher);
+                                    return;
+                                } else {
+                                    po3.k("item");
+                                    throw null;
+                                }
+                            } else {
+                                po3.k("iFilterChangeList");
+                                throw null;
+                            }
+                        } else {
+                            po3.k("item");
+                            throw null;
+                        }
+                    } else {
+                        po3.k("item");
+                        throw null;
+                    }
+                } else {
+                    po3.k("subTitle");
+                    throw null;
+                }
+            } else {
+                po3.k("item");
+                throw null;
+            }
+        } else {
+            po3.k("title");
+            throw null;
+        }
+    }
+
+    public final TextChangeWatcher textWatcher = new TextChangeWatcher(new TextChangedCallback());
+
+    // Clears this filter's value and stores the typed text as its new value when it is not empty.
+    private final class TextChangedCallback extends qo3 implements un3<String, bm3> {
+
+        TextChangedCallback() {
+            super(1);
+        }
+
+        @Override
+        public bm3 e(String text) {
+            po3.e(text, "");
+            FilterChangeListener listener = filterChangeList;
+            if (listener == null) {
+                po3.k("iFilterChangeList");
+                throw null;
+            }
+            SearchFilter searchFilter = item;
+            if (searchFilter == null) {
+                po3.k("item");
+                throw null;
+            }
+            listener.removeFilter(searchFilter.getFilterId());
+            if (text.length() > 0) {
+                FilterChangeListener listener2 = filterChangeList;
+                if (listener2 == null) {
+                    po3.k("iFilterChangeList");
+                    throw null;
+                }
+                SearchFilter searchFilter2 = item;
+                if (searchFilter2 == null) {
+                    po3.k("item");
+                    throw null;
+                }
+                String filterId = searchFilter2.getFilterId();
+                List list = ViewUtils.listOf(text);
+                listener2.addFilter(new FilterWrapper(filterId, list, null, 4));
+            }
+            return bm3.a;
+        }
+    }
+
+    public final class ViewHolder extends BaseViewHolder2 {
+
+
+        public AppCompatTextView title, subTitle;
+        public TextInputEditText searchBox;
+
+        @Override
+        public void a(View itemView) {
+            po3.e(itemView, "itemView");
+            super.a(itemView);
+            View findViewById = itemView.findViewById(R.id.tv_title);
+            po3.d(findViewById, "itemView.findViewById(R.id.tv_title)");
+            title = (AppCompatTextView) findViewById;
+            View findViewById2 = itemView.findViewById(R.id.tv_subtitle);
+            po3.d(findViewById2, "itemView.findViewById(R.id.tv_subtitle)");
+            subTitle = (AppCompatTextView) findViewById2;
+            View findViewById3 = itemView.findViewById(R.id.search_box);
+            po3.d(findViewById3, "itemView.findViewById(R.id.search_box)");
+            searchBox = (TextInputEditText) findViewById3;
+        }
+
+        public final TextInputEditText getSearchBox() {
+            TextInputEditText textInputEditText = searchBox;
+            if (textInputEditText != null) {
+                return textInputEditText;
+            } else {
+                po3.k("searchBox");
+                throw null;
+            }
+        }
+    }
+
+}

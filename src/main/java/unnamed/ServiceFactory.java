@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ServiceFactory implements Provider2 {
+	public final Provider3<NetworkClient> schedulerProvider;
+	public final Provider3<MessageParser> repositoryProvider;
+	public final Provider3<JsonConverter> contextProvider;
+
+	@Override
+	public Object get() {
+		// Argument order must match ChatSocketClient: NetworkClient, MessageParser, JsonConverter.
+		// Each get() builds a new client.
+		return new ChatSocketClient(this.schedulerProvider.get(), this.repositoryProvider.get(), this.contextProvider.get());
+	}
+
+	public ServiceFactory(Provider3<NetworkClient> schedulerProvider, Provider3<MessageParser> repositoryProvider, Provider3<JsonConverter> contextProvider) {
+		this.schedulerProvider = schedulerProvider;
+		this.repositoryProvider = repositoryProvider;
+		this.contextProvider = contextProvider;
+	}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class ServiceProviderFactory implements Provider3<Object> {
+    public final ApplicationComponent.ProfileComponent serviceFactory;
+
+    public ServiceProviderFactory(ApplicationComponent.ProfileComponent profileComponent) {
+        this.serviceFactory = profileComponent;
+    }
+
+    @Override
+    public Object get() {
+        return serviceFactory.new ServiceComponentBuilder(null);
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+public final class SessionInfo extends MessageBase<SessionInfo, SessionInfo.Builder> implements StateProvider {
+    private static final SessionInfo DEFAULT_INSTANCE;
+    private static volatile MessageReader<SessionInfo> PARSER;
+    private ApplicationInfo application_;
+    private int bitField0;
+    private DeviceInfo device_;
+    private boolean enabled;
+    private String name = "";
+
+    public static final class Builder extends MessageBase.BuilderBase<SessionInfo, Builder> implements StateProvider {
+        public Builder() {
+            super(SessionInfo.getSharedDefaultInstance());
+        }
+
+        public Builder(SessionInfoMethods methods) {
+            this();
+        }
+    }
+
+    public static void setName(
+            SessionInfo session, String str) {
+        session.getClass();
+        str.getClass();
+        session.bitField0 |= 8;
+        session.name = str;
+    }
+
+    @Override
+    public final Object invokeMethod(int i, Object obj, Object obj2) {
+        MessageReader<SessionInfo> parser;
+        switch (SessionInfoMethods.ordinals[i - 1]) {
+            case 1:
+                return new SessionInfo();
+            case 2:
+                return new Builder(null);
+            case 3:
+                return new FieldLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                MessageReader<SessionInfo> current = PARSER;
+                if (current != null) {
+                    return current;
+                }
+                synchronized (SessionInfo.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new MessageBase.InstanceReader<>(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static SessionInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SessionInfo getSharedDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final boolean isEnabled2() {
+        return this.enabled;
+    }
+
+    public final boolean hasName() {
+        return (this.bitField0 & 8) != 0;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final boolean hasDevice() {
+        return (this.bitField0 & 1) != 0;
+    }
+
+    public final DeviceInfo getDevice() {
+        DeviceInfo deviceInfo = this.device_;
+        return deviceInfo == null ? DeviceInfo.getDefaultInstance() : deviceInfo;
+    }
+
+    public final boolean hasApplication() {
+        return (this.bitField0 & 2) != 0;
+    }
+
+    public final ApplicationInfo getApplication() {
+        ApplicationInfo applicationInfo = this.application_;
+        return applicationInfo == null ? ApplicationInfo.getDefaultInstance() : applicationInfo;
+    }
+
+    public final boolean hasEnabled() {
+        return (this.bitField0 & 4) != 0;
+    }
+
+    static {
+        SessionInfo sessionInfo = new SessionInfo();
+        DEFAULT_INSTANCE = sessionInfo;
+        MessageBase.registerDefault(SessionInfo.class, sessionInfo);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A shape: a start point, a list of curves and whether the shape is closed.
+ */
+public class ShapeData {
+    public PointF startPoint;
+    public boolean closed;
+    public final List<CubicCurve> curves;
+
+    /**
+     * Leaves startPoint null and closed false.
+     */
+    public ShapeData() {
+        curves = new ArrayList<>();
+    }
+
+    public ShapeData(PointF startPoint, boolean closed, List<CubicCurve> curves) {
+        this.startPoint = startPoint;
+        this.closed = closed;
+        // Copies the list, so later changes to the caller's list do not reach this shape.
+        this.curves = new ArrayList<>(curves);
+    }
+
+    @Override
+    public String toString() {
+        return "ShapeData{" +
+                "numCurves=" + curves.size() +
+                "closed=" + closed +
+                '}';
+    }
+}

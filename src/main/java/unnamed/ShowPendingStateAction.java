@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersFragment;
+import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersStateObserver;
+
+/**
+ * Switches the users screen into the pending state. The fragment's binding is looked up afresh for
+ * each view.
+ */
+public final class ShowPendingStateAction extends LambdaBase implements Callback0<UnitValue> {
+   public final UsersStateObserver outer;
+
+   @Override
+   public Object invoke() {
+      this.outer.fragment.setState("pending");
+      this.outer.fragment.getChatViewModel().loadingStarted = true;
+      SwipeRefreshLayout swipeRefreshLayout = UsersFragment.getBinding(this.outer.fragment).swipeRefreshLayout;
+      Intrinsics.d(swipeRefreshLayout, "binding.swipeRefreshLayout");
+      // Pull-to-refresh stays disabled while pending. The progress bar is shown and the
+      // empty-state root is hidden, so only the progress indicator appears.
+      swipeRefreshLayout.setEnabled(false);
+      ProgressBar progress = UsersFragment.getBinding(this.outer.fragment).progress;
+      Intrinsics.d(progress, "binding.progress");
+      ViewUtils.setVisible(progress, true);
+      ViewDataBinding emptyState = UsersFragment.getBinding(this.outer.fragment).emptyState;
+      Intrinsics.d(emptyState, "binding.emptyState");
+      View root = emptyState.d;
+      Intrinsics.d(root, "binding.emptyState.root");
+      ViewUtils.setVisible(root, false);
+      // The callback type returns a value, so the shared Unit instance is returned.
+      return UnitValue.INSTANCE;
+   }
+
+   public ShowPendingStateAction(UsersStateObserver outer) {
+      super(0);
+      this.outer = outer;
+   }
+}

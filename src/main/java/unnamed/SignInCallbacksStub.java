@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SignInCallbacksStub extends BinderStubBase implements SignInCallbacks {
+    /**
+     * This descriptor identifies the binder interface and must match the one callers use.
+     */
+    public SignInCallbacksStub() {
+        super("com.google.android.gms.signin.internal.ISignInCallbacks");
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import galrozo.pro.ahoora.galrozo.R;
+
+public class SingleCommentModel extends CommentModel implements GeneratedModel {
+    @Override
+    public EpoxyHolder createNewHolder() {
+        return new CommentViewHolder();
+    }
+
+    public void resetAvatar(CommentViewHolder holder) {
+        Intrinsics.e(holder, "holder");
+        Intrinsics.e(holder, "holder");
+        AppCompatImageView avatar = holder.avatar;
+        if (avatar != null) {
+            avatar.setImageResource(0);
+        } else {
+            Intrinsics.k("avatar");
+            throw null;
+        }
+    }
+
+    @Override
+    public void handlePostBind(Object obj, int i) {
+        CommentViewHolder commentViewHolder = (CommentViewHolder) ((EpoxyHolder) obj);
+        validateUnchanged("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int i) {
+        CommentViewHolder commentViewHolder = (CommentViewHolder) ((EpoxyHolder) obj);
+        validateUnchanged("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public void addTo(EpoxyController controller) {
+        controller.addInternal(this);
+        addWithValidation(controller);
+    }
+
+    @Override
+    public EpoxyItemModel id(long j) {
+        super.id(j);
+        return this;
+    }
+
+    @Override
+    public EpoxyItemModel id(Number[] numberArr) {
+        super.id(numberArr);
+        return this;
+    }
+
+    public SingleCommentModel withIds(Number... ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float visibleRect, float covered, int totalViewVisibleHeight, int touchSlop, EpoxyHolder holder) {
+        CommentViewHolder commentViewHolder = (CommentViewHolder) holder;
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int width, EpoxyHolder previouslyAttachedView) {
+        CommentViewHolder commentViewHolder = (CommentViewHolder) previouslyAttachedView;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof SingleCommentModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        SingleCommentModel that = (SingleCommentModel) o;
+        that.getClass();
+        if ((this.comment == null) != (that.comment == null)) {
+            return false;
+        }
+        if ((this.structure == null) != (that.structure == null)) {
+            return false;
+        }
+        if ((this.gson == null) != (that.gson == null)) {
+            return false;
+        }
+        return (this.detailNavManager == null) == (that.detailNavManager == null);
+    }
+
+    @Override
+    public int hashCode() {
+        return (((((((((((((((super.hashCode() * 31) + 0) * 31) + 0) * 31) + 0) * 31) + 0) * 31) + (this.comment != null ? 1 : 0)) * 31) + (this.structure != null ? 1 : 0)) * 31) + (this.gson != null ? 1 : 0)) * 31) + (this.detailNavManager != null ? 1 : 0);
+    }
+
+    @Override
+    public int getDefaultLayout() {
+        return R.layout.epoxy__layout_comment_item;
+    }
+
+    @Override
+    public String toString() {
+        return StringUtils.newBuilder("EpoxySingleCommentModel_{comment=").append(this.comment).append(", structure=").append(this.structure).append(", gson=").append(this.gson).append(", detailNavManager=").append(this.detailNavManager).append("}").append(super.toString()).toString();
+    }
+
+    @Override
+    public void onVisibilityChanged(float visibleRect, float covered, int totalViewVisibleHeight, int touchSlop, Object holder) {
+        CommentViewHolder commentViewHolder = (CommentViewHolder) holder;
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int width, Object previouslyAttachedView) {
+        CommentViewHolder commentViewHolder = (CommentViewHolder) previouslyAttachedView;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.os.Handler;
+
+import ir.galrozo.core.models.JinContent;
+import ir.galrozo.core.models.JinImage;
+import ir.galrozo.core.models.Structure;
+import ir.galrozo.core.models.StructureInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import galrozo.pro.ahoora.galrozo.data.config.models.Slide;
+import galrozo.pro.ahoora.galrozo.ui.content.base.JinController;
+import galrozo.pro.ahoora.galrozo.ui.god.fragments.search.SearchFragment;
+
+public final class SlidesToFakeItems extends qo3 implements un3<List<? extends Slide>, bm3> {
+    public final SearchSlidesCallback this$0;
+
+    public SlidesToFakeItems(SearchSlidesCallback callback) {
+        super(1);
+        this.this$0 = callback;
+    }
+
+    @Override
+    public Object e(Object obj) {
+        List list = (List) obj;
+        po3.e(list, "urls");
+        int size = list.size();
+        StringBuilder sb = new StringBuilder();
+        sb.append("urls = ");
+        sb.append(size);
+        sb.append(" ");
+        // Requires a non-empty list, since get(0) throws before any item is built.
+        sb.append((Slide) list.get(0));
+        r55.c.c(sb.toString(), new Object[0]);
+        fc3<JinController> controllerProvider = this.this$0.this$0.controllerFactory;
+        if (controllerProvider != null) {
+            JinController jinController = controllerProvider.get();
+            SearchFragment searchFragment = this.this$0.this$0;
+            searchFragment.getClass();
+            ArrayList arrayList = new ArrayList(g42.w(list, 10));
+            int i = 0;
+            for (Object next : list) {
+                int i2 = i + 1;
+                // i becomes negative only after int overflow.
+                if (i < 0) {
+                    em3.k();
+                    throw null;
+                }
+                Slide slide = (Slide) next;
+                StructureItemModel model = new StructureItemModel();
+                Structure structure = new Structure();
+                // Each slide becomes a one-image structure with "fake" ids and fakeInfo, so it
+                // fits the same list as real structures.
+                JinContent jc = new JinImage("", "", slide.getImage(), null, null, 24, null);
+                jc.setItemId("fake");
+                jc.setStructureId("fake");
+                structure.setItems(g42.f1(jc));
+                structure.setInfo(new StructureInfo(null, null, null, null, null, null, null, null, false, false, 0, false, 4095, null).fakeInfo());
+                model.u();
+                model.structure = structure;
+                fc3<DetailNavigator> navigatorProvider = searchFragment.detailNavManager;
+                if (navigatorProvider != null) {
+                    DetailNavigator detailNavigator = navigatorProvider.get();
+                    model.u();
+                    model.navigator = detailNavigator;
+                    // "stableImage" plus the index gives each slide a distinct id that stays the
+                    // same for the same slide order.
+                    model.o("stableImage" + i);
+                    arrayList.add(model);
+                    i = i2;
+                } else {
+                    // A null provider ends in an exception before addBefore, so no slide item is
+                    // added.
+                    po3.k("detailNavManager");
+                    throw null;
+                }
+            }
+            // Items are added in one batch only after every slide is converted, and the indicator
+            // count is then set to the slide count.
+            jinController.addBefore(arrayList);
+            SearchFragment.access$getBinding$p(this.this$0.this$0).indicator.setItemCount(list.size());
+            // Runs 100 ms later rather than now. new Handler() needs a Looper on the calling
+            // thread.
+            new Handler().postDelayed(new SearchScrollRunnable(this), 100);
+            return bm3.a;
+        }
+        po3.k("controller");
+        throw null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SocketMessageSenderFactory implements Provider2 {
+    public final Provider3<s73> sessionProvider;
+    public final Provider3<ChatSession> settingsProvider;
+
+    public SocketMessageSenderFactory(Provider3<s73> sessionProvider, Provider3<ChatSession> settingsProvider) {
+        this.sessionProvider = sessionProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Every get() builds a new sender, pulling fresh values from both providers.
+        return new SocketMessageSender(this.sessionProvider.get(), this.settingsProvider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StringPair extends p71 {
+    public final String first;
+    public final String second;
+
+    public static final Parcelable.Creator<StringPair> CREATOR = new uk1();
+
+    @Override
+    public final void writeToParcel(final Parcel parcel, final int flags) {
+        // Writes both strings inside an object header
+        final int dest = bq.f1(parcel, 20293);
+        bq.T0(parcel, 1, first, false);
+        bq.T0(parcel, 2, second, false);
+        bq.k2(parcel, dest);
+    }
+
+    public StringPair(final String first, final String second) {
+        super();
+        this.first = first;
+        this.second = second;
+    }
+}

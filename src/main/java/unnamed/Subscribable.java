@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Subscribable<T> {
+
+    void subscribe(final Event<T> callback);
+
+}

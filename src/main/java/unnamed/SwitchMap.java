@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class SwitchMap
+{
+
+    public static final int[] map = new int[GeneratedMessage.Method.all().length];
+
+    static 
+    {
+        try
+        {
+            map[3] = 1;
+        }
+        catch (NoSuchFieldError e) { }
+        try
+        {
+            map[4] = 2;
+        }
+        catch (NoSuchFieldError e) { }
+        try
+        {
+            map[2] = 3;
+        }
+        catch (NoSuchFieldError e) { }
+        try
+        {
+            map[5] = 4;
+        }
+        catch (NoSuchFieldError e) { }
+        try
+        {
+            map[6] = 5;
+        }
+        catch (NoSuchFieldError e) { }
+        try
+        {
+            map[0] = 6;
+        }
+        catch (NoSuchFieldError e) { }
+        try
+        {
+            map[1] = 7;
+        }
+        catch (NoSuchFieldError e) { }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Teardownable {
+	TaskHandle getTask();
+
+	void cancel();
+}

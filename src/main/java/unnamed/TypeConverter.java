@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Describes a type P that is built from a registry of B, along with the classes of both types.
+ */
+public interface TypeConverter<B, P> {
+    Class<P> getPrimitiveClass();
+    Class<B> getInputClass();
+    P create(pc1<B> registry);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * One shared instance; toString gives the same text as Kotlin's Unit.
+ */
+public final class UnitValue
+{
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

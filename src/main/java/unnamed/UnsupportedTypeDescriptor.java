@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Every method throws NoSuchMethodError, so no property can be read.
+ */
+public final class UnsupportedTypeDescriptor implements TypeDescriptor {
+  @Override
+  public int getRank() {
+    throw new NoSuchMethodError();
+  }
+
+  @Override
+  public boolean isPrimitive() {
+    throw new NoSuchMethodError();
+  }
+
+  @Override
+  public ProtoMessage2 getInfo() {
+    throw new NoSuchMethodError();
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import ir.galrozo.core.models.JinUser;
+
+public final class UserMapper<I, O> implements Converter {
+
+    public final UserViewModel owner;
+
+    /**
+     * Each user passed in triggers a fresh loadUser call on the view model's repository.
+     */
+    @Override
+    public Object apply(Object obj) {
+        JinUser jinUser = (JinUser) obj;
+        UserRepository repository = this.owner.userRepository;
+        Intrinsics.d(jinUser, "it");
+        return repository.loadUser(jinUser);
+    }
+
+    public UserMapper(UserViewModel viewModel) {
+        this.owner = viewModel;
+    }
+}

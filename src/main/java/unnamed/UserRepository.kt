@@ -1,0 +1,211 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import unnamed.TypeToken
+import unnamed.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
+import ir.galrozo.core.models.JinTag
+import ir.galrozo.core.models.JinUser
+
+/**
+ * Every call returns a fresh LiveData, and each Rx subscription it starts is added to disposables,
+ * so they can all be disposed together.
+ */
+class UserRepository(
+    private val localUser: LocalUserRepository, private val remoteUser: RemoteUserService,
+    private val keyManager: ApiKeyManager, private val prefsManager: PrefsManager,
+    private val context: Context
+) : BaseRepository(keyManager) {
+
+    private val disposables: CompositeDisposable = CompositeDisposable()
+
+
+    /**
+     * Order seen by observers: Loading on subscribe, then Success or Failure for each response,
+     * then Complete. handleStatus takes the success branch first and the failure branch second, as
+     * the named arguments in updateUser show.
+     */
+    fun getInterests(): LiveData<Resource<MutableList<JinTag>>> {
+
+        val data = MutableLiveData<Resource<MutableList<JinTag>>>()
+
+        val disposable = remoteUser.getInterests(apiKey())
+            .applySchedulers()
+            .doOnSubscribe {
+                data.l(Resource.Loading)
+            }
+            .subscribeBy(
+                onNext = { response ->
+                    response.status.handleStatus({
+                        data.l(Resource.Success(response.structureItems))
+
+                    }, {
+                        // A server-side failure is wrapped as a Throwable carrying the status
+                        // message, so observers get one Failure type for both server and transport
+                        // errors.
+                        data.l(Resource.Failure(Throwable(response.status.message)))
+                    })
+                },
+                onError = {
+                    data.l(Resource.Failure(it))
+
+                },
+                onComplete = {
+                    data.l(Resource.Complete)
+                }
+            )
+
+        disposable.addTo(disposables)
+
+        return data
+    }
+
+
+    fun getCurrentUser(): MutableLiveData<Resource<JinUser>> {
+
+        val data = MutableLiveData<Resource<JinUser>>()
+
+        // With no active network activeNetworkInfo is null, which leads to the local lookup.
+        val connectivityManager =
+            context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val activeNetworkInfo = connectivityManager.activeNetworkInfo
+        if (activeNetworkInfo != null && activeNetworkInfo.isConnected) {
+            // The online branch returns its own LiveData, filled asynchronously by the request
+            // below.
+            val data = MutableLiveData<Resource<JinUser>>()
+            val disposable = remoteUser.getUserInfo(
+                apiKey(),
+                Gson().toJson(DeviceId.getDeviceId(context))
+            )
+                .applySchedulers()
+                .doOnSubscribe {
+                    data.l(Resource.Loading)
+                }
+                .subscribeBy(
+                    onNext = { response ->
+                        response.status.handleStatus({
+                            data.l(Resource.Success(response.user))
+
+                        }, {
+                            data.l(Resource.Failure(Throwable(response.status.message)))
+                        })
+                    },
+                    onError = {
+                        data.l(Resource.Failure(it))
+
+                    },
+                    onComplete = {
+                        data.l(Resource.Complete)
+
+                    }
+                )
+
+            disposable.addTo(disposables)
+            return data
+        }
+
+        // Offline: fall back to the locally stored user
+        localUser.api.getUsers(apiKey()).let {
+            if (!it.isEmpty())
+                data.l(Resource.Success(it[0]))
+            else
+                data.l(Resource.Failure(Throwable("no User")))
+        }
+
+        return data
+    }
+
+    fun sendUserInterests(list: MutableList<String>): LiveData<Resource<Boolean>> {
+        // Serialised with an explicit List<String> type, so listOf("a", "b") becomes the JSON
+        // array ["a","b"].
+        val mapData =
+            Gson().toJson(list, TypeToken.getParameterized(List::class.java, String::class.java).type)
+        val data = MutableLiveData<Resource<Boolean>>()
+        val disposable = remoteUser.sendUserInterests(apiKey(), mapData)
+            .applySchedulers()
+            .doOnSubscribe {
+                data.l(Resource.Loading)
+            }
+            .subscribeBy(
+                onNext = { response ->
+                    response.status.handleStatus({
+                        data.l(Resource.Success(true))
+
+                    }, {
+                        data.l(Resource.Failure(Throwable(response.status.message)))
+                    })
+                },
+                onError = {
+                    data.l(Resource.Failure(it))
+                },
+                onComplete = {
+                    data.l(Resource.Complete)
+                }
+            )
+        disposable.addTo(disposables)
+        return data
+    }
+
+
+    fun updateToken() {
+        val ap = apiKey()
+        // Throws before any request is made when the base repository holds no key manager.
+        val manager = apiKeyManager
+            ?: throw Exception("apiKeyManger is null . just send an instance of it in repository")
+        val d = remoteUser.updateToken(ap, manager.getKey(ApiKeyManager.KeyType.TOKEN))
+            .applySchedulers()
+            .subscribeBy(
+                onNext = {
+                    if (it.status.code == 200) {
+                        r55.c.c("API_KEY token Updated")
+                        prefsManager.saveBoolean("THERE_IS_UNSAVED_TOKEN", false)
+                        prefsManager.saveBoolean(
+                            "FORCE_TO_SEND_TOKEN_AT_FIRST_TIME",
+                            true
+                        )
+                    }
+                }
+            )
+
+        d.addTo(disposables)
+
+    }
+
+
+    fun updateUser(jinUser: JinUser): LiveData<Resource<JinUser>> {
+
+        val data = MutableLiveData<Resource<JinUser>>()
+
+        val map = Gson().toJson(jinUser)
+
+        val disposable = remoteUser.updateUser(apiKey(), map)
+            .applySchedulers()
+            .doOnSubscribe {
+                data.l(Resource.Loading)
+            }
+            .subscribeBy(
+                onComplete = {
+                    data.l(Resource.Complete)
+                },
+                onNext = { response ->
+                    response.status.handleStatus(onSuccess = {
+                        data.l(Resource.Success(response.user))
+                    }, onFailure = {
+                        data.l(Resource.Failure(Throwable(response.status.message)))
+                    })
+                },
+                onError = {
+                    data.l(Resource.Failure(it))
+                }
+            )
+
+        disposable.addTo(disposables)
+        return data
+    }
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import galrozo.pro.ahoora.galrozo.data.user.model.UserResponse;
+
+public final class UserSaveAction extends LambdaBase implements Callback0<UnitValue> {
+
+    public final UserViewModel owner;
+    public final UserResponse response;
+
+    @Override
+    public final UnitValue invoke() {
+        // Observers get the user before it is written to the cache; the same getJinUser() result
+        // feeds both.
+        this.owner.userState.publish(new Resource.Success<>(this.response.getJinUser()));
+        this.owner.repository.cache.save(this.response.getJinUser());
+        return UnitValue.INSTANCE;
+    }
+
+    public UserSaveAction(UserViewModel owner, UserResponse response) {
+        // The 0 matches the no-argument invoke().
+        super(0);
+        this.owner = owner;
+        this.response = response;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import ir.galrozo.core.models.ResponseStatus;
+
+import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersStateObserver;
+
+/**
+ * Shows a failed response status as an error in the users fragment. Always returns
+ * UnitValue.INSTANCE.
+ */
+public final class UsersErrorCallback extends LambdaBase implements un3<ResponseStatus, UnitValue> {
+    public final UsersStateObserver fragmentCallback;
+
+    @Override
+    public Object e(Object p1) {
+        ResponseStatus status = (ResponseStatus) p1;
+        po3.e(status, "status");
+        this.fragmentCallback.fragment.showError("jin error -> " + status);
+        return UnitValue.INSTANCE;
+    }
+
+    public UsersErrorCallback(UsersStateObserver fragmentCallback) {
+        super(1);
+        this.fragmentCallback = fragmentCallback;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import galrozo.pro.ahoora.galrozo.R;
+import galrozo.pro.ahoora.galrozo.data.user.model.VerifyPhoneResponse;
+
+/**
+ * Maps the error code of a phone verification response to a result posted to the observer.
+ */
+public final class VerifyPhoneResultHandler
+    extends qo3 implements yn3<Integer, String, bm3>
+{
+
+    public final VerifyPhoneObserver interactor;
+    public final VerifyPhoneResponse response;
+
+    /**
+     * Code 402 posts Success(false) to the view. Any other code logs the response status message
+     * and posts a Failure with the localized error text.
+     */
+    @Override
+    public Object f(Object code, Object text) {
+        int intValue = ((Number)code).intValue();
+        int USER_BLOCKED = 402;
+        if (intValue == USER_BLOCKED) {
+            ki liveData = interactor.view;
+            Resource.Success success = new Resource.Success(Boolean.FALSE);
+            liveData.l(success);
+        } else {
+           r55.c.c("system error %s", response.getStatus().getMessage());
+            interactor.view.l(new Resource.Failure(new Throwable(interactor.presenter.view.getString(R.string.an_error_occurred))));
+        }
+        // The same value is returned whatever the code.
+        return bm3.a;
+    }
+
+    public VerifyPhoneResultHandler(VerifyPhoneObserver interactor, VerifyPhoneResponse response) {
+        super(2);
+        this.interactor = interactor;
+        this.response = response;
+    }
+
+}

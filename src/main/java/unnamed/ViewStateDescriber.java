@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+public class ViewStateDescriber extends jd.a {
+
+    @Override
+    public Object b(View view) {
+        // View.getStateDescription only exists on API level 30 and newer
+        return view.getStateDescription();
+    }
+
+    public ViewStateDescriber(int tagKey, Class type, int changeType, int minSdk) {
+        super(tagKey, type, changeType, minSdk);
+    }
+
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import ir.galrozo.core.models.JinComment
+import ir.galrozo.core.models.JinTypes
+import javax.inject.Inject
+import javax.inject.Provider
+import galrozo.pro.ahoora.galrozo.ui.god.GodActivity
+
+class WriteCommentDialog :
+    BaseDialogFragment<GodActivity?>() {
+    private lateinit var binding: DialogWriteCommentBinding
+
+    @Inject
+    internal lateinit var dialogHelper: s73
+
+    @Inject
+    internal lateinit var factory: Provider<ViewModelProvider.Factory>
+
+    private val viewModel: CommentViewModel by viewModels { factory.get() }
+
+    @Inject
+    internal lateinit var presenterFactory: Provider<DetailNavigator>
+    override fun onReady() {}
+
+    override fun c0() {
+        super.c0()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DialogWriteCommentBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // A missing "url" argument throws here, before the send button is wired.
+        val url = arguments?.getString("url") ?: throw Exception("itemId must not be null")
+        ViewUtils.loadImage(binding.ivAvatar, url)
+        binding.btnSend.setOnClickListener {
+            // Trimmed so whitespace-only input counts as empty and shows the message instead of
+            // sending.
+            val text = binding.tvLeaveAComment.text.toString().trim()
+            if (text.isNotEmpty()) {
+                val jinComment = JinComment(text = text, date = "2019-05-29 11:54:00")
+                // Arguments are read on each click. A missing "itemId" throws, and a missing
+                // "type" fails the non-null JinTypes cast.
+                viewModel.sendComment(
+                    CommentWrapper(
+                        arguments?.getString("itemId") ?: throw Exception("itemId must not be null"),
+                        arguments?.getSerializable("type") as JinTypes,
+                        jinComment
+                    )
+                )
+            } else
+                showMessage("دیدگاه نمی تواند خالی باشد")
+        }
+    }
+
+    override fun Q(savedInstanceState: Bundle?) {
+        super.Q(savedInstanceState)
+        ViewUtils.observe(this, viewModel.submitComment()) {
+            // A null emission is treated as an error rather than ignored.
+            if (it == null) throw Exception("submitComment() returned null response!")
+            // The progress bar is visible only while the result is Resource.Loading.
+            binding.pbLoading.visibility = if (it == Resource.Loading) View.VISIBLE else View.GONE
+            // Only the last handler acts, dismissing the dialog. The other three do nothing.
+            ViewUtils.handleResult(it, {}, {}, {}, { dismiss() })
+        }
+    }
+
+}

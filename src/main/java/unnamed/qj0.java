@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qj0 {
+	void a(qi0 jobKey, oi0 request, jh0 callback);
+}
