@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import galrozo.pro.ahoora.galrozo.data.aboutAndLaw.model.AboutAndLawResponse;

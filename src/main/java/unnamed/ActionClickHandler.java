@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
-public final class ActionClickHandler extends FunctionReference implements Function1<Context, UnitValue> {
+public final class ActionClickHandler extends FunctionReference implements Function1<Context, Unit> {
    public ActionClickHandler(CounselItem counselItem) {
       super(1, counselItem, CounselItem.class, "onActionClick2", "onActionClick2(Landroid/content/Context;)V", 0);
    }
@@ -12,6 +16,6 @@ public final class ActionClickHandler extends FunctionReference implements Funct
       // The argument must be a Context; anything else throws ClassCastException.
       Context context = (Context) o;
       CounselItem.openChat((CounselItem) this.receiver, context);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 public final class ActionClickListener implements View.OnClickListener {
-    public final Callback0 action;
+    public final Function0 action;
 
-    public ActionClickListener(Callback0 action) {
+    public ActionClickListener(Function0 action) {
         this.action = action;
     }
 

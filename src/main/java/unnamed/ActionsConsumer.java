@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.galrozo.core.models.JinTypes;
 
 import java.util.Iterator;

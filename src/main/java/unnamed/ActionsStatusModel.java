@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import galrozo.pro.ahoora.galrozo.R;
 
 public class ActionsStatusModel
@@ -14,13 +18,13 @@ public class ActionsStatusModel
 
     @Override
     public void B(ActionsStatusEpoxyModel.Holder holder) {
-        Intrinsics.e(holder, "holder");
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         try {
             Disposable disposable;
             disposable = this.disposable1;
             // k reports the uninitialized property by throwing, which is swallowed below
-            if (disposable == null) Intrinsics.k("disposable1");
+            if (disposable == null) Intrinsics.throwUninitializedPropertyAccessException("disposable1");
             disposable.dispose();
         } catch (Exception ignored) {}
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.text.format.DateUtils;
 import android.view.View;
@@ -18,7 +26,7 @@ public abstract class AudioEpoxyModel extends StructureItemController<AudioEpoxy
 
     @Override
     public void g(final AudioViewHolder holder) {
-        po3.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         super.logOnView(holder);
         holder.title.setText(getFirstItem().getTitle());
         holder.subTitle.setText(getFirstItem().getSubTitle());
@@ -34,14 +42,14 @@ public abstract class AudioEpoxyModel extends StructureItemController<AudioEpoxy
                 sendAction(JinTypes.JinAudio, new PutAudioUrl());
             }
 
-            final class PutAudioUrl extends qo3 implements un3<Bundle, bm3> {
+            final class PutAudioUrl extends Lambda implements Function1<Bundle, Unit> {
                 @Override
                 public Object e(Object obj) {
                     Bundle bundle = (Bundle) obj;
-                    po3.e(bundle, "$receiver");
+                    Intrinsics.checkNotNullParameter(bundle, "$receiver");
                     bundle.putString("url", getFirstItem().getAudioUrl());
 
-                    return bm3.a;
+                    return Unit.INSTANCE;
                 }
 
                 PutAudioUrl() {
@@ -73,23 +81,23 @@ public abstract class AudioEpoxyModel extends StructureItemController<AudioEpoxy
 
         @Override
         public void a(View itemView) {
-            po3.e(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             super.a(itemView);
 
             View findViewById = itemView.findViewById(R.id.iv_thumbnail);
-            po3.d(findViewById, "itemView.findViewById(R.id.iv_thumbnail)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.iv_thumbnail)");
             this.thumbnail = (SquareImageView) findViewById;
 
             View findViewById2 = itemView.findViewById(R.id.tv_title);
-            po3.d(findViewById2, "itemView.findViewById(R.id.tv_title)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.tv_title)");
             this.title = (AppCompatTextView) findViewById2;
 
             View findViewById3 = itemView.findViewById(R.id.tv_subtitle);
-            po3.d(findViewById3, "itemView.findViewById(R.id.tv_subtitle)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.tv_subtitle)");
             this.subTitle = (AppCompatTextView) findViewById3;
 
             View findViewById4 = itemView.findViewById(R.id.tv_duration);
-            po3.d(findViewById4, "itemView.findViewById(R.id.tv_duration)");
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.tv_duration)");
             this.duration = (AppCompatTextView) findViewById4;
         }
     }

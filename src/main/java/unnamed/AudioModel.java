@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.appcompat.widget.AppCompatImageView;
 
 import galrozo.pro.ahoora.galrozo.R;
@@ -19,11 +21,11 @@ public class AudioModel extends AudioEpoxyModel implements GeneratedItemModel {
      * whose thumbnail was never set throws.
      */
     public void unbind(AudioViewHolder holder) {
-        po3.e(holder, "holder");
-        po3.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         AppCompatImageView thumbnail = holder.thumbnail;
         if (thumbnail == null) {
-            po3.k("thumbnail");
+            Intrinsics.throwUninitializedPropertyAccessException("thumbnail");
             throw null;
         } else {
             thumbnail.setImageDrawable(null);

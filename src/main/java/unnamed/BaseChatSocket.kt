@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,7 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okio.ByteString
-import unnamed.Timber
+import timber.log.Timber
 import java.util.concurrent.Executors
 
 /**

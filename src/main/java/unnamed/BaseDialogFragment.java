@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Window;
@@ -45,7 +53,7 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
      * fullScreen defaults to true when the key or arguments are missing; the others default to
      * false.
      */
-    public static final class BundleFlagReader extends LambdaBase implements Callback0<Boolean> {
+    public static final class BundleFlagReader extends Lambda implements Function0<Boolean> {
         public final int flag;
         public final Object fragment;
 
@@ -78,7 +86,7 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
      * The navigationBundle parcelable is required. A missing one fails the null check on first
      * getNavigationArgs.
      */
-    private final class NavigationBundleReader extends LambdaBase implements Callback0<CommentScreenParams> {
+    private final class NavigationBundleReader extends Lambda implements Function0<CommentScreenParams> {
         NavigationBundleReader() {
             super(0);
         }

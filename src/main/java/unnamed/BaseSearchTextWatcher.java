@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -15,11 +17,11 @@ public abstract class BaseSearchTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         String text = s.toString();
         RemoteSearchTextWatcher watcher = (RemoteSearchTextWatcher) this;
-        po3.e(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         AppCompatImageView ivClear = RemoteSearchFragment.getBinding(watcher.fragment).searchLayout.ivClear;
-        po3.d(ivClear, "binding.searchLayout.ivClear");
-        ViewUtils.setVisible(ivClear, !po3.a(text, ""));
-        if (po3.a(text, "")) {
+        Intrinsics.checkNotNullExpressionValue(ivClear, "binding.searchLayout.ivClear");
+        ViewUtils.setVisible(ivClear, !Intrinsics.areEqual(text, ""));
+        if (Intrinsics.areEqual(text, "")) {
             watcher.editText.setPadding(watcher.inputType, 0, watcher.inputType / 2, 0);
         } else {
             watcher.editText.setPadding(watcher.inputType, 0, watcher.inputType, 0);

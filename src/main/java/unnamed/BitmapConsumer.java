@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 public final class BitmapConsumer implements ResourceRequestListener {
-    public final Function1<Bitmap, UnitValue> body;
+    public final Function1<Bitmap, Unit> body;
 
     @Override
     public boolean onLoadFailed(ResponseError responseError, Object obj, ImageTarget target, boolean z) {
         return true;
     }
 
-    public BitmapConsumer(Function1<? super Bitmap, UnitValue> function1) {
-        NullChecks.checkParameter(function1, "body");
-        this.body = (Function1<Bitmap, UnitValue>) function1;
+    public BitmapConsumer(Function1<? super Bitmap, Unit> function1) {
+        Intrinsics.checkNotNullParameter(function1, "body");
+        this.body = (Function1<Bitmap, Unit>) function1;
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
 
 import android.util.SparseArray
 import android.view.MenuItem

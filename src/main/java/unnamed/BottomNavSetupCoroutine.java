@@ -1,5 +1,19 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.util.SparseArray;
 import android.view.Menu;
@@ -197,7 +211,7 @@ public final class BottomNavSetupCoroutine extends SuspendLambda implements Func
             public void onChanged(Object value) {
                 NavController controller = (NavController) value;
                 Object[] args = new Object[0];
-                Logger.tree.log("controller changed", args);
+                Timber.tree.log("controller changed", args);
                 BadgeManager badgeManager = (BadgeManager) BottomNavSetupCoroutine.this.this$0.getBadgeManagerProvider().get();
                 BottomNavigationView navigationView = BottomNavSetupCoroutine.this.this$0.getBinding().bottomNavigationViewGod;
                 Intrinsics.checkNotNullExpressionValue(navigationView, "binding.bottomNavigationViewGod");

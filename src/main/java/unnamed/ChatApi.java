@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.galrozo.core.chatSocket.models.ChatUser;
 import ir.galrozo.core.chatSocket.models.message.TextMessage;
 

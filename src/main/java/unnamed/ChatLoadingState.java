@@ -1,5 +1,15 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -11,21 +21,21 @@ import galrozo.pro.ahoora.galrozo.ui.chat.fragments.chat.ChatFragment;
  * Puts the chat screen into its loading state: the progress bar is shown and the empty-state root
  * hidden, so the two never appear together.
  */
-public final class ChatLoadingState extends qo3 implements jn3<bm3> {
+public final class ChatLoadingState extends Lambda implements Function0<Unit> {
     public final FragmentHolder owner;
 
     @Override
     public Object a() {
-        r55.c.c("start", new Object[0]);
+        Timber.c.c("start", new Object[0]);
         ProgressBar progressBar = ChatFragment.bindingOf(this.owner.this$0).progress;
-        po3.d(progressBar, "binding.progress");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
         ViewUtils.setVisible(progressBar, true);
         ViewDataBinding viewDataBinding = ChatFragment.bindingOf(this.owner.this$0).emptyState;
-        po3.d(viewDataBinding, "binding.emptyState");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "binding.emptyState");
         View view = viewDataBinding.d;
-        po3.d(view, "binding.emptyState.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.emptyState.root");
         ViewUtils.setVisible(view, false);
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 
     public ChatLoadingState(FragmentHolder fragmentHolder) {

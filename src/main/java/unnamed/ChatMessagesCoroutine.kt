@@ -1,4 +1,5 @@
 package unnamed
+import timber.log.Timber as r55
 
 import androidx.lifecycle.LiveDataScope
 import ir.galrozo.core.chatSocket.models.message.TextMessage

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +15,7 @@ import galrozo.pro.ahoora.galrozo.services.fcm.notifications.MultipleNotificatio
 import galrozo.pro.ahoora.galrozo.services.fcm.notifications.NotificationType;
 import galrozo.pro.ahoora.galrozo.ui.chat.ChatActivity;
 
-public final class ChatNotificationTask extends LambdaBase implements Callback0<UnitValue> {
+public final class ChatNotificationTask extends Lambda implements Function0<Unit> {
     public final MultipleNotification notification;
 
     public final NotificationBuilderConfigurator context;
@@ -96,7 +102,7 @@ public final class ChatNotificationTask extends LambdaBase implements Callback0<
             // Runs last before build, so the configurator can override anything set above.
             configurator.configure(builder, notification);
             builder.build().show();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

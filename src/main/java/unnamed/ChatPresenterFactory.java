@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import galrozo.pro.ahoora.galrozo.ui.chat.ChatActivity;
 
 public final class ChatPresenterFactory implements Provider2 {
@@ -19,8 +21,8 @@ public final class ChatPresenterFactory implements Provider2 {
         ChatActivity chatActivity = this.activityProvider.get();
         StatelessRepository statelessRepository = this.repositoryProvider.get();
         if (chatModule != null) {
-            NullChecks.checkParameter(chatActivity, "host");
-            NullChecks.checkParameter(statelessRepository, "statelessRepository");
+            Intrinsics.checkNotNullParameter(chatActivity, "host");
+            Intrinsics.checkNotNullParameter(statelessRepository, "statelessRepository");
             return new DetailNavigator(chatActivity, statelessRepository);
         }
         throw null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.lifecycle.LiveData;
 
 import ir.galrozo.core.chatSocket.models.wrapper.EventWrapper;
@@ -10,7 +14,7 @@ import ir.galrozo.core.chatSocket.models.wrapper.EventWrapper;
 public interface ChatSession extends SocketEventListener {
     void attach(SocketEventListener socketEventListener);
 
-    Object connect(un3<? super Boolean, bm3> callback, om3<? super Boolean> continuation);
+    Object connect(Function1<? super Boolean, Unit> callback, om3<? super Boolean> continuation);
 
     LiveData<SocketState> getState();
 

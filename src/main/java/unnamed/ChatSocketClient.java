@@ -1,5 +1,17 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import com.google.gson.Gson;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.LiveData;
 
 import ir.galrozo.core.chatSocket.models.events.EventUserConnection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatSocketProvider implements oc3 {
     public final ChatModule module;
     public final ol3<ChatSocketClient> socketSupplier;
@@ -14,7 +16,7 @@ public final class ChatSocketProvider implements oc3 {
         ChatModule module = this.module;
         ChatSocketClient chatSocket = this.socketSupplier.get();
         module.getClass();
-        po3.e(chatSocket, "chatSocketImpl");
+        Intrinsics.checkNotNullParameter(chatSocket, "chatSocketImpl");
         return chatSocket;
     }
 }

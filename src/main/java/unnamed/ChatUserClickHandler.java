@@ -1,12 +1,20 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.navigation.NavController;
 
 import ir.galrozo.core.chatSocket.models.ChatUser;
 
-public final class ChatUserClickHandler extends qo3 implements zn3<ChatUser, Integer, View, bm3> {
+public final class ChatUserClickHandler extends Lambda implements zn3<ChatUser, Integer, View, Unit> {
     public final FragmentScope owner;
 
     /**
@@ -17,13 +25,13 @@ public final class ChatUserClickHandler extends qo3 implements zn3<ChatUser, Int
     public Object b(Object user, Object position, Object view) {
         ChatUser chatUser = (ChatUser) user;
         int intValue = ((Number) position).intValue();
-        po3.e(chatUser, "user");
-        po3.e((View) view, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(chatUser, "user");
+        Intrinsics.checkNotNullParameter((View) view, "<anonymous parameter 2>");
         String str = "item clicked, " + intValue + " , " + chatUser;
-        r55.c.c(str, new Object[0]);
+        Timber.c.c(str, new Object[0]);
         NavController controller = CursorUtil.findNavController(this.owner.this$0);
         controller.j(new UsersToChatDirections(chatUser));
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 
     public ChatUserClickHandler(FragmentScope owner) {

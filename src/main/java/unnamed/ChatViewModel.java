@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.LiveData;
 
 import ir.galrozo.core.chatSocket.models.ChatUser;
@@ -34,19 +36,19 @@ public final class ChatViewModel extends ObjectCache {
     }
 
     public final void setPendingUri(UriWrapper uriWrapper) {
-        Intrinsics.e(uriWrapper, "uriWrapper");
+        Intrinsics.checkNotNullParameter(uriWrapper, "uriWrapper");
         this.pendingUri.l(uriWrapper);
     }
 
     public ChatViewModel(ChatRepository chatRepository, KeyManager keyManager, PreferencesWrapper prefsManager, UserRepository userRepository) {
         super();
-        Intrinsics.e(chatRepository, "chatRepository");
-        Intrinsics.e(keyManager, "keyManager");
-        Intrinsics.e(prefsManager, "prefsManager");
-        Intrinsics.e(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
+        Intrinsics.checkNotNullParameter(keyManager, "keyManager");
+        Intrinsics.checkNotNullParameter(prefsManager, "prefsManager");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.chatRepository = chatRepository;
         this.prefsManager = prefsManager;
-        Intrinsics.e(this, "$this$viewModelScope");
+        Intrinsics.checkNotNullParameter(this, "$this$viewModelScope");
         // Reuses the scope stored under this tag key if one exists. Otherwise it creates one on
         // the immediate main dispatcher.
         CoroutineScope scope = (CoroutineScope) this.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
@@ -58,7 +60,7 @@ public final class ChatViewModel extends ObjectCache {
             // getOrPut keeps an already stored scope, so only one scope object stays attached to
             // this view model.
             Object created = this.getOrPut("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new CloseableCoroutineScope(scopeContext));
-            Intrinsics.d(created, "setTagIfAbsent(\n        …Main.immediate)\n        )");
+            Intrinsics.checkNotNullExpressionValue(created, "setTagIfAbsent(\n        …Main.immediate)\n        )");
             scope = (CoroutineScope) created;
         }
 
@@ -69,12 +71,12 @@ public final class ChatViewModel extends ObjectCache {
         this.userSearchQuery = new MutableLiveData<>();
         // Each new query value replaces the previous source LiveData with a freshly built one.
         LiveData usersMap = LiveDataUtils.switchMap(this.userSearchQuery, new UsersSwitchMapper<>(this.userSearchQuery, this));
-        Intrinsics.d(usersMap, "Transformations.switchMap(this) { transform(it) }");
+        Intrinsics.checkNotNullExpressionValue(usersMap, "Transformations.switchMap(this) { transform(it) }");
         this.usersResult = usersMap;
         this.userIdTrigger = new MutableLiveData<>();
         // Setting a user id starts a new message load in the same way.
         LiveData messagesMap = LiveDataUtils.switchMap(this.userIdTrigger, new MessagesSwitchMapper<>(this.userIdTrigger, this));
-        Intrinsics.d(messagesMap, "Transformations.switchMap(this) { transform(it) }");
+        Intrinsics.checkNotNullExpressionValue(messagesMap, "Transformations.switchMap(this) { transform(it) }");
         this.messagesResult = messagesMap;
         this.pendingUri = new MutableLiveData<>();
         // Exposes the same object under the read-only LiveData type, so outside code cannot set

@@ -1,5 +1,15 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -13,18 +23,18 @@ import galrozo.pro.ahoora.galrozo.ui.login.fragments.LoginInformationFragment;
  * Fills the fragment's items with "province , city" entries, shows the user's saved location, then
  * dismisses the dialog.
  */
-public final class CityListBuilder extends LambdaBase implements Function1<List<? extends ProvAllCity>, UnitValue> {
+public final class CityListBuilder extends Lambda implements Function1<List<? extends ProvAllCity>, Unit> {
     public final CityLoadCallback host;
 
     @Override
     public Object invoke(Object v) {
         List<? extends ProvAllCity> provinces = (List<? extends ProvAllCity>)v;
-        Intrinsics.e(provinces, "it");
+        Intrinsics.checkNotNullParameter(provinces, "it");
         ArrayList<Object> provinceResults = new ArrayList<>(ViewUtils.collectionSizeOrDefault(provinces, 10));
 
         for (ProvAllCity provAllCity : provinces) {
             Iterable<JinCity> cities = provAllCity.city;
-            Intrinsics.d(cities, "it1.city");
+            Intrinsics.checkNotNullExpressionValue(cities, "it1.city");
             ArrayList<Object> cityResults = new ArrayList<>(ViewUtils.collectionSizeOrDefault(cities, 10));
 
             for (JinCity jinCity : cities) {
@@ -41,7 +51,7 @@ public final class CityListBuilder extends LambdaBase implements Function1<List<
                         Integer cityId = jinCity.getCityId();
                         if (cityId != null && userCity == cityId.intValue()) {
                             TextView tvLocation = LoginInformationFragment.bindingOf(this.host.fragment).tvLocation;
-                            Intrinsics.d(tvLocation, "binding.tvLocation");
+                            Intrinsics.checkNotNullExpressionValue(tvLocation, "binding.tvLocation");
                             tvLocation.setText(provAllCity.province.getName() + " , " + jinCity.getName());
                         }
                     }
@@ -51,15 +61,15 @@ public final class CityListBuilder extends LambdaBase implements Function1<List<
                     // shown in tvLocation.
                     String label = provAllCity.province.getName() + " , " + jinCity.getName();
                     Integer itemProvId = provAllCity.province.getProvId();
-                    Intrinsics.c(itemProvId);
+                    Intrinsics.checkNotNull(itemProvId);
                     int provinceValue = itemProvId;
                     Integer itemCityId = jinCity.getCityId();
-                    Intrinsics.c(itemCityId);
+                    Intrinsics.checkNotNull(itemCityId);
                     int cityValue = itemCityId;
                     result = items.add(new CityItem(label, provinceValue, cityValue));
                 } catch (Exception e) {
                     Timber.c.c("no province and city", new Object[0]);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
 
                 cityResults.add(result);
@@ -70,7 +80,7 @@ public final class CityListBuilder extends LambdaBase implements Function1<List<
 
         // Runs after every city has been processed, including cities that failed.
         this.host.dialog.dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CityListBuilder(CityLoadCallback host) {

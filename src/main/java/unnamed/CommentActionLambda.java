@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -9,7 +19,7 @@ import ir.galrozo.core.models.base.StructureAction;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CommentActionLambda extends LambdaBase implements Function1<List<? extends StructureAction>, UnitValue> {
+public final class CommentActionLambda extends Lambda implements Function1<List<? extends StructureAction>, Unit> {
     public final CommentDialogOwner owner;
 
     public CommentActionLambda(CommentDialogOwner owner) {
@@ -63,6 +73,6 @@ public final class CommentActionLambda extends LambdaBase implements Function1<L
         }
 
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

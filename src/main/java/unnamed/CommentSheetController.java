@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -68,9 +74,9 @@ public final class CommentSheetController implements View.OnClickListener {
         public final JinComment comment;
 
         public CommentWrapper(String str, JinTypes jinTypes, JinComment jinComment) {
-            NullChecks.checkNotNullParameter(str, "itemId");
-            NullChecks.checkNotNullParameter(jinTypes, "type");
-            NullChecks.checkNotNullParameter(jinComment, "comment");
+            Intrinsics.checkNotNullParameter(str, "itemId");
+            Intrinsics.checkNotNullParameter(jinTypes, "type");
+            Intrinsics.checkNotNullParameter(jinComment, "comment");
             this.itemId = str;
             this.type = jinTypes;
             this.comment = jinComment;
@@ -81,7 +87,7 @@ public final class CommentSheetController implements View.OnClickListener {
             if (this != other) {
                 if (other instanceof CommentWrapper) {
                     CommentWrapper that = (CommentWrapper) other;
-                    if (!NullChecks.areEqual(this.itemId, that.itemId) || !NullChecks.areEqual(this.type, that.type) || !NullChecks.areEqual(this.comment, that.comment)) {
+                    if (!Intrinsics.areEqual(this.itemId, that.itemId) || !Intrinsics.areEqual(this.type, that.type) || !Intrinsics.areEqual(this.comment, that.comment)) {
                         return false;
                     }
                     return true;
@@ -118,20 +124,20 @@ public final class CommentSheetController implements View.OnClickListener {
         }
     }
 
-    private final class CommentTitleInitializer extends LambdaBase implements SingleArgFunction<Bundle, UnitValue> {
+    private final class CommentTitleInitializer extends Lambda implements SingleArgFunction<Bundle, Unit> {
         public CommentTitleInitializer() {
             super(1);
         }
 
         @Override
-        public UnitValue invoke(Bundle bundle) {
+        public Unit invoke(Bundle bundle) {
             Bundle $receiver = bundle;
-            NullChecks.checkNotNullParameter($receiver, "$receiver");
+            Intrinsics.checkNotNullParameter($receiver, "$receiver");
             // Stored under the BundleKey constant names. ACTION holds the enum name as a String.
             $receiver.putString(BundleKey.TITLE.name(), CommentSheetController.this.fragment.getString(R.string.all_comment));
             $receiver.putInt(BundleKey.COL_COUNT.name(), 1);
             $receiver.putSerializable("ACTION", ContentAction.COMMENT.name());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -146,10 +152,10 @@ public final class CommentSheetController implements View.OnClickListener {
     }
 
     public CommentSheetController(HostFragment fragment, JinController controller, CommentDataSource plugin, JinUser user, DetailNavigator detailNavigator) {
-        NullChecks.checkNotNullParameter(fragment, "fragment");
-        NullChecks.checkNotNullParameter(controller, "controller");
-        NullChecks.checkNotNullParameter(plugin, "plugin");
-        NullChecks.checkNotNullParameter(detailNavigator, "detailNavManager");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(detailNavigator, "detailNavManager");
         this.fragment = fragment;
         this.controller = controller;
         this.plugin = plugin;
@@ -174,12 +180,12 @@ public final class CommentSheetController implements View.OnClickListener {
                 JinTypes jinTypes2 = JinTypes.JinComment;
                 String str2 = this.itemId;
                 if (str2 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("itemId");
+                    Intrinsics.throwUninitializedPropertyAccessException("itemId");
                     throw null;
                 }
                 String tabItemId = this.itemId;
                 if (tabItemId == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("itemId");
+                    Intrinsics.throwUninitializedPropertyAccessException("itemId");
                     throw null;
                 }
                 // The full list is a remote structure with a single tab keyed by the current
@@ -192,12 +198,12 @@ public final class CommentSheetController implements View.OnClickListener {
         } else {
             String str = this.itemId;
             if (str == null) {
-                NullChecks.throwUninitializedPropertyAccessException("itemId");
+                Intrinsics.throwUninitializedPropertyAccessException("itemId");
                 throw null;
             }
             JinTypes jinTypes = this.type;
             if (jinTypes == null) {
-                NullChecks.throwUninitializedPropertyAccessException("type");
+                Intrinsics.throwUninitializedPropertyAccessException("type");
                 throw null;
             }
             showWriteCommentDialog(str, jinTypes);
@@ -205,8 +211,8 @@ public final class CommentSheetController implements View.OnClickListener {
     }
 
     public final void loadComments(String itemId, JinTypes type, boolean hasNewComment) {
-        NullChecks.checkNotNullParameter(itemId, "itemId");
-        NullChecks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.itemId = itemId;
         this.type = type;
         this.hasNewComment = hasNewComment;
@@ -218,12 +224,12 @@ public final class CommentSheetController implements View.OnClickListener {
         CommentDataSource dataSource = this.plugin;
         String currentItemId = this.itemId;
         if (currentItemId == null) {
-            NullChecks.throwUninitializedPropertyAccessException("itemId");
+            Intrinsics.throwUninitializedPropertyAccessException("itemId");
             throw null;
         }
         JinTypes currentType = this.type;
         if (currentType == null) {
-            NullChecks.throwUninitializedPropertyAccessException("type");
+            Intrinsics.throwUninitializedPropertyAccessException("type");
             throw null;
         }
         dataSource.requestComments(currentItemId, currentType);
@@ -235,22 +241,22 @@ public final class CommentSheetController implements View.OnClickListener {
         model.id(id);
         model.onMutation();
         model.comment = comment;
-        NullChecks.checkNotNullExpressionValue(model, "EpoxySingleCommentModel_…     .comment(jinComment)");
+        Intrinsics.checkNotNullExpressionValue(model, "EpoxySingleCommentModel_…     .comment(jinComment)");
         return model;
     }
 
     public final void showWriteCommentDialog(String str, JinTypes jinTypes) {
         String imageUrl;
-        NullChecks.checkNotNullParameter(str, "itemId");
-        NullChecks.checkNotNullParameter(jinTypes, "type");
+        Intrinsics.checkNotNullParameter(str, "itemId");
+        Intrinsics.checkNotNullParameter(jinTypes, "type");
         JinUser currentUser = this.user;
         if (currentUser != null) {
             imageUrl = currentUser.getImg();
         } else {
             imageUrl = null;
         }
-        NullChecks.checkNotNullParameter(str, "itemId");
-        NullChecks.checkNotNullParameter(jinTypes, "type");
+        Intrinsics.checkNotNullParameter(str, "itemId");
+        Intrinsics.checkNotNullParameter(jinTypes, "type");
         WriteCommentDialog dialog = new WriteCommentDialog();
         Bundle bundle = new Bundle();
         bundle.putBoolean("transparent", true);
@@ -278,8 +284,8 @@ public final class CommentSheetController implements View.OnClickListener {
                 // counting up from it.
                 NumberRange range = new NumberRange(1000, 90000000);
                 RandomSource.Default random = RandomSource.DEFAULT;
-                NullChecks.checkNotNullParameter(range, "$this$random");
-                NullChecks.checkNotNullParameter(random, "random");
+                Intrinsics.checkNotNullParameter(range, "$this$random");
+                Intrinsics.checkNotNullParameter(random, "random");
                 int id;
                 try {
                     id = ViewUtils.nextInt(random, range);

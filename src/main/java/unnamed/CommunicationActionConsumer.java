@@ -1,5 +1,9 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.MenuItem;
 
 import ir.galrozo.core.models.JinTypes;
@@ -26,22 +30,22 @@ public final class CommunicationActionConsumer<T1, T2> implements ActionsCallbac
         List<ActionRequest> actions = (List) result;
         Throwable throwable = (Throwable) error;
         MenuItem item = CenterFragment.getToolbar(this.fragment).getMenu().findItem(R.id.menu_follow);
-        NullChecks.checkNotNullValue(item, "toolbar.menu.findItem(R.id.menu_follow)");
+        Intrinsics.checkNotNullExpressionValue(item, "toolbar.menu.findItem(R.id.menu_follow)");
         // The follow item is hidden first. Only a FOLLOW entry in the list makes it visible again.
         item.setVisible(false);
         // The error argument is not consulted. A null list throws here, after the follow item is
         // already hidden.
-        NullChecks.checkNotNullValue(actions, "actions");
+        Intrinsics.checkNotNullExpressionValue(actions, "actions");
         for (ActionRequest actionRequest : actions) {
             String type = actionRequest.actionType;
             // Types are matched against enum constant strings. Unrecognised types add nothing.
-            if (NullChecks.areEqual(type, ContentAction.BOOKMARK.toString())) {
+            if (Intrinsics.areEqual(type, ContentAction.BOOKMARK.toString())) {
                 CommunicationLayout.ItemInflater.addBookmark(CenterFragment.getCommunicationLayoutBuilder(this.fragment), false, false, 3);
             } else {
-                if (NullChecks.areEqual(type, ContentAction.LIKE.toString())) {
+                if (Intrinsics.areEqual(type, ContentAction.LIKE.toString())) {
                     CommunicationLayout.ItemInflater.addLike(CenterFragment.getCommunicationLayoutBuilder(this.fragment), false, false, 3);
                 } else {
-                    if (NullChecks.areEqual(type, ContentAction.RATE.toString())) {
+                    if (Intrinsics.areEqual(type, ContentAction.RATE.toString())) {
                         // Rating adds a plain star item keyed "STAR" instead of using an
                         // ItemInflater helper, and logs the layout tag with the item.
                         CommunicationLayout.ItemInflater builder = CenterFragment.getCommunicationLayoutBuilder(this.fragment);
@@ -50,30 +54,30 @@ public final class CommunicationActionConsumer<T1, T2> implements ActionsCallbac
                         sb.append(builder.layout.getTag());
                         sb.append(" ");
                         sb.append(starItem);
-                        AppLog.shared.debug(sb.toString(), new Object[0]);
+                        Timber.shared.debug(sb.toString(), new Object[0]);
                         starItem.icon.setImageResource(R.drawable.ic_star_24dp);
                         CommunicationLayout.addItem(builder.layout, starItem, "STAR", false);
                     } else {
-                        if (NullChecks.areEqual(type, ContentAction.SHARE.toString())) {
+                        if (Intrinsics.areEqual(type, ContentAction.SHARE.toString())) {
                             CommunicationLayout.ItemInflater.addShare(CenterFragment.getCommunicationLayoutBuilder(this.fragment), false, 1);
                         } else {
-                            if (NullChecks.areEqual(type, ContentAction.FOLLOW.toString())) {
+                            if (Intrinsics.areEqual(type, ContentAction.FOLLOW.toString())) {
                                 MenuItem findItem = CenterFragment.getToolbar(this.fragment).getMenu().findItem(R.id.menu_follow);
-                                NullChecks.checkNotNullValue(findItem, "toolbar.menu.findItem(R.id.menu_follow)");
+                                Intrinsics.checkNotNullExpressionValue(findItem, "toolbar.menu.findItem(R.id.menu_follow)");
                                 findItem.setVisible(true);
                             } else {
-                                if (NullChecks.areEqual(type, ContentAction.COMMENT.toString())) {
+                                if (Intrinsics.areEqual(type, ContentAction.COMMENT.toString())) {
                                     CenterFragment centerFragment = this.fragment;
                                     // The first COMMENT only sets the flag. Later ones also copy
                                     // count into pageToken. A missing commentPlugin throws.
                                     if (centerFragment.commentsEnabled) {
                                         CommentSheetController commentPlugin = centerFragment.commentPlugin;
                                         if (commentPlugin == null) {
-                                            NullChecks.throwUninitialized("commentPlugin");
+                                            Intrinsics.throwUninitializedPropertyAccessException("commentPlugin");
                                             throw null;
                                         }
                                         String str = actionRequest.count;
-                                        NullChecks.checkNotNullParameter(str, "count");
+                                        Intrinsics.checkNotNullParameter(str, "count");
                                         commentPlugin.pageToken = str;
                                     }
                                     this.fragment.commentsEnabled = true;
@@ -89,11 +93,11 @@ public final class CommunicationActionConsumer<T1, T2> implements ActionsCallbac
         RemoteStructureViewModel viewModel = centerFragment2.getViewModel();
         String itemId = centerFragment2.getJinCenter().getItemId();
         viewModel.getClass();
-        NullChecks.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         // The reload subscription is added to the fragment's disposables so it is released along
         // with them.
         wf3 subscription = viewModel.contentRepository.loadActions(itemId, JinTypes.JinCenter).subscribe(new ActionsReloadConsumer<>(centerFragment2));
-        NullChecks.checkNotNullValue(subscription, "viewModel.getAllActions(\u2026          }\n            }");
+        Intrinsics.checkNotNullExpressionValue(subscription, "viewModel.getAllActions(\u2026          }\n            }");
         ViewUtils.addDisposable(subscription, centerFragment2.disposables);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -15,7 +23,7 @@ import java.util.List;
 /**
  * Puts the first item of the first structure into the bundle under I_CONTENT.
  */
-public final class ContentBundleFiller extends LambdaBase implements Function1<Bundle, UnitValue> {
+public final class ContentBundleFiller extends Lambda implements Function1<Bundle, Unit> {
     public final List structures;
     public final JinTypes jinTypes;
 
@@ -28,16 +36,16 @@ public final class ContentBundleFiller extends LambdaBase implements Function1<B
     @Override
     public Object invoke(Object object) {
         Bundle bundle = (Bundle) object;
-        Intrinsics.e(bundle, "$receiver");
+        Intrinsics.checkNotNullParameter(bundle, "$receiver");
         // Needs at least one structure holding at least one item; an empty list fails with an
         // index error.
         List<IContent> items = ((Structure) this.structures.get(0)).getItems();
-        Intrinsics.c(items);
+        Intrinsics.checkNotNull(items);
         IContent item = items.get(0);
         JinTypes jinTypes = this.jinTypes;
-        Intrinsics.e(bundle, "$this$putM");
-        Intrinsics.e(item, "iContent");
-        Intrinsics.e(jinTypes, "jinTypes");
+        Intrinsics.checkNotNullParameter(bundle, "$this$putM");
+        Intrinsics.checkNotNullParameter(item, "iContent");
+        Intrinsics.checkNotNullParameter(jinTypes, "jinTypes");
         // The first item is stored as the concrete parcelable type matching its JinTypes ordinal
         Parcelable parcelable;
         // Only ordinals 0, 1, 2 and 21 are handled, and the cast fails if the item's class differs
@@ -59,7 +67,7 @@ public final class ContentBundleFiller extends LambdaBase implements Function1<B
                 throw sneakyThrow(new Exception());
         }
         bundle.putParcelable("I_CONTENT", parcelable);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

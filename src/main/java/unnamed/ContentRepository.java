@@ -1,5 +1,21 @@
 package unnamed;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import io.reactivex.Observable;
+
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import timber.log.Timber;
+
+import com.google.gson.Gson;
+
+import kotlin.collections.CollectionsKt;
+
 import ir.galrozo.core.models.JinTypes;
 import ir.galrozo.core.models.base.StructureAction;
 

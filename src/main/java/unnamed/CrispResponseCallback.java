@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import im.crisp.sdk.ui.CrispFragment;
 
 import ir.galrozo.core.models.crisp.CrispData;
@@ -16,7 +18,7 @@ public final class CrispResponseCallback<T> implements ResultConsumer {
     public final void accept(Object value) {
         // Any other value type throws ClassCastException.
         CrispResponse it = (CrispResponse) value;
-        AppLog.logger.log("getCrispInformation", new Object[0]);
+        Timber.logger.log("getCrispInformation", new Object[0]);
         CrispData data = it.getCrispData();
         if (data.getReset()) {
             CrispSdk crisp = CrispSdk.getInstance();

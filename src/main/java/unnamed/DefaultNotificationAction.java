@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,12 +20,12 @@ import galrozo.pro.ahoora.galrozo.ui.splash.SplashActivity;
  * Builds and shows the default notification. Throws if the message is blank, or if the title is
  * null or blank. With a non-blank background URL, it must also run on the main thread.
  */
-public final class DefaultNotificationAction extends LambdaBase implements NoArgFunction<UnitValue> {
+public final class DefaultNotificationAction extends Lambda implements NoArgFunction<Unit> {
     public final NotificationContextHolder contextHolder;
     public final DefaultNotification notification;
 
     @Override
-    public UnitValue invoke() {
+    public Unit invoke() {
         NotificationContextHolder contextHolder = this.contextHolder;
         ContextSingleton.with(contextHolder.context);
         NotificationSpec spec = new NotificationSpec();
@@ -46,11 +52,11 @@ public final class DefaultNotificationAction extends LambdaBase implements NoArg
         spec.setColor(R.color.colorPrimary);
         contextHolder.configure(spec, this.notification);
         CompatNotificationBuilder builder = spec.builder;
-        Pair2[] arrayOfPair = new Pair2[4];
-        arrayOfPair[0] = new Pair2<>("NOTIFICATION_ID", "JIN_DEFAULT_CHANNEL");
-        arrayOfPair[1] = new Pair2<>("NOTIFICATION_ID", this.notification.getNotificationId());
-        arrayOfPair[2] = new Pair2<>("notificationType", NotificationType.DEFAULT);
-        arrayOfPair[3] = new Pair2<>("PAYLOAD", this.notification);
+        Pair[] arrayOfPair = new Pair[4];
+        arrayOfPair[0] = new Pair<>("NOTIFICATION_ID", "JIN_DEFAULT_CHANNEL");
+        arrayOfPair[1] = new Pair<>("NOTIFICATION_ID", this.notification.getNotificationId());
+        arrayOfPair[2] = new Pair<>("notificationType", NotificationType.DEFAULT);
+        arrayOfPair[3] = new Pair<>("PAYLOAD", this.notification);
         // These extras go with the click intent, giving the launched activity the notification
         // type and payload.
         Bundle pushData = CursorUtil.bundleOf(arrayOfPair);
@@ -117,7 +123,7 @@ public final class DefaultNotificationAction extends LambdaBase implements NoArg
             }
             ext.show();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DefaultNotificationAction(NotificationContextHolder contextHolder, DefaultNotification notification) {

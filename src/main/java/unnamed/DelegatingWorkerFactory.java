@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
@@ -13,11 +16,11 @@ public final class DelegatingWorkerFactory extends WorkerFactoryBase {
 
     @Override
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        po3.e(appContext, "appContext");
-        po3.e(workerClassName, "workerClassName");
-        po3.e(workerParameters, "workerParameters");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(workerClassName, "workerClassName");
+        Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
         Logger2.instance.log("workerName: " + workerClassName, new Object[0]);
-        if (po3.a(workerClassName, "androidx.work.impl.workers.ConstraintTrackingWorker")) {
+        if (Intrinsics.areEqual(workerClassName, "androidx.work.impl.workers.ConstraintTrackingWorker")) {
             return null;
         }
         Map.Entry<Class<? extends ListenableWorker>, Provider3<ChildWorkerFactory>> workerProviderEntry = null;
@@ -39,12 +42,12 @@ public final class DelegatingWorkerFactory extends WorkerFactoryBase {
         if (provider != null) {
             return provider.get().create(appContext, workerParameters);
         } else {
-            throw new IllegalArgumentException(Strings.concat("unknown worker class name: ", workerClassName));
+            throw new IllegalArgumentException(Intrinsics.stringPlus("unknown worker class name: ", workerClassName));
         }
     }
 
     public DelegatingWorkerFactory(Map<Class<? extends ListenableWorker>, Provider3<ChildWorkerFactory>> map) {
-        po3.e(map, "workerProviders");
+        Intrinsics.checkNotNullParameter(map, "workerProviders");
         this.workerProviders = map;
     }
 

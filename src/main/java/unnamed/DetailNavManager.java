@@ -1,5 +1,18 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import timber.log.Timber;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+
 import android.os.Bundle;
 
 import galrozo.pro.ahoora.galrozo.ui.base.NavigatorHost;
@@ -10,8 +23,8 @@ public final class DetailNavManager {
     public NavConfig config = new NavConfig(false, null, 3);
 
     public DetailNavManager(NavigatorHost host, StatelessRepository statelessRepository) {
-        Intrinsics.e(host, "host");
-        Intrinsics.e(statelessRepository, "statelessRepository");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(statelessRepository, "statelessRepository");
         this.host = host;
         this.statelessRepository = statelessRepository;
     }
@@ -19,31 +32,31 @@ public final class DetailNavManager {
     public final void popDetailBackStack() {
         NavigatorHost navigatorHost = this.host;
         while (navigatorHost.getNavController().popBackStack()) {
-            Logger.tree.debug("popDetailBackStack1", new Object[0]);
+            Timber.tree.debug("popDetailBackStack1", new Object[0]);
         }
         navigatorHost.collapseBottomSheet();
     }
 
     public final void navigate(int action, CommentScreenParams navigationBundle) {
-        Intrinsics.e(navigationBundle, "navigationBundle");
+        Intrinsics.checkNotNullParameter(navigationBundle, "navigationBundle");
         if (action != -1) {
             NavigatorHost navigatorHost = this.host;
             Bundle bundle = new Bundle();
             bundle.putParcelable("navigationBundle", navigationBundle);
             NavConfig navConfig = this.config;
-            Intrinsics.e(navConfig, "config");
+            Intrinsics.checkNotNullParameter(navConfig, "config");
             boolean singleTop = navConfig.singleTop;
             NavAnimations anim = navConfig.anim;
             NavigationOptions build = new NavigationOptions(singleTop, -1, false, anim.enterAnim, anim.exitAnim, anim.popEnterAnim, anim.popExitAnim);
-            Intrinsics.d(build, "NavOptions.Builder()\n   \u2026ig.anim)\n        .build()");
+            Intrinsics.checkNotNullExpressionValue(build, "NavOptions.Builder()\n   \u2026ig.anim)\n        .build()");
             navigatorHost.getClass();
-            Intrinsics.e(bundle, "navigationBundle");
-            Intrinsics.e(build, "navOptions");
+            Intrinsics.checkNotNullParameter(bundle, "navigationBundle");
+            Intrinsics.checkNotNullParameter(build, "navOptions");
             navigatorHost.getNavController().navigate(action, bundle, build);
             navigatorHost.getBottomSheetBehavior().setState(3);
             return;
         }
-        throw sneakyThrow(new Exception(Strings.concat("invalid actionId (", action, ')')));
+        throw sneakyThrow(new Exception(Intrinsics.stringPlus("invalid actionId (", action, ')')));
     }
 
     public final boolean hasBackStack() {
@@ -51,17 +64,17 @@ public final class DetailNavManager {
     }
 
     public final void loadItem(String itemId) {
-        Intrinsics.e(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         NavigatorHost navigatorHost = this.host;
         StatelessRepository statelessRepository = this.statelessRepository;
         statelessRepository.getClass();
-        Intrinsics.e(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         MutableLiveData liveData = new MutableLiveData();
         RepositoryAccessor repositoryAccessor = statelessRepository.accessor;
         repositoryAccessor.getClass();
-        Intrinsics.e(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         Disposable subscribe = ViewUtils.applySchedulers(repositoryAccessor.remoteStatelessRepository.fetchItem(repositoryAccessor.credentials(), itemId)).doOnSubscribe(new LoadingOnSubscribe(liveData)).subscribe(new SuccessConsumer(liveData), new ErrorConsumer(liveData), new CompleteAction(liveData), EmptyHolder.EMPTY_CONSUMER);
-        Intrinsics.d(subscribe, "remoteStatelessRepositor…t.Complete\n            })");
+        Intrinsics.checkNotNullExpressionValue(subscribe, "remoteStatelessRepositor…t.Complete\n            })");
         ViewUtils.addTo(subscribe, statelessRepository.disposables);
         final class OnSuccess extends Lambda implements Function1<String, Unit> {
             OnSuccess() {
@@ -71,15 +84,15 @@ public final class DetailNavManager {
             @Override
             public Object invoke(Object receiver) {
                 String it = (String) receiver;
-                Intrinsics.e(it, "");
+                Intrinsics.checkNotNullParameter(it, "");
                 CustomTabsLauncher.open(DetailNavManager.this.host, it);
                 return Unit.INSTANCE;
             }
         }
         OnSuccess onSuccess = new OnSuccess();
-        Intrinsics.e(navigatorHost, "$this$liveJob");
-        Intrinsics.e(liveData, "liveData");
-        Intrinsics.e(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(navigatorHost, "$this$liveJob");
+        Intrinsics.checkNotNullParameter(liveData, "liveData");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         CoroutineScopeHolder scope = ViewUtils.scopeHolderOf(navigatorHost);
         ViewUtils.observe(navigatorHost, liveData, new LiveJobObserver(navigatorHost, scope, onSuccess));
     }

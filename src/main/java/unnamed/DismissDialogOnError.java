@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity.DeepLinkStructureHandler;
 
-public final class DismissDialogOnError extends qo3 implements un3<Throwable, bm3> {
+public final class DismissDialogOnError extends Lambda implements Function1<Throwable, Unit> {
     public final DeepLinkStructureHandler holder;
 
     public DismissDialogOnError(DeepLinkStructureHandler deepLinkStructureHandler) {
@@ -12,8 +20,8 @@ public final class DismissDialogOnError extends qo3 implements un3<Throwable, bm
 
     @Override
     public Object e(Object it) {
-        po3.e((Throwable) it, "it");
+        Intrinsics.checkNotNullParameter((Throwable) it, "it");
         this.holder.dialog.dismiss();
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.os.Bundle;

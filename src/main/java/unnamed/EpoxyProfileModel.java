@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.appcompat.widget.AppCompatImageView;
 
 import galrozo.pro.ahoora.galrozo.R;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import timber.log.Timber;
+
 public final class ErrorLogger<T> implements Consumer {
 
     public static final ErrorLogger instance = new ErrorLogger<>();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.ProgressBar;
 
 public final class FailureHandler extends Lambda implements Function1<ResponseError, Unit> {
@@ -15,11 +25,11 @@ public final class FailureHandler extends Lambda implements Function1<ResponseEr
         ResponseError e = (ResponseError) receiver;
         ProgressBar progressBar = this.holder.loading;
         if (progressBar == null) {
-            Intrinsics.k("loading");
+            Intrinsics.throwUninitializedPropertyAccessException("loading");
             throw null;
         }
         progressBar.setVisibility(8);
-        Logger.tree.debug("FAILURE " + e, new Object[0]);
+        Timber.tree.debug("FAILURE " + e, new Object[0]);
         return Unit.INSTANCE;
     }
 }

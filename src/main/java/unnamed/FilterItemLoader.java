@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import galrozo.pro.ahoora.galrozo.R;
 
 public class FilterSearchEpoxyModel
@@ -75,14 +77,14 @@ public class FilterSearchEpoxyModel
 	@Override
 	public void B(Object holder) {
 		SearchFilterModel.Holder castedHolder = (SearchFilterModel.Holder) holder;
-		po3.e(castedHolder, "holder");
+		Intrinsics.checkNotNullParameter(castedHolder, "holder");
 		castedHolder.getInput().removeTextChangedListener(textWatcher);
 	}
 
 	@Override
 	public void B(px holder) {
 		SearchFilterModel.Holder castedHolder = (SearchFilterModel.Holder) holder;
-		po3.e(castedHolder, "holder");
+		Intrinsics.checkNotNullParameter(castedHolder, "holder");
 		castedHolder.getInput().removeTextChangedListener(textWatcher);
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.galrozo.core.models.filter.ToggleFilter;
 
 import galrozo.pro.ahoora.galrozo.R;
@@ -17,7 +19,7 @@ public class FilterToggleEpoxyModel_ extends FilterToggleEpoxyModel implements b
     @Override
     public void B(Object obj) {
         FilterToggleEpoxyModel.FilterViewHolder holder = (FilterToggleEpoxyModel.FilterViewHolder) obj;
-        po3.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.getContainer().removeAllViews();
     }
 
@@ -29,7 +31,7 @@ public class FilterToggleEpoxyModel_ extends FilterToggleEpoxyModel implements b
     @Override
     public void B(px epoxyHolder) {
         FilterToggleEpoxyModel.FilterViewHolder holder = (FilterToggleEpoxyModel.FilterViewHolder) epoxyHolder;
-        po3.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.getContainer().removeAllViews();
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.galrozo.core.models.filter.Filters;
 
 import java.util.List;
@@ -8,9 +12,9 @@ public final class FilterWrapper {
     /**
      * Only filterId and items carry JSON names; type has no such annotation.
      */
-    @JsonName("filterId")
+    @SerializedName("filterId")
     private final String filterId;
-    @JsonName("items")
+    @SerializedName("items")
     private final List<String> items;
     public final Filters type;
 
@@ -27,8 +31,8 @@ public final class FilterWrapper {
      * that.
      */
     public FilterWrapper(String filterId2, List list, Filters filters, int i) {
-        NullChecks.checkParameterNotNull(filterId2, "filterId");
-        NullChecks.checkParameterNotNull(list, "items");
+        Intrinsics.checkNotNullParameter(filterId2, "filterId");
+        Intrinsics.checkNotNullParameter(list, "items");
         int defaultsMask = i & 4;
         this.filterId = filterId2;
         this.items = list;
@@ -36,8 +40,8 @@ public final class FilterWrapper {
     }
 
     public FilterWrapper(String filterId2, List<String> items2, Filters type2) {
-        NullChecks.checkParameterNotNull(filterId2, "filterId");
-        NullChecks.checkParameterNotNull(items2, "items");
+        Intrinsics.checkNotNullParameter(filterId2, "filterId");
+        Intrinsics.checkNotNullParameter(items2, "items");
         this.filterId = filterId2;
         this.items = items2;
         this.type = type2;

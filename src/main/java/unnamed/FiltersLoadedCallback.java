@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
 import ir.galrozo.core.models.filter.FilterResponse;
 
-public final class FiltersLoadedCallback extends LambdaBase implements Callback0<UnitValue> {
+public final class FiltersLoadedCallback extends Lambda implements Function0<Unit> {
     public final FilterViewModel owner;
     public final FilterResponse response;
 
     @Override
-    public UnitValue invoke() {
+    public Unit invoke() {
         // Publishes the response's filters as a Success resource and always returns the unit
         // instance.
         Resource.Success success = new Resource.Success<>(response.getFilters());
         owner.filters.setValue(success);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FiltersLoadedCallback(FilterViewModel viewModel, FilterResponse response) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -12,8 +22,8 @@ import ir.galrozo.core.models.JinTypes;
 public abstract class FullScreenImageModel extends BindableItem<FullScreenImageModel.ViewHolder, JinImage> {
     @Override // unnamed.BindableItem
     public void bind(ViewHolder holder) {
-        Intrinsics.e(holder, "holder");
-        Logger logger = Logger.tree;
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Timber logger = Timber.tree;
         Object[] args = new Object[0];
         logger.debug("EpoxyFullScreenImage url " + getFirstItem().getImageUrl(), args);
         ViewUtils.loadImage(holder.getImage(), getFirstItem().getImageUrl(), new ReadyAction(holder), new FailureHandler(holder), 0, 8);
@@ -27,7 +37,7 @@ public abstract class FullScreenImageModel extends BindableItem<FullScreenImageM
                 @Override
                 public Object invoke(Object receiver) {
                     Bundle $receiver = (Bundle) receiver;
-                    Intrinsics.e($receiver, "$receiver");
+                    Intrinsics.checkNotNullParameter($receiver, "$receiver");
                     $receiver.putString("url", FullScreenImageModel.this.getFirstItem().getImageUrl());
                     return Unit.INSTANCE;
                 }
@@ -46,13 +56,13 @@ public abstract class FullScreenImageModel extends BindableItem<FullScreenImageM
 
         @Override // unnamed.BaseViewHolder2
         public void bind(View itemView) {
-            Intrinsics.e(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             super.bind(itemView);
             View findViewById = itemView.findViewById(galrozo.pro.ahoora.galrozo.R.id.iv_image);
-            Intrinsics.d(findViewById, "itemView.findViewById(R.id.iv_image)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.iv_image)");
             this.image = (AppCompatImageView) findViewById;
             View findViewById2 = itemView.findViewById(galrozo.pro.ahoora.galrozo.R.id.pb_loading);
-            Intrinsics.d(findViewById2, "itemView.findViewById(R.id.pb_loading)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.pb_loading)");
             this.loading = (ProgressBar) findViewById2;
         }
 
@@ -61,7 +71,7 @@ public abstract class FullScreenImageModel extends BindableItem<FullScreenImageM
             if (appCompatImageView != null) {
                 return appCompatImageView;
             }
-            Intrinsics.k("image");
+            Intrinsics.throwUninitializedPropertyAccessException("image");
             throw null;
         }
     }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 
-public final class GodDialogShowAction extends LambdaBase implements Callback0<UnitValue> {
+public final class GodDialogShowAction extends Lambda implements Function0<Unit> {
     public final GodActivity.DeepLinkStructureHandler handler;
 
     public GodDialogShowAction(GodActivity.DeepLinkStructureHandler deepLinkStructureHandler) {
@@ -14,8 +20,8 @@ public final class GodDialogShowAction extends LambdaBase implements Callback0<U
      * Shows the handler's dialog on every invocation, then returns the shared unit value.
      */
     @Override
-    public UnitValue invoke() {
+    public Unit invoke() {
         this.handler.dialog.show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

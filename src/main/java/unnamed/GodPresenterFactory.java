@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 
 public final class GodPresenterFactory implements Provider2 {
@@ -22,8 +24,8 @@ public final class GodPresenterFactory implements Provider2 {
         module.getClass();
         // Each dependency is checked under the name "god" or "statelessRepository", and every
         // get() builds a new DetailNavigator.
-        NullChecks.checkNotNullParameter(godActivity, "god");
-        NullChecks.checkNotNullParameter(statelessRepository, "statelessRepository");
+        Intrinsics.checkNotNullParameter(godActivity, "god");
+        Intrinsics.checkNotNullParameter(statelessRepository, "statelessRepository");
         return new DetailNavigator(godActivity, statelessRepository);
     }
 }

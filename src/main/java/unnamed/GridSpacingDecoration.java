@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -11,10 +13,10 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
-        NullChecks.checkParameter(rect, "outRect");
-        NullChecks.checkParameter(view, "view");
-        NullChecks.checkParameter(parent, "parent");
-        NullChecks.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(rect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         int position = parent.K(view);
         int column = position % 2;
         rect.left = (column * 5) / 2;

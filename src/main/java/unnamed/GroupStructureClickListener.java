@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.Lazy;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import galrozo.pro.ahoora.galrozo.ui.content.fragment.remoteStructure.GroupStructureListFragment;
@@ -15,11 +19,11 @@ public final class GroupStructureClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // detailNavManager is read at click time, so it must be set before the first click.
         // Otherwise po3.k is called and the click throws.
-        fc3<DetailNavManager> provider = this.fragment.detailNavManager;
+        Lazy<DetailNavManager> provider = this.fragment.detailNavManager;
         if (provider != null) {
             provider.get().hasBackStack();
         } else {
-            po3.k("detailNavManager");
+            Intrinsics.throwUninitializedPropertyAccessException("detailNavManager");
             throw null;
         }
     }

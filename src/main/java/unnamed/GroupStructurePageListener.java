@@ -1,5 +1,7 @@
 package unnamed;
 
+import timber.log.Timber;
+
 import androidx.viewpager.widget.ViewPager;
 
 import galrozo.pro.ahoora.galrozo.ui.content.fragment.remoteStructure.GroupStructureListFragment;

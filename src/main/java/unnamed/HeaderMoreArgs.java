@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
-public final class HeaderMoreArgs extends LambdaBase implements Function1<Bundle, UnitValue> {
+public final class HeaderMoreArgs extends Lambda implements Function1<Bundle, Unit> {
     public static final HeaderMoreArgs INSTANCE = new HeaderMoreArgs();
 
     @Override
@@ -10,7 +18,7 @@ public final class HeaderMoreArgs extends LambdaBase implements Function1<Bundle
         Bundle bundle = (Bundle) o;
         Intrinsics.checkNotNullParameter(bundle, "$receiver");
         bundle.putBoolean("setIsMore", true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public HeaderMoreArgs() {

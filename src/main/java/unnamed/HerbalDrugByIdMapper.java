@@ -1,5 +1,9 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HerbalDrugByIdMapper<I, O> implements Converter
 {
 
@@ -23,7 +27,7 @@ public final class HerbalDrugByIdMapper<I, O> implements Converter
         if(ownerId != -1)
         {
             HerbalDrugRepository repository = owner.repository;
-            Intrinsics.d(itemId, "it");
+            Intrinsics.checkNotNullExpressionValue(itemId, "it");
             ownerId = owner.ownerId;
             Timber.c.c("getHerbalDrugsById itemId = " + itemId + " , ownerId = " + ownerId);
             HerbalDrugLocalSource localSource = repository.localSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import galrozo.pro.ahoora.galrozo.ui.content.epoxyModels.HorizontalGridCarousel;
 
 public final class HorizontalGridCarouselModel extends CarouselBaseModel {
@@ -9,7 +11,7 @@ public final class HorizontalGridCarouselModel extends CarouselBaseModel {
 
     @Override
     public void B(HorizontalGridCarousel carousel) {
-        Intrinsics.e(carousel, "carousel");
+        Intrinsics.checkNotNullParameter(carousel, "carousel");
         EpoxyController controller = carousel.L0;
         if (controller != null) {
             controller.cancelPendingModelBuild();
@@ -25,7 +27,7 @@ public final class HorizontalGridCarouselModel extends CarouselBaseModel {
 
     @Override
     public void g(HorizontalGridCarousel carousel) {
-        Intrinsics.e(carousel, "carousel");
+        Intrinsics.checkNotNullParameter(carousel, "carousel");
         super.g(carousel);
 
         if (this.removeDecorations) {

@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public final class HtmlLoadedHandler extends qo3 implements un3<String, bm3> {
+public final class HtmlLoadedHandler extends Lambda implements Function1<String, Unit> {
     public final FragmentScope owner;
 
     /**
@@ -13,14 +21,14 @@ public final class HtmlLoadedHandler extends qo3 implements un3<String, bm3> {
     @Override
     public Object e(Object o) {
         String str = (String) o;
-        po3.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         ProgressBar progressBar = this.owner.this$0.getBinding().progressBar;
-        po3.d(progressBar, "binding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         progressBar.setVisibility(8);
         TextView textView = this.owner.this$0.getBinding().tvHtmlToTextView;
-        po3.d(textView, "binding.tvHtmlToTextView");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvHtmlToTextView");
         textView.setText(CursorUtil.fromHtml(ViewUtils.prepareHtml(str), 63));
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 
     public HtmlLoadedHandler(FragmentScope owner) {

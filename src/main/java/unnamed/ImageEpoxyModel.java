@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 

@@ -1,5 +1,19 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import com.google.gson.Gson;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,24 +31,24 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
 
     public ImageMessageViewHolder(ProfileImageBinding profileImageBinding) {
         super(profileImageBinding.d);
-        po3.e(profileImageBinding, "binding");
+        Intrinsics.checkNotNullParameter(profileImageBinding, "binding");
         View view = profileImageBinding.d;
-        po3.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         this.binding = profileImageBinding;
     }
 
     @Override
     public void bind(IMessage iMessage, Bundle bundle) {
-        po3.e(iMessage, "message");
-        po3.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(iMessage, "message");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Binding a message that is not an ImageMessage fails here with a ClassCastException.
         ImageMessage imageMessage = (ImageMessage) iMessage;
         // A failure while formatting the time is only printed, and the time view keeps whatever
         // text it had before.
         try {
-            r55.c.c("time is %s", new Object[]{iMessage.getDateTime()});
+            Timber.c.c("time is %s", new Object[]{iMessage.getDateTime()});
             TextView textView = this.binding.status.tvTime;
-            po3.d(textView, "binding.status.tvTime");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.status.tvTime");
             textView.setText(MessageTimeFormatter.getInstance().format(iMessage.getDateTime()));
         } catch (Exception e) {
             e.printStackTrace();
@@ -48,22 +62,22 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
                 // The structure carries empty info and gm3.f items; only the image URL is passed
                 // on through the arguments.
                 structure.setInfo(new StructureInfo(null, null, null, null, null, null, null, null, false, false, 0, false, 4095, null));
-                structure.setItems(gm3.f);
+                structure.setItems(EmptyList.INSTANCE);
                 BaseViewHolder holder = ImageMessageViewHolder.this;
-                s73 gson = holder.gson;
+                Gson gson = holder.gson;
                 // A click before gson and detailNavManager are set ends in an exception rather
                 // than navigating.
                 if (gson == null) {
-                    po3.k("gson");
+                    Intrinsics.throwUninitializedPropertyAccessException("gson");
                     throw null;
                 }
                 DetailNavManager detailNavManager = holder.detailNavManager;
                 if (detailNavManager == null) {
-                    po3.k("detailNavManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("detailNavManager");
                     throw null;
                 }
                 // Puts the image URL into the arguments of the opened detail.
-                final class ImageUrlArguments extends qo3 implements un3<Bundle, bm3> {
+                final class ImageUrlArguments extends Lambda implements Function1<Bundle, Unit> {
                     ImageUrlArguments() {
                         super(1);
                     }
@@ -71,27 +85,27 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
                     @Override
                     public Object e(Object receiver) {
                         Bundle arguments = (Bundle) receiver;
-                        po3.e(arguments, "$receiver");
+                        Intrinsics.checkNotNullParameter(arguments, "$receiver");
                         // Reads the URL at click time from the message captured when this view was
                         // bound.
                         arguments.putString("url", ((ImageMessage) iMessage).getImageUrl());
-                        return bm3.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 new StructureNavigator(structure, gson, detailNavManager, null, null, 24).navigate(JinTypes.JinImage, new JinImage(null, null, null, null, null, 31, null), new ImageUrlArguments());
             }
         });
-        r55.c.c("imageUrl is " + imageMessage.getImageUrl(), new Object[0]);
+        Timber.c.c("imageUrl is " + imageMessage.getImageUrl(), new Object[0]);
         View view = this.binding.d;
-        po3.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         // The photo and the sender avatar are both loaded through g42.v2 using the root view's
         // context.
         g42.v2(view.getContext()).y(imageMessage.getImageUrl()).K(this.binding.photo);
         View view2 = this.binding.d;
-        po3.d(view2, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
         g42.v2(view2.getContext()).y(iMessage.getFromImageUrl()).K(this.binding.avatarImage);
         ImageView imageView = this.binding.status.ivDelivery;
-        po3.d(imageView, "binding.status.ivDelivery");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.status.ivDelivery");
         // 8 is View.GONE, so image messages never show a delivery indicator.
         imageView.setVisibility(8);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import galrozo.pro.ahoora.galrozo.R;
 
 public class ImageModel
@@ -14,16 +18,16 @@ public class ImageModel
 
     @Override
     public void B(ImageHolder holder) {
-        Intrinsics.e(holder, "holder");
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         try {
             Disposable disposable;
             disposable = this.disposable1;
             // k reports the uninitialized property by throwing, which is swallowed below
-            if (disposable == null) Intrinsics.k("disposable1");
+            if (disposable == null) Intrinsics.throwUninitializedPropertyAccessException("disposable1");
             disposable.dispose();
             disposable = this.disposable2;
-            if (disposable == null) Intrinsics.k("disposable2");
+            if (disposable == null) Intrinsics.throwUninitializedPropertyAccessException("disposable2");
             disposable.dispose();
         } catch (Exception ignored) {}
         holder.getImageView().setImageDrawable(null);

@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
@@ -86,7 +98,7 @@ public final class ImageOutgoingViewHolder extends BaseViewHolder {
             public final void onClick(View view) {
                 Structure structure = new Structure();
                 structure.setInfo(new StructureInfo(null, null, null, null, null, null, null, null, false, false, 0, false, 4095, null));
-                structure.setItems(EmptyLists.EMPTY);
+                structure.setItems(EmptyList.INSTANCE);
                 Gson gson = ImageOutgoingViewHolder.this.gson;
                 if (gson != null) {
                     DetailNavManager detailNavManager = ImageOutgoingViewHolder.this.detailNavManager;

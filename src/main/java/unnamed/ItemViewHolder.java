@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.View;
 
@@ -13,10 +15,10 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public ItemViewHolder(ItemBinding binding) {
         super(binding.root);
         // A null binding already fails at binding.root in the super call, before this check runs.
-        Intrinsics.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
         View view = binding.root;
-        Intrinsics.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         Context viewContext = view.getContext();
         // The context is read once from the root view and kept for the holder's lifetime.
         this.context = viewContext;

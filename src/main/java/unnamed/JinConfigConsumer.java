@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import org.greenrobot.eventbus.EventBus;
+
 import ir.galrozo.core.models.ResponseStatus;
 
 import galrozo.pro.ahoora.galrozo.data.config.models.JinConfig;

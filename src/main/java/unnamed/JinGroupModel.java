@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,28 +32,28 @@ public abstract class JinGroupModel extends StructureItemController<JinGroupMode
 
     @Override
     public void bind(GroupViewHolder holder) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         super.logOnView(holder);
         TextView title = holder.title;
         if (title == null) {
-            Intrinsics.k("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
             throw null;
         }
         title.setText(getFirstItem().getTitle());
         TextView subTitle = holder.subTitle;
         if (subTitle == null) {
-            Intrinsics.k("subTitle");
+            Intrinsics.throwUninitializedPropertyAccessException("subTitle");
             throw null;
         }
         subTitle.setText(getFirstItem().getSubTitle());
         TextView count = holder.count;
         if (count == null) {
-            Intrinsics.k("count");
+            Intrinsics.throwUninitializedPropertyAccessException("count");
             throw null;
         }
         count.setText(String.valueOf(getFirstItem().getCount()));
         View rootView = holder.getImage().getRootView();
-        Intrinsics.d(rootView, "holder.image.rootView");
+        Intrinsics.checkNotNullExpressionValue(rootView, "holder.image.rootView");
         ViewUtils.with(rootView.getContext()).load(getFirstItem().getImage()).into(holder.getImage());
         holder.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,22 +76,22 @@ public abstract class JinGroupModel extends StructureItemController<JinGroupMode
 
         @Override
         public void bindViews(View itemView) {
-            Intrinsics.e(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             super.bindViews(itemView);
             View findViewById = itemView.findViewById(R.id.tv_title);
-            Intrinsics.d(findViewById, "itemView.findViewById(R.id.tv_title)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.tv_title)");
             this.title = (AppCompatTextView) findViewById;
             View findViewById2 = itemView.findViewById(R.id.tv_subtitle);
-            Intrinsics.d(findViewById2, "itemView.findViewById(R.id.tv_subtitle)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.tv_subtitle)");
             this.subTitle = (AppCompatTextView) findViewById2;
             View findViewById3 = itemView.findViewById(R.id.iv_image);
-            Intrinsics.d(findViewById3, "itemView.findViewById(R.id.iv_image)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.iv_image)");
             this.image = (AppCompatImageView) findViewById3;
             View findViewById4 = itemView.findViewById(R.id.tv_count);
-            Intrinsics.d(findViewById4, "itemView.findViewById(R.id.tv_count)");
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.tv_count)");
             this.count = (SquareTextView) findViewById4;
             View findViewById5 = itemView.findViewById(R.id.mcv_count);
-            Intrinsics.d(findViewById5, "itemView.findViewById(R.id.mcv_count)");
+            Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.id.mcv_count)");
             MaterialCardView countCard = (MaterialCardView) findViewById5;
         }
 
@@ -98,7 +100,7 @@ public abstract class JinGroupModel extends StructureItemController<JinGroupMode
             if (appCompatImageView != null) {
                 return appCompatImageView;
             }
-            Intrinsics.k("image");
+            Intrinsics.throwUninitializedPropertyAccessException("image");
             throw null;
         }
     }

@@ -1,5 +1,21 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
+
+import io.reactivex.Observable;
+
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import org.greenrobot.eventbus.Subscribe;
+
+import org.greenrobot.eventbus.EventBus;
+
+import com.google.gson.Gson;
+
 import galrozo.pro.ahoora.galrozo.data.logger.model.JinLog;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
@@ -31,11 +34,11 @@ public final class LevelBarDrawable extends Drawable {
 
     @Override
     public void draw(Canvas cvs) {
-        po3.e(cvs, "canvas");
+        Intrinsics.checkNotNullParameter(cvs, "canvas");
         float level = (float)getLevel() / 10000.0F;
 
         Rect bounds = getBounds();
-        po3.d(bounds, "bounds");
+        Intrinsics.checkNotNullExpressionValue(bounds, "bounds");
         float segmentGap = (float)bounds.height() / 2f;
         float segmentWidth = ((float) bounds.width() - (float)(this.segmentCount - 1) * segmentGap) / (float) this.segmentCount;
 
@@ -45,7 +48,7 @@ public final class LevelBarDrawable extends Drawable {
             Logger2.instance.log("" + segmentWidth + " " + level, new Object[0]);
             if (level >= ((float)i / (float)this.segmentCount) && level <= ((float)(i + 1) / (float)this.segmentCount)) {
                 Logger2.instance.log("YY");
-                float rectLeft = Strings.scaledOffset(level, (float)i / (float)this.segmentCount, this.segmentCount * segmentWidth, this.segmentRect.left);
+                float rectLeft = Intrinsics.scaledOffset(level, (float)i / (float)this.segmentCount, this.segmentCount * segmentWidth, this.segmentRect.left);
                 cvs.drawRect(this.segmentRect.left, this.segmentRect.top, rectLeft, this.segmentRect.bottom, this.paint);
                 this.paint.setColor(this.inactiveColor);
                 cvs.drawRect(rectLeft, this.segmentRect.top, this.segmentRect.right, this.segmentRect.bottom, this.paint);

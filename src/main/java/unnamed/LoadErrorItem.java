@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -12,7 +20,7 @@ public abstract class LoadErrorItem extends StructureItemController<LoadErrorIte
     /**
      * Defaults to a callback that does nothing, so a click before onRetry is assigned is harmless.
      */
-    public Callback0<UnitValue> onRetry = DefaultRetryAction.instance;
+    public Function0<Unit> onRetry = DefaultRetryAction.instance;
 
     @Override
     public void bindViewHolder(LoadErrorHolder holder) {
@@ -46,7 +54,7 @@ public abstract class LoadErrorItem extends StructureItemController<LoadErrorIte
         }
     }
 
-    public final static class DefaultRetryAction extends LambdaBase implements Callback0<UnitValue> {
+    public final static class DefaultRetryAction extends Lambda implements Function0<Unit> {
         public final static DefaultRetryAction instance = new DefaultRetryAction();
 
         public DefaultRetryAction() {
@@ -55,7 +63,7 @@ public abstract class LoadErrorItem extends StructureItemController<LoadErrorIte
 
         @Override
         public Object invoke() {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

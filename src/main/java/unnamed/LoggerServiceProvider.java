@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory that asks the provider for a Retrofit instance on every get() call and builds a
  * LoggerService from it.
@@ -17,6 +21,6 @@ public final class LoggerServiceProvider implements Factory {
 
     @Override
     public Object get() {
-        return (LoggerService) Strings.createService(this.retrofitComponent, this.retrofitProvider.get(), "retrofit", LoggerService.class, "retrofit.create(LoggerService::class.java)");
+        return (LoggerService) Intrinsics.createService(this.retrofitComponent, this.retrofitProvider.get(), "retrofit", LoggerService.class, "retrofit.create(LoggerService::class.java)");
     }
 }

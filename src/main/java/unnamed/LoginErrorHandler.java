@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.ProgressBar;
 
 import galrozo.pro.ahoora.galrozo.ui.login.fragments.LoginInterestedInFragment;
@@ -8,27 +16,27 @@ import galrozo.pro.ahoora.galrozo.ui.login.fragments.LoginInterestedInFragment;
  * Error callback that hides the progress bar and shows the throwable's message. It falls back to
  * unexpected_error when the message is null.
  */
-public final class LoginErrorHandler extends LambdaBase implements Function1<Throwable, UnitValue> {
+public final class LoginErrorHandler extends Lambda implements Function1<Throwable, Unit> {
 
    public final LoginFragmentOwner fragmentHolder;
 
    @Override
    public Object e(Object p1) {
       Throwable it = (Throwable)p1;
-      Intrinsics.e(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       ProgressBar progressBar = LoginInterestedInFragment.getBinding(fragmentHolder.fragment).progressBar;
-      Intrinsics.d(progressBar, "binding.progressBar");
+      Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
       // 8 is View.GONE, so the bar also stops taking layout space.
       progressBar.setVisibility(8);
       LoginInterestedInFragment fragment = fragmentHolder.fragment;
       String message = it.getMessage();
       if(message == null) {
          message = fragmentHolder.fragment.J(galrozo.pro.ahoora.galrozo.R.string.unexpected_error);
-         Intrinsics.d(message, "getString(R.string.unexpected_error)");
+         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.unexpected_error)");
       }
       ExtensionsKt.showMessage(fragment, message, false, 2, null);
       // Always returns UnitValue.INSTANCE, whatever the error was.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public LoginErrorHandler(LoginFragmentOwner fragmentHolder) {

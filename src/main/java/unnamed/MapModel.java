@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import galrozo.pro.ahoora.galrozo.R;
 
 public class MapModel extends MapItem implements by {
@@ -10,8 +12,8 @@ public class MapModel extends MapItem implements by {
     }
 
     public void B(MapItem.MapItemViewHolder holder) {
-        po3.e(holder, "holder");
-        po3.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.galrozo.core.chatSocket.models.message.IMessage;
 
 /**
@@ -12,12 +14,12 @@ public class MessageListenerAdapter
 
    @Override
    public void onMessageAcknowledged(IMessage message) {
-      Intrinsics.e(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
    }
 
    @Override
    public void onMessageReceived(IMessage message) {
-      Intrinsics.e(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
    }
 
    @Override

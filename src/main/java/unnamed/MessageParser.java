@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.galrozo.core.chatSocket.models.message.FileMessage;
 import ir.galrozo.core.chatSocket.models.message.IMessage;
 import ir.galrozo.core.chatSocket.models.message.ImageMessage;
@@ -13,7 +17,7 @@ public final class MessageParser {
     public final Gson gson;
 
     public MessageParser(Gson gson) {
-        Intrinsics.e(gson, "gson");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.gson = gson;
 
     }
@@ -30,22 +34,22 @@ public final class MessageParser {
         IMessage message;
 
         // Type names are compared case-sensitively against the enum names.
-        if (Intrinsics.a(type, MessageType.TEXT.name())) {
+        if (Intrinsics.areEqual(type, MessageType.TEXT.name())) {
             Object obj = gson.e(data, TextMessage.class);
             obj = ViewUtils.wrapPrimitive(TextMessage.class).cast(obj);
-            Intrinsics.d(obj, "gson.fromJson(data, TextMessage::class.java)");
+            Intrinsics.checkNotNullExpressionValue(obj, "gson.fromJson(data, TextMessage::class.java)");
             message = (IMessage) obj;
-        } else if (Intrinsics.a(type, MessageType.IMAGE.name())) {
+        } else if (Intrinsics.areEqual(type, MessageType.IMAGE.name())) {
             Object obj = gson.e(data, ImageMessage.class);
             obj = ViewUtils.wrapPrimitive(ImageMessage.class).cast(obj);
-            Intrinsics.d(obj, "gson.fromJson(data, ImageMessage::class.java)");
+            Intrinsics.checkNotNullExpressionValue(obj, "gson.fromJson(data, ImageMessage::class.java)");
             message = (IMessage) obj;
         } else {
 
             // Every other type, unknown ones included, becomes a FileMessage.
             Object obj = gson.e(data, FileMessage.class);
             obj = ViewUtils.wrapPrimitive(FileMessage.class).cast(obj);
-            Intrinsics.d(obj, "gson.fromJson(data, FileMessage::class.java)");
+            Intrinsics.checkNotNullExpressionValue(obj, "gson.fromJson(data, FileMessage::class.java)");
             message = (IMessage) obj;
 
         }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.galrozo.core.chatSocket.models.message.IMessage;
 import ir.galrozo.core.chatSocket.models.wrapper.UpdateStateWrapper;
 
@@ -9,22 +19,22 @@ import galrozo.pro.ahoora.galrozo.ui.chat.fragments.chat.ChatFragment;
  * When a message is observed, sends an UpdateStateWrapper with state 2 for this user and that
  * message id.
  */
-public final class MessageReadHandler extends qo3 implements un3<IMessage, bm3> {
+public final class MessageReadHandler extends Lambda implements Function1<IMessage, Unit> {
    public final MessageObserver owner;
 
    @Override
    public Object e(Object value) {
       IMessage message = (IMessage) value;
-      po3.e(message, "it");
+      Intrinsics.checkNotNullParameter(message, "it");
       ChatFragment fragment = this.owner.this$0;
       ChatSender sender = fragment.chatSender;
       if (sender != null) {
          sender.send(new UpdateStateWrapper(2, fragment.getUser().getUserId(), message.getMessageId()));
-         r55.c("show dana").a("danaaa " + message);
-         return bm3.a;
+         Timber.c("show dana").a("danaaa " + message);
+         return Unit.INSTANCE;
       } else {
          // An unset chatSender ends in po3.k and throw null, so no state update is sent.
-         po3.k("chatSender");
+         Intrinsics.throwUninitializedPropertyAccessException("chatSender");
          throw null;
       }
    }

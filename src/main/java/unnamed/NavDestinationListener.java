@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
@@ -15,8 +17,8 @@ public final class NavDestinationListener implements NavController.OnDestination
     @Override
     public final void onDestinationChanged(NavController navController, xk destination, Bundle bundle) {
 
-        Intrinsics.e(navController, "controller");
-        Intrinsics.e(destination, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(navController, "controller");
+        Intrinsics.checkNotNullParameter(destination, "<anonymous parameter 1>");
         if (ViewUtils.isTopLevelDestination(navController)) {
 
             DrawerController drawerController = (DrawerController) owner.outer.navigationHost.getDrawerControllerLazy().get();

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
 
 import android.content.Context
 import android.net.ConnectivityManager

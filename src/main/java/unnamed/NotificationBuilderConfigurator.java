@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -31,19 +33,19 @@ public final class NotificationBuilderConfigurator {
         }
         if (notification.getSound()) {
             Context context = this.context;
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The package name is taken from the application context.
             Context applicationContext = context.getApplicationContext();
-            Intrinsics.d(applicationContext, "context.applicationContext");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
             Uri parse = Uri.parse("android.resource://" + applicationContext.getPackageName() + "/" + R.raw.notification);
-            Intrinsics.d(parse, "Uri.parse(\n            C…aw.notification\n        )");
+            Intrinsics.checkNotNullExpressionValue(parse, "Uri.parse(\n            C…aw.notification\n        )");
             builder.compat.h(parse);
         }
         return builder;
     }
 
     public NotificationBuilderConfigurator(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

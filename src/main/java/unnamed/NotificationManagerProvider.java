@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
 import android.app.NotificationManager;
 import android.content.Context;
 
 /**
  * Holds the receiver context and passes it to g42.s0 each time a() is invoked.
  */
-public final class NotificationManagerProvider extends qo3 implements jn3<NotificationManager> {
+public final class NotificationManagerProvider extends Lambda implements Function0<NotificationManager> {
     public final Context $this_notificationManager;
 
     public NotificationManagerProvider(Context receiver) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +28,7 @@ import galrozo.pro.ahoora.galrozo.R;
  */
 public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDataBinding> extends ListDiffAdapter<T, RecyclerView.ViewHolder> {
 
-   public final Callback0<UnitValue> retry;
+   public final Function0<Unit> retry;
    /**
     * Both null and DONE mean no trailing row (see hasExtraRow), so a new adapter starts with
     * content rows only.
@@ -42,14 +50,14 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
 
       public ContentViewHolder(B binding) {
          super(binding.d);
-         Intrinsics.e(binding, "binding");
+         Intrinsics.checkNotNullParameter(binding, "binding");
          this.binding = binding;
          e();
          NotificationListener listener = (NotificationListener)NotificationPagedAdapter.this;
          ContentNotificationBinding binding1 = (ContentNotificationBinding)binding;
          ContentViewHolder listener1 = this;
-         Intrinsics.e(binding1, "binding");
-         Intrinsics.e(listener1, "listener");
+         Intrinsics.checkNotNullParameter(binding1, "binding");
+         Intrinsics.checkNotNullParameter(listener1, "listener");
       }
    }
 
@@ -60,8 +68,8 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
 
       public LoadingViewHolder(ItemDrugLoadingBinding binding, ViewGroup parent) {
          super(binding.d);
-         Intrinsics.e(binding, "binding");
-         Intrinsics.e(parent, "parent");
+         Intrinsics.checkNotNullParameter(binding, "binding");
+         Intrinsics.checkNotNullParameter(parent, "parent");
          this.binding = binding;
          this.parent = parent;
       }
@@ -79,8 +87,8 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
       public boolean a(Object oldItem, Object newItem) {
          Item oldItem1 = (Item)oldItem;
          Item newItem1 = (Item)newItem;
-         Intrinsics.e(oldItem1, "oldItem");
-         Intrinsics.e(newItem1, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem1, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem1, "newItem");
          return ((Boolean)areSame.f(oldItem1, newItem1)).booleanValue();
       }
 
@@ -88,20 +96,20 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
       public boolean b(Object oldItem, Object newItem) {
          Item oldItem1 = (Item)oldItem;
          Item newItem1 = (Item)newItem;
-         Intrinsics.e(oldItem1, "oldItem");
-         Intrinsics.e(newItem1, "newItem");
+         Intrinsics.checkNotNullParameter(oldItem1, "oldItem");
+         Intrinsics.checkNotNullParameter(newItem1, "newItem");
          return ((Boolean)areSame.f(oldItem1, newItem1)).booleanValue();
       }
 
       public AreSameItemCallback(Function2<? super H, ? super H, Boolean> areSame) {
-         Intrinsics.e(areSame, "areSame");
+         Intrinsics.checkNotNullParameter(areSame, "areSame");
          this.areSame = (Function2<H, H, Boolean>)(Function2)areSame;
       }
    }
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      Intrinsics.e(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       int viewType = getItemViewType(position);
       PagedItems storage = null;
       if (viewType == 1) {
@@ -138,18 +146,18 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          listener.getClass();
          ContentNotificationBinding binding3 = (ContentNotificationBinding)binding;
          JinNotification item2 = (JinNotification)item1;
-         Intrinsics.e(binding3, "binding");
+         Intrinsics.checkNotNullParameter(binding3, "binding");
          binding3.d.setOnClickListener(new NotificationClickListener(listener, item2));
          TextView textView3 = binding3.tvTitle;
-         Intrinsics.d(textView3, "binding.tvTitle");
+         Intrinsics.checkNotNullExpressionValue(textView3, "binding.tvTitle");
          // A null item leaves the title and time blank.
          textView3.setText(item2 != null ? item2.getTitle() : null);
          TextView textView2 = binding3.tvTime;
-         Intrinsics.d(textView2, "binding.tvTime");
+         Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvTime");
          String timesTamp = item2 != null ? item2.getTimesTamp() : null;
          textView2.setText(timesTamp != null ? listener.dateFormatter.format(timesTamp) : null);
          TextView textView = binding3.tvContent;
-         Intrinsics.d(textView, "binding.tvContent");
+         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvContent");
          // String.valueOf shows a missing message, or a missing item, as the literal text "null".
          String text = String.valueOf(item2 != null ? item2.getMessage() : null);
          textView.setText(text);
@@ -159,26 +167,26 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          // here clears the title and shows the subtitle instead.
          if (loadState == LoadState.ERROR) {
             TextView textView = holder2.binding.tvLoadTitle;
-            Intrinsics.d(textView, "binding.tvLoadTitle");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvLoadTitle");
             textView.setText(holder2.parent.getContext().getString(R.string.checkyourconnection));
             TextView textView2 = holder2.binding.tvLoadTitle;
-            Intrinsics.d(textView2, "binding.tvLoadTitle");
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvLoadTitle");
             textView2.setBackground(null);
             Button button = holder2.binding.btnLoadError;
-            Intrinsics.d(button, "binding.btnLoadError");
+            Intrinsics.checkNotNullExpressionValue(button, "binding.btnLoadError");
             button.setVisibility(View.VISIBLE);
             TextView textView3 = holder2.binding.tvLoadSubTitle;
-            Intrinsics.d(textView3, "binding.tvLoadSubTitle");
+            Intrinsics.checkNotNullExpressionValue(textView3, "binding.tvLoadSubTitle");
             textView3.setVisibility(View.GONE);
          } else {
             TextView textView4 = holder2.binding.tvLoadTitle;
-            Intrinsics.d(textView4, "binding.tvLoadTitle");
+            Intrinsics.checkNotNullExpressionValue(textView4, "binding.tvLoadTitle");
             textView4.setText("");
             Button button2 = holder2.binding.btnLoadError;
-            Intrinsics.d(button2, "binding.btnLoadError");
+            Intrinsics.checkNotNullExpressionValue(button2, "binding.btnLoadError");
             button2.setVisibility(View.GONE);
             TextView textView5 = holder2.binding.tvLoadSubTitle;
-            Intrinsics.d(textView5, "binding.tvLoadSubTitle");
+            Intrinsics.checkNotNullExpressionValue(textView5, "binding.tvLoadSubTitle");
             textView5.setVisibility(View.VISIBLE);
          }
       }
@@ -187,27 +195,27 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       RecyclerView.ViewHolder viewHolder;
-      Intrinsics.e(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       if (viewType == 1) {
          Context context = parent.getContext();
-         Intrinsics.d(context, "parent.context");
-         Intrinsics.e(context, "context");
+         Intrinsics.checkNotNullExpressionValue(context, "parent.context");
+         Intrinsics.checkNotNullParameter(context, "context");
          LayoutInflater inflater = LayoutInflater.from(context);
          int i = ContentNotificationBinding.s;
          DataBindingComponent defaultComponent = DataBindingUtil.a;
          // Inflated with no parent and not attached. RecyclerView attaches the view itself.
          ContentNotificationBinding contentBinding = (ContentNotificationBinding) ViewDataBinding.h(inflater, R.layout.epoxy__layout_content_notification, null, false, null);
-         Intrinsics.d(contentBinding, "EpoxyLayoutContentNotifi\u2026utInflater.from(context))");
+         Intrinsics.checkNotNullExpressionValue(contentBinding, "EpoxyLayoutContentNotifi\u2026utInflater.from(context))");
          viewHolder = new ContentViewHolder((B) contentBinding);
       } else {
-         Callback0<UnitValue> retry = this.retry;
-         Intrinsics.e(retry, "retry");
-         Intrinsics.e(parent, "parent");
+         Function0<Unit> retry = this.retry;
+         Intrinsics.checkNotNullParameter(retry, "retry");
+         Intrinsics.checkNotNullParameter(parent, "parent");
          LayoutInflater inflater3 = LayoutInflater.from(parent.getContext());
          int i2 = ItemDrugLoadingBinding.s;
          DataBindingComponent defaultComponent = DataBindingUtil.a;
          ItemDrugLoadingBinding binding = (ItemDrugLoadingBinding) ViewDataBinding.h(inflater3, R.layout.item_drug_loading, null, false, null);
-         Intrinsics.d(binding, "ItemDrugLoadingBinding.i\u2026ter.from(parent.context))");
+         Intrinsics.checkNotNullExpressionValue(binding, "ItemDrugLoadingBinding.i\u2026ter.from(parent.context))");
          Timber.c.c("shimmer create %s", new Object[]{binding.shimmer.toString()});
          // The retry callback is wired once, when the holder is created, and is not rebound in
          // onBindViewHolder.
@@ -222,7 +230,7 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
     * whether the trailing row appears, disappears or only rebinds.
     */
    public final void setLoadState(LoadState state) {
-      Intrinsics.e(state, "s");
+      Intrinsics.checkNotNullParameter(state, "s");
       LoadState previous = this.loadState;
       boolean previousExtraRow = hasExtraRow();
       this.loadState = state;
@@ -252,11 +260,11 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
       }
    }
 
-   public NotificationPagedAdapter(Callback0<UnitValue> retry, Function2<? super T, ? super T, Boolean> areSame) {
+   public NotificationPagedAdapter(Function0<Unit> retry, Function2<? super T, ? super T, Boolean> areSame) {
       // The single areSame function serves as both diff comparisons.
       super(new AreSameItemCallback<T>(areSame));
-      Intrinsics.e(retry, "retry");
-      Intrinsics.e(areSame, "areSame");
+      Intrinsics.checkNotNullParameter(retry, "retry");
+      Intrinsics.checkNotNullParameter(areSame, "areSame");
       this.retry = retry;
    }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.RemoteMessage
 import com.google.gson.Gson
-import unnamed.TypeToken
+import com.google.gson.reflect.TypeToken
 import ir.galrozo.core.chatSocket.models.message.IMessage
 import ir.galrozo.core.chatSocket.models.message.SimpleMessage
 import ir.galrozo.core.chatSocket.models.message.TextMessage
@@ -11,7 +11,7 @@ import galrozo.pro.ahoora.galrozo.services.fcm.notifications.INotification
 import galrozo.pro.ahoora.galrozo.services.fcm.notifications.MessageNotification
 import galrozo.pro.ahoora.galrozo.services.fcm.notifications.MultipleNotification
 import galrozo.pro.ahoora.galrozo.services.fcm.notifications.NotificationType
-import unnamed.Timber
+import timber.log.Timber
 
 class NotificationParser(
     private val gson: Gson

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView

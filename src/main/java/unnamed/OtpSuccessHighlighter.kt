@@ -1,4 +1,5 @@
 package unnamed
+import timber.log.Timber as r55
 
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView

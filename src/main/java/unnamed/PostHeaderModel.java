@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.appcompat.widget.AppCompatImageView;
 
 import galrozo.pro.ahoora.galrozo.R;
@@ -19,11 +21,11 @@ public class PostHeaderModel extends PostItemModel implements GeneratedItemModel
      * icon was never set throws.
      */
     public void unbind(PostItemViewHolder holder) {
-        po3.e(holder, "holder");
-        po3.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         AppCompatImageView icon = holder.icon;
         if (icon == null) {
-            po3.k("icon");
+            Intrinsics.throwUninitializedPropertyAccessException("icon");
             throw null;
         } else {
             icon.setImageDrawable(null);

@@ -1,4 +1,5 @@
 package unnamed
+import timber.log.Timber as r55
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Triple;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless callback. It logs a preview failure and returns normally, so the error goes no
  * further.

@@ -1,20 +1,30 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.galrozo.core.models.ResponseStatus;
 
 /**
  * Stateless callback that logs a failed preview status and returns the unit value; shared through
  * INSTANCE.
  */
-public final class PreviewErrorLogger2 extends LambdaBase implements Function1<ResponseStatus, UnitValue> {
+public final class PreviewErrorLogger2 extends Lambda implements Function1<ResponseStatus, Unit> {
     public static final PreviewErrorLogger2 INSTANCE = new PreviewErrorLogger2();
 
     @Override
     public Object invoke(Object v) {
         ResponseStatus status = (ResponseStatus)v;
-        Intrinsics.e(status, "it");
+        Intrinsics.checkNotNullParameter(status, "it");
         Timber.c.c("previewResult error -> " + status, new Object[0]);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PreviewErrorLogger2() {

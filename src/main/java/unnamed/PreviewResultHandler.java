@@ -1,10 +1,18 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
 import ir.galrozo.core.models.Structure;
 
 import java.util.List;
 
-public final class PreviewResultHandler extends LambdaBase implements Function1<Resource<? extends List<? extends Structure>>, UnitValue> {
+public final class PreviewResultHandler extends Lambda implements Function1<Resource<? extends List<? extends Structure>>, Unit> {
 
     public final CommentSheetController viewModel;
 
@@ -21,7 +29,7 @@ public final class PreviewResultHandler extends LambdaBase implements Function1<
         if (resource != null) {
             ViewUtils.handleResource(resource, ResourceCallbacks.LOADING, ResourceCallbacks.EMPTY, PreviewErrorLogger.INSTANCE, PreviewErrorLogger2.instance, new PreviewSuccessHandler(this));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PreviewResultHandler(CommentSheetController viewModel) {

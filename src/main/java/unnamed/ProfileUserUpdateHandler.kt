@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
 
 import ir.galrozo.core.models.JinUser
 import galrozo.pro.ahoora.galrozo.R

@@ -1,10 +1,20 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.ProgressBar;
 
 import galrozo.pro.ahoora.galrozo.ui.chat.fragments.chat.ChatFragment;
 
-public final class ProgressHideAction extends LambdaBase implements Callback0<UnitValue> {
+public final class ProgressHideAction extends Lambda implements Function0<Unit> {
     public final FragmentHolder host;
 
     public ProgressHideAction(FragmentHolder fragmentHolder) {
@@ -17,11 +27,11 @@ public final class ProgressHideAction extends LambdaBase implements Callback0<Un
         Object[] objArr = new Object[0];
         Timber.c.c("complete", objArr);
         ProgressBar progressBar = ChatFragment.bindingOf(host.fragment).progress;
-        Intrinsics.d(progressBar, "binding.progress");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
         ViewUtils.setVisible(progressBar, false);
         // The delayed action runs 100 ms after the progress bar is hidden. It is posted on the
         // content view, so it runs on that view's UI thread.
         ChatFragment.bindingOf(host.fragment).contentView.postDelayed(new DelayedAction(this), 100L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -9,12 +15,12 @@ import galrozo.pro.ahoora.galrozo.ui.login.fragments.LoginInterestedInFragment;
  * mode 0 shows the login progress bar and mode 1 hides it with GONE, which also frees its layout
  * space. Any other mode throws.
  */
-public final class ProgressVisibilityAction extends LambdaBase implements Function0<UnitValue> {
+public final class ProgressVisibilityAction extends Lambda implements Function0<Unit> {
     public final int mode;
     public final Object owner;
 
     @Override
-    public final UnitValue invoke() {
+    public final Unit invoke() {
 
     switch (mode) {
       case 0:
@@ -22,13 +28,13 @@ public final class ProgressVisibilityAction extends LambdaBase implements Functi
         // owner must be a LoginFragmentOwner, otherwise the cast throws ClassCastException.
         ProgressBar progressBar= LoginInterestedInFragment.getBinding(((LoginFragmentOwner) owner).this$0).progressBar;
         progressBar.setVisibility(View.VISIBLE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       
       case 1:
 
         ProgressBar progressBar2= LoginInterestedInFragment.getBinding(((LoginFragmentOwner) owner).this$0).progressBar;
         progressBar2.setVisibility(View.GONE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     throw null;
   }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
 import android.widget.ProgressBar;
 
 import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit.InterestEditFragment;
@@ -7,7 +13,7 @@ import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit.InterestEditFra
 /**
  * kind picks the action. 0 shows the fragment's progress bar and 1 hides it.
  */
-public final class ProgressVisibilityTask extends Lambda implements Callback0<UnitValue> {
+public final class ProgressVisibilityTask extends Lambda implements Function0<Unit> {
     public final Object holder;
     public final int kind;
 
@@ -18,19 +24,19 @@ public final class ProgressVisibilityTask extends Lambda implements Callback0<Un
     }
 
     @Override
-    public final UnitValue invoke() {
+    public final Unit invoke() {
         switch (this.kind) {
             case 0:
                 // holder must be a FragmentHolder, or this cast throws ClassCastException.
                 ProgressBar progressBar = InterestEditFragment.accessBinding(((FragmentHolder) holder).fragment).progressBar;
                 // 0 is View.VISIBLE.
                 progressBar.setVisibility(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ProgressBar progressBar2 = InterestEditFragment.accessBinding(((FragmentHolder) holder).fragment).progressBar;
                 // 8 is View.GONE, which also frees the bar's layout space.
                 progressBar2.setVisibility(8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // throw null throws a NullPointerException for any other kind.
                 throw null;

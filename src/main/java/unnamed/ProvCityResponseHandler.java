@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import galrozo.pro.ahoora.galrozo.data.provinceCity.models.ProvCityResponse;
 
 public final class ProvCityResponseHandler<T> implements Consumer<ProvCityResponse> {

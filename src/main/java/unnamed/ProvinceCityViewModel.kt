@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import androidx.lifecycle.MutableLiveData
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.functions.Functions
 import galrozo.pro.ahoora.galrozo.data.provinceCity.models.ProvAllCity
 

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 
-public final class PutContentLambda extends LambdaBase implements Function1<Bundle, UnitValue> {
+public final class PutContentLambda extends Lambda implements Function1<Bundle, Unit> {
     public final SmallPostItem owner;
 
     public PutContentLambda(SmallPostItem owner) {
@@ -14,6 +20,6 @@ public final class PutContentLambda extends LambdaBase implements Function1<Bund
     public Object invoke(Object o) {
         Bundle bundle = (Bundle) o;
         bundle.putParcelable("I_CONTENT", owner.getContent());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.ProgressBar;
 
 public final class ReadyAction extends Lambda implements Function0<Unit> {
@@ -14,11 +24,11 @@ public final class ReadyAction extends Lambda implements Function0<Unit> {
     public Object invoke() {
         ProgressBar progressBar = this.holder.loading;
         if (progressBar == null) {
-            Intrinsics.k("loading");
+            Intrinsics.throwUninitializedPropertyAccessException("loading");
             throw null;
         }
         progressBar.setVisibility(8);
-        Logger.tree.debug("READY", new Object[0]);
+        Timber.tree.debug("READY", new Object[0]);
         return Unit.INSTANCE;
     }
 }

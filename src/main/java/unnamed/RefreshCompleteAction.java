@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Handler;
 import android.widget.ProgressBar;
 
@@ -8,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersFragment;
 import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersStateObserver;
 
-public final class RefreshCompleteAction extends LambdaBase implements Callback0<UnitValue> {
+public final class RefreshCompleteAction extends Lambda implements Function0<Unit> {
     public final UsersStateObserver owner;
 
     public RefreshCompleteAction(UsersStateObserver usersStateObserver) {
@@ -21,12 +29,12 @@ public final class RefreshCompleteAction extends LambdaBase implements Callback0
         this.owner.fragment.logEvent("complete");
         this.owner.fragment.getChatViewModel().isLoading = false;
         SwipeRefreshLayout swipeRefreshLayout = UsersFragment.getBinding(this.owner.fragment).swipeRefreshLayout;
-        NullChecks.checkExpression(swipeRefreshLayout, "binding.swipeRefreshLayout");
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefreshLayout");
         swipeRefreshLayout.setEnabled(true);
         ProgressBar progressBar = UsersFragment.getBinding(this.owner.fragment).progress;
-        NullChecks.checkExpression(progressBar, "binding.progress");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
         ViewUtils.setVisible(progressBar, false);
         new Handler().postDelayed(new DelayedRefreshTask(this), 250L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

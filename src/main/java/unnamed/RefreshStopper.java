@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 public final class RefreshStopper implements Runnable {
@@ -12,7 +14,7 @@ public final class RefreshStopper implements Runnable {
     @Override
     public final void run() {
         SwipeRefreshLayout swipeRefreshLayout = this.fragment.outer.getBinding().swipeRefreshLayout;
-        Intrinsics.d(swipeRefreshLayout, "binding.swipeRefreshLayout");
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefreshLayout");
         swipeRefreshLayout.setRefreshing(false);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Each get builds a new StructureRepositoryImpl, taking every dependency from its provider at that
  * moment.

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
 import ir.galrozo.core.models.ResponseStatus;
 
-public final class ResponseStatusCallback extends qo3 implements un3<ResponseStatus, bm3> {
+public final class ResponseStatusCallback extends Lambda implements Function1<ResponseStatus, Unit> {
 
     /**
      * Keeps no state, so this one shared instance can be reused everywhere.
@@ -16,7 +22,7 @@ public final class ResponseStatusCallback extends qo3 implements un3<ResponseSta
     // The status is ignored
     @Override
     public Object e(Object it) {
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.galrozo.core.models.ResponseStatus;
 
 import galrozo.pro.ahoora.galrozo.R;
@@ -7,7 +13,7 @@ import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity.DeepLinkStructureHandler;
 
-public final class ResponseStatusHandler extends LambdaBase implements UnaryFunction<ResponseStatus, UnitValue> {
+public final class ResponseStatusHandler extends Lambda implements UnaryFunction<ResponseStatus, Unit> {
     public final DeepLinkStructureHandler parentActivity;
 
     /**
@@ -16,14 +22,14 @@ public final class ResponseStatusHandler extends LambdaBase implements UnaryFunc
      */
     @Override
     public Object invoke(final Object o) {
-        NullChecks.checkParameterNotNull((ResponseStatus) o, "it");
+        Intrinsics.checkNotNullParameter((ResponseStatus) o, "it");
         this.parentActivity.dialog.dismiss();
         final GodActivity parentActivity = this.parentActivity.activity;
         final String string = parentActivity.getString(R.string.unexpected_error);
-        NullChecks.checkExpressionNotNull(string, "getString(R.string.unexpected_error)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.unexpected_error)");
         BaseActivity.showToast$default(parentActivity, string, false, 2, null);
         // Returns the unit value, since the caller expects a function result.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ResponseStatusHandler(final DeepLinkStructureHandler parentActivity) {

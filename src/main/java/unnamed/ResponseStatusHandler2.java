@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.ProgressBar;
 
 import ir.galrozo.core.models.ResponseStatus;
@@ -10,20 +18,20 @@ import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
  * One-argument function (arity 1 in super) that hides the progress bar with View.GONE and toasts
  * the status message.
  */
-public final class ResponseStatusHandler2 extends qo3 implements un3<ResponseStatus, bm3> {
+public final class ResponseStatusHandler2 extends Lambda implements Function1<ResponseStatus, Unit> {
     public final StatusObserver owner;
 
     @Override
     public Object e(Object value) {
         ResponseStatus it = (ResponseStatus) value;
-        po3.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ProgressBar progressBar = this.owner.this$0.getBinding().progressBar;
-        po3.d(progressBar, "binding.progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
         progressBar.setVisibility(8);
         // Mask 2 makes the second parameter take its default, so the false passed here is not
         // used.
         BaseActivity.showToast$default(this.owner.this$0, it.getMessage(), false, 2, null);
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 
     public ResponseStatusHandler2(StatusObserver observer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 public final class ResultCallback<T> implements Consumer {
     public final MutableLiveData statusChangeMessage;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the Retrofit instance from the injected HTTP client and converter factory; each get()
  * reads both providers again.
@@ -13,8 +15,8 @@ public final class RetrofitFactory implements Provider2 {
         HttpClient client = this.clientProvider.get();
         ConverterFactory converterFactory = this.converterFactoryProvider.get();
         module.getClass();
-        Intrinsics.e(client, "client");
-        Intrinsics.e(converterFactory, "converterFactory");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(converterFactory, "converterFactory");
         Retrofit.Builder builder = new Retrofit.Builder();
         // Retrofit requires the base URL to end with a slash; endpoint paths resolve against it.
         builder.baseUrl("https://api.example:1243/");
@@ -22,7 +24,7 @@ public final class RetrofitFactory implements Provider2 {
         // Every call Retrofit makes goes through the injected client.
         builder.callFactory = client;
         Retrofit retrofit = builder.build();
-        Intrinsics.d(retrofit, "Retrofit.Builder()\n     …ent)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(retrofit, "Retrofit.Builder()\n     …ent)\n            .build()");
         return retrofit;
     }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -21,18 +31,18 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder>
 
     @Override
     public void g(ViewHolder holder) {
-        po3.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         AppCompatTextView title = holder.title;
         if (title != null) {
             SearchFilter searchFilter = item;
             if (searchFilter != null) {
                 title.setText(searchFilter.getTitle());
             } else {
-                po3.k("item");
+                Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
         } else {
-            po3.k("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
             throw null;
         }
         AppCompatTextView subTitle = holder.subTitle;
@@ -41,24 +51,24 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder>
             if (searchFilter2 != null) {
                 subTitle.setText(searchFilter2.getSubTitle());
             } else {
-                po3.k("item");
+                Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
         } else {
-            po3.k("subTitle");
+            Intrinsics.throwUninitializedPropertyAccessException("subTitle");
             throw null;
         }
         AppCompatTextView appCompatTextView = holder.title;
         if (appCompatTextView != null) {
             SearchFilter searchFilter3 = item;
             if (searchFilter3 != null) {
-                ViewUtils.setVisible(appCompatTextView, !po3.a(searchFilter3.getTitle(), ""));
+                ViewUtils.setVisible(appCompatTextView, !Intrinsics.areEqual(searchFilter3.getTitle(), ""));
                 AppCompatTextView subTitle2 = holder.subTitle;
                 if (subTitle2 != null) {
                     SearchFilter searchFilter4 = item;
                     if (searchFilter4 != null) {
-                        ViewUtils.setVisible(subTitle2, !po3.a(searchFilter4.getSubTitle(), ""));
-                        r55.c.c("bind : text = " + searchText, new Object[0]);
+                        ViewUtils.setVisible(subTitle2, !Intrinsics.areEqual(searchFilter4.getSubTitle(), ""));
+                        Timber.c.c("bind : text = " + searchText, new Object[0]);
                         EditText searchBox = holder.getSearchBox();
                         SearchFilter searchFilter5 = item;
                         if (searchFilter5 != null) {
@@ -75,31 +85,31 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder>
                                     holder.getSearchBox().addTextChangedListener(textWatcher);
                                     return;
                                 } else {
-                                    po3.k("item");
+                                    Intrinsics.throwUninitializedPropertyAccessException("item");
                                     throw null;
                                 }
                             } else {
-                                po3.k("iFilterChangeList");
+                                Intrinsics.throwUninitializedPropertyAccessException("iFilterChangeList");
                                 throw null;
                             }
                         } else {
-                            po3.k("item");
+                            Intrinsics.throwUninitializedPropertyAccessException("item");
                             throw null;
                         }
                     } else {
-                        po3.k("item");
+                        Intrinsics.throwUninitializedPropertyAccessException("item");
                         throw null;
                     }
                 } else {
-                    po3.k("subTitle");
+                    Intrinsics.throwUninitializedPropertyAccessException("subTitle");
                     throw null;
                 }
             } else {
-                po3.k("item");
+                Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
         } else {
-            po3.k("title");
+            Intrinsics.throwUninitializedPropertyAccessException("title");
             throw null;
         }
     }
@@ -107,42 +117,42 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder>
     public final TextChangeWatcher textWatcher = new TextChangeWatcher(new TextChangedCallback());
 
     // Clears this filter's value and stores the typed text as its new value when it is not empty.
-    private final class TextChangedCallback extends qo3 implements un3<String, bm3> {
+    private final class TextChangedCallback extends Lambda implements Function1<String, Unit> {
 
         TextChangedCallback() {
             super(1);
         }
 
         @Override
-        public bm3 e(String text) {
-            po3.e(text, "");
+        public Unit e(String text) {
+            Intrinsics.checkNotNullParameter(text, "");
             FilterChangeListener listener = filterChangeList;
             if (listener == null) {
-                po3.k("iFilterChangeList");
+                Intrinsics.throwUninitializedPropertyAccessException("iFilterChangeList");
                 throw null;
             }
             SearchFilter searchFilter = item;
             if (searchFilter == null) {
-                po3.k("item");
+                Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
             listener.removeFilter(searchFilter.getFilterId());
             if (text.length() > 0) {
                 FilterChangeListener listener2 = filterChangeList;
                 if (listener2 == null) {
-                    po3.k("iFilterChangeList");
+                    Intrinsics.throwUninitializedPropertyAccessException("iFilterChangeList");
                     throw null;
                 }
                 SearchFilter searchFilter2 = item;
                 if (searchFilter2 == null) {
-                    po3.k("item");
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
                 String filterId = searchFilter2.getFilterId();
                 List list = ViewUtils.listOf(text);
                 listener2.addFilter(new FilterWrapper(filterId, list, null, 4));
             }
-            return bm3.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -154,16 +164,16 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder>
 
         @Override
         public void a(View itemView) {
-            po3.e(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             super.a(itemView);
             View findViewById = itemView.findViewById(R.id.tv_title);
-            po3.d(findViewById, "itemView.findViewById(R.id.tv_title)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.tv_title)");
             title = (AppCompatTextView) findViewById;
             View findViewById2 = itemView.findViewById(R.id.tv_subtitle);
-            po3.d(findViewById2, "itemView.findViewById(R.id.tv_subtitle)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.tv_subtitle)");
             subTitle = (AppCompatTextView) findViewById2;
             View findViewById3 = itemView.findViewById(R.id.search_box);
-            po3.d(findViewById3, "itemView.findViewById(R.id.search_box)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.search_box)");
             searchBox = (TextInputEditText) findViewById3;
         }
 
@@ -172,7 +182,7 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder>
             if (textInputEditText != null) {
                 return textInputEditText;
             } else {
-                po3.k("searchBox");
+                Intrinsics.throwUninitializedPropertyAccessException("searchBox");
                 throw null;
             }
         }

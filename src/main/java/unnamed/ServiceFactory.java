@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 public final class ServiceFactory implements Provider2 {
 	public final Provider3<NetworkClient> schedulerProvider;
 	public final Provider3<MessageParser> repositoryProvider;
-	public final Provider3<JsonConverter> contextProvider;
+	public final Provider3<Gson> contextProvider;
 
 	@Override
 	public Object get() {
@@ -12,7 +14,7 @@ public final class ServiceFactory implements Provider2 {
 		return new ChatSocketClient(this.schedulerProvider.get(), this.repositoryProvider.get(), this.contextProvider.get());
 	}
 
-	public ServiceFactory(Provider3<NetworkClient> schedulerProvider, Provider3<MessageParser> repositoryProvider, Provider3<JsonConverter> contextProvider) {
+	public ServiceFactory(Provider3<NetworkClient> schedulerProvider, Provider3<MessageParser> repositoryProvider, Provider3<Gson> contextProvider) {
 		this.schedulerProvider = schedulerProvider;
 		this.repositoryProvider = repositoryProvider;
 		this.contextProvider = contextProvider;

@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
 
-public final class ShowErrorToast extends qo3 implements un3<Throwable, bm3> {
+public final class ShowErrorToast extends Lambda implements Function1<Throwable, Unit> {
     public final ActivityHolder $activity;
 
     public ShowErrorToast(ActivityHolder holder) {
@@ -13,9 +21,9 @@ public final class ShowErrorToast extends qo3 implements un3<Throwable, bm3> {
     @Override
     public Object e(Object obj) {
         Throwable th = (Throwable) obj;
-        po3.e(th, "it");
+        Intrinsics.checkNotNullParameter(th, "it");
         // String.valueOf turns a null message into the text "null" instead of failing.
         BaseActivity.showToast$default(this.$activity.activity, String.valueOf(th.getMessage()), false, 2, (Object) null);
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class SignalingMessageHandler {
 
     /**
@@ -7,12 +12,12 @@ public final class SignalingMessageHandler {
      */
     public SignalingMessageHandler(Gson gson) {
 
-        Intrinsics.e(gson, "gson");
+        Intrinsics.checkNotNullParameter(gson, "gson");
     }
 
     public final void onMessageReceived(RemoteMessage remoteMessage) {
 
-        Intrinsics.e(remoteMessage, "remoteMessage");
+        Intrinsics.checkNotNullParameter(remoteMessage, "remoteMessage");
 
         // Messages without a web_rtc_command entry are ignored.
         String command = (String) remoteMessage.getData().get("web_rtc_command");
@@ -21,17 +26,17 @@ public final class SignalingMessageHandler {
             // method. Any other command falls through and is ignored.
             switch (command) {
                 case "answer":
-                    throw new NotImplementedException(ConcatUtil.concat("An operation is not implemented: ", "Not yet implemented"));
+                    throw new NotImplementedException(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
                 case "candidate_removed":
-                    throw new NotImplementedException(ConcatUtil.concat("An operation is not implemented: ", "Not yet implemented"));
+                    throw new NotImplementedException(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
                 case "unavailable":
-                    throw new NotImplementedException(ConcatUtil.concat("An operation is not implemented: ", "Not yet implemented"));
+                    throw new NotImplementedException(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
                 case "offer":
-                    throw new NotImplementedException(ConcatUtil.concat("An operation is not implemented: ", "Not yet implemented"));
+                    throw new NotImplementedException(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
                 case "candidate":
-                    throw new NotImplementedException(ConcatUtil.concat("An operation is not implemented: ", "Not yet implemented"));
+                    throw new NotImplementedException(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
                 case "dispose":
-                    throw new NotImplementedException(ConcatUtil.concat("An operation is not implemented: ", "Not yet implemented"));
+                    throw new NotImplementedException(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
                 default:
                     break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.appcompat.widget.AppCompatImageView;
 
 import galrozo.pro.ahoora.galrozo.R;
@@ -11,13 +13,13 @@ public class SingleCommentModel extends CommentModel implements GeneratedModel {
     }
 
     public void resetAvatar(CommentViewHolder holder) {
-        Intrinsics.e(holder, "holder");
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         AppCompatImageView avatar = holder.avatar;
         if (avatar != null) {
             avatar.setImageResource(0);
         } else {
-            Intrinsics.k("avatar");
+            Intrinsics.throwUninitializedPropertyAccessException("avatar");
             throw null;
         }
     }

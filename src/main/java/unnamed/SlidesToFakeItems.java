@@ -1,5 +1,17 @@
 package unnamed;
 
+import dagger.Lazy;
+
+import timber.log.Timber;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Handler;
 
 import ir.galrozo.core.models.JinContent;
@@ -14,7 +26,7 @@ import galrozo.pro.ahoora.galrozo.data.config.models.Slide;
 import galrozo.pro.ahoora.galrozo.ui.content.base.JinController;
 import galrozo.pro.ahoora.galrozo.ui.god.fragments.search.SearchFragment;
 
-public final class SlidesToFakeItems extends qo3 implements un3<List<? extends Slide>, bm3> {
+public final class SlidesToFakeItems extends Lambda implements Function1<List<? extends Slide>, Unit> {
     public final SearchSlidesCallback this$0;
 
     public SlidesToFakeItems(SearchSlidesCallback callback) {
@@ -25,7 +37,7 @@ public final class SlidesToFakeItems extends qo3 implements un3<List<? extends S
     @Override
     public Object e(Object obj) {
         List list = (List) obj;
-        po3.e(list, "urls");
+        Intrinsics.checkNotNullParameter(list, "urls");
         int size = list.size();
         StringBuilder sb = new StringBuilder();
         sb.append("urls = ");
@@ -33,8 +45,8 @@ public final class SlidesToFakeItems extends qo3 implements un3<List<? extends S
         sb.append(" ");
         // Requires a non-empty list, since get(0) throws before any item is built.
         sb.append((Slide) list.get(0));
-        r55.c.c(sb.toString(), new Object[0]);
-        fc3<JinController> controllerProvider = this.this$0.this$0.controllerFactory;
+        Timber.c.c(sb.toString(), new Object[0]);
+        Lazy<JinController> controllerProvider = this.this$0.this$0.controllerFactory;
         if (controllerProvider != null) {
             JinController jinController = controllerProvider.get();
             SearchFragment searchFragment = this.this$0.this$0;
@@ -60,7 +72,7 @@ public final class SlidesToFakeItems extends qo3 implements un3<List<? extends S
                 structure.setInfo(new StructureInfo(null, null, null, null, null, null, null, null, false, false, 0, false, 4095, null).fakeInfo());
                 model.u();
                 model.structure = structure;
-                fc3<DetailNavigator> navigatorProvider = searchFragment.detailNavManager;
+                Lazy<DetailNavigator> navigatorProvider = searchFragment.detailNavManager;
                 if (navigatorProvider != null) {
                     DetailNavigator detailNavigator = navigatorProvider.get();
                     model.u();
@@ -73,7 +85,7 @@ public final class SlidesToFakeItems extends qo3 implements un3<List<? extends S
                 } else {
                     // A null provider ends in an exception before addBefore, so no slide item is
                     // added.
-                    po3.k("detailNavManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("detailNavManager");
                     throw null;
                 }
             }
@@ -84,9 +96,9 @@ public final class SlidesToFakeItems extends qo3 implements un3<List<? extends S
             // Runs 100 ms later rather than now. new Handler() needs a Looper on the calling
             // thread.
             new Handler().postDelayed(new SearchScrollRunnable(this), 100);
-            return bm3.a;
+            return Unit.INSTANCE;
         }
-        po3.k("controller");
+        Intrinsics.throwUninitializedPropertyAccessException("controller");
         throw null;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 public final class SocketMessageSenderFactory implements Provider2 {
-    public final Provider3<s73> sessionProvider;
+    public final Provider3<Gson> sessionProvider;
     public final Provider3<ChatSession> settingsProvider;
 
-    public SocketMessageSenderFactory(Provider3<s73> sessionProvider, Provider3<ChatSession> settingsProvider) {
+    public SocketMessageSenderFactory(Provider3<Gson> sessionProvider, Provider3<ChatSession> settingsProvider) {
         this.sessionProvider = sessionProvider;
         this.settingsProvider = settingsProvider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SocketSenderProvider implements Provider2 {
     public final Provider3<SocketMessageSender> messageSenderProvider;
     public final SocketModule module;
@@ -17,7 +19,7 @@ public final class SocketSenderProvider implements Provider2 {
         module.getClass();
         // A null sender fails here, reported under the name "socketMessageSender". Otherwise it is
         // returned unchanged.
-        NullChecks.checkNotNullParameter(sender, "socketMessageSender");
+        Intrinsics.checkNotNullParameter(sender, "socketMessageSender");
         return sender;
     }
 }

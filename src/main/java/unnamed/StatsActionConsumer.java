@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,30 +26,30 @@ public final class StatsActionConsumer<T1, T2> implements dg3 {
         List<ActionRequest> actions = (List) obj;
         Throwable e = (Throwable) obj2;
         try {
-            po3.d(actions, "actions");
+            Intrinsics.checkNotNullExpressionValue(actions, "actions");
             ArrayList list = new ArrayList<>(ViewUtils.collectionSizeOrDefault(actions, 10));
             for (ActionRequest actionRequest : actions) {
                 // Types are compared with the enum constant names, for example "VISIT". The first
                 // matching branch wins.
-                if (po3.a(actionRequest.type, ContentAction.VISIT.name())) {
+                if (Intrinsics.areEqual(actionRequest.type, ContentAction.VISIT.name())) {
                     TextView textView = this.holder.tvViewsCount;
                     // A missing view ends the loop through the catch below. Rows handled before it
                     // keep their updates.
                     if (textView == null) {
-                        po3.k("tvViewsCount");
+                        Intrinsics.throwUninitializedPropertyAccessException("tvViewsCount");
                         throw null;
                     }
                     textView.setText(actionRequest.value);
                     LinearLayout linearLayout = this.holder.llViews;
                     if (linearLayout == null) {
-                        po3.k("llViews");
+                        Intrinsics.throwUninitializedPropertyAccessException("llViews");
                         throw null;
                     }
                     ViewUtils.setVisible(linearLayout, true);
-                } else if (po3.a(actionRequest.type, ContentAction.RATE.name())) {
+                } else if (Intrinsics.areEqual(actionRequest.type, ContentAction.RATE.name())) {
                     TextView textView2 = this.holder.tvStarsCount;
                     if (textView2 == null) {
-                        po3.k("tvStarsCount");
+                        Intrinsics.throwUninitializedPropertyAccessException("tvStarsCount");
                         throw null;
                     }
                     // RATE shows the numeric count formatted with the item's Gson. The other types
@@ -51,38 +57,38 @@ public final class StatsActionConsumer<T1, T2> implements dg3 {
                     textView2.setText(ViewUtils.formatCount(this.item.getGson(), actionRequest.count).toText());
                     LinearLayout linearLayout2 = this.holder.llStars;
                     if (linearLayout2 == null) {
-                        po3.k("llStars");
+                        Intrinsics.throwUninitializedPropertyAccessException("llStars");
                         throw null;
                     }
                     ViewUtils.setVisible(linearLayout2, true);
-                } else if (po3.a(actionRequest.type, ContentAction.FOLLOW.name())) {
+                } else if (Intrinsics.areEqual(actionRequest.type, ContentAction.FOLLOW.name())) {
                     TextView textView3 = this.holder.tvFollowersCount;
                     if (textView3 == null) {
-                        po3.k("tvFollowersCount");
+                        Intrinsics.throwUninitializedPropertyAccessException("tvFollowersCount");
                         throw null;
                     }
                     textView3.setText(actionRequest.value);
                     LinearLayout linearLayout3 = this.holder.llFollowers;
                     if (linearLayout3 == null) {
-                        po3.k("llFollowers");
+                        Intrinsics.throwUninitializedPropertyAccessException("llFollowers");
                         throw null;
                     }
                     ViewUtils.setVisible(linearLayout3, true);
-                } else if (po3.a(actionRequest.type, ContentAction.LIKE.name())) {
+                } else if (Intrinsics.areEqual(actionRequest.type, ContentAction.LIKE.name())) {
                     TextView textView4 = this.holder.tvLikeCount;
                     if (textView4 == null) {
-                        po3.k("tvLikeCount");
+                        Intrinsics.throwUninitializedPropertyAccessException("tvLikeCount");
                         throw null;
                     }
                     textView4.setText(actionRequest.value);
                     LinearLayout linearLayout4 = this.holder.llLike;
                     if (linearLayout4 == null) {
-                        po3.k("llLike");
+                        Intrinsics.throwUninitializedPropertyAccessException("llLike");
                         throw null;
                     }
                     ViewUtils.setVisible(linearLayout4, true);
                 }
-                list.add(bm3.a);
+                list.add(Unit.INSTANCE);
             }
         } catch (Exception ex) {
             e.printStackTrace();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
+
+import timber.log.Timber;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.galrozo.core.models.JinTypes;
 import ir.galrozo.core.models.Response;
 import ir.galrozo.core.models.Structure;
@@ -147,7 +155,7 @@ public final class StructureDataSource extends BaseDataSource {
       } catch (Exception e) {
          // Any failure, including an out-of-range page, gives the empty list rather than a partial
          // page.
-         structures = EmptyLists.INSTANCE;
+         structures = EmptyList.INSTANCE;
       }
 
       return structures;

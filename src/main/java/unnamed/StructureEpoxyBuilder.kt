@@ -1,4 +1,5 @@
 package unnamed
+import timber.log.Timber as r55
 
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import android.content.Context
 import android.os.Bundle
@@ -8,7 +9,7 @@ import ir.galrozo.core.models.Structure
 import ir.galrozo.core.models.StructureInfo
 import galrozo.pro.ahoora.galrozo.GalroZoApp
 import galrozo.pro.ahoora.galrozo.data.logger.model.JinLog
-import unnamed.Timber
+import timber.log.Timber
 
 abstract class StructureItemController<T : ViewHolderBase, Type : Item<*>> : wx<T>(), Navigable {
     lateinit var structure: Structure

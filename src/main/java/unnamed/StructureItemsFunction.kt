@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
 
 import ir.galrozo.core.models.JinTag
 import ir.galrozo.core.models.StructureResponse

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.LiveData;
 
 import ir.galrozo.core.models.Structure;
@@ -24,7 +26,7 @@ public abstract class StructureListViewModel extends ui implements xl.b {
 
    public StructureListViewModel(RemoteStructureDataSourceFactory dataSourceFactory) {
       super();
-      po3.e(dataSourceFactory, "dataSourceFactory");
+      Intrinsics.checkNotNullParameter(dataSourceFactory, "dataSourceFactory");
       this.dataSourceFactory = dataSourceFactory;
    }
 
@@ -40,18 +42,18 @@ public abstract class StructureListViewModel extends ui implements xl.b {
       if (this.livePagedList == null) {
          RemoteStructureDataSourceFactory factory = this.dataSourceFactory;
          String value = this.structureId;
-         po3.e(value, "<set-?>");
+         Intrinsics.checkNotNullParameter(value, "<set-?>");
          factory.structureId = value;
          factory = this.dataSourceFactory;
          factory.sortType = this.sortType;
          factory.enabled = this.enabled;
          value = this.filters;
-         po3.e(value, "<set-?>");
+         Intrinsics.checkNotNullParameter(value, "<set-?>");
          factory.filters = value;
          factory = this.dataSourceFactory;
          factory.forced = this.forced;
          value = this.action;
-         po3.e(value, "<set-?>");
+         Intrinsics.checkNotNullParameter(value, "<set-?>");
          factory.action = value;
          factory = this.dataSourceFactory;
          bm.b config = this.createPagedListConfig();
@@ -64,13 +66,13 @@ public abstract class StructureListViewModel extends ui implements xl.b {
          Executor mainExecutor = x5.d;
          Executor ioExecutor = x5.e;
          LiveData pagedList = new yl(ioExecutor, null, factory, config, mainExecutor, ioExecutor).b;
-         po3.d(pagedList, "LivePagedListBuilder(dat\u2026agedListConfig()).build()");
+         Intrinsics.checkNotNullExpressionValue(pagedList, "LivePagedListBuilder(dat\u2026agedListConfig()).build()");
          this.livePagedList = pagedList;
       }
 
       LiveData<bm<Structure>> current = this.livePagedList;
       if (current == null) {
-         po3.k("livePagedList");
+         Intrinsics.throwUninitializedPropertyAccessException("livePagedList");
          throw null;
       } else {
          return current;
@@ -79,7 +81,7 @@ public abstract class StructureListViewModel extends ui implements xl.b {
 
    public LiveData<Boolean> isRefreshing() {
       LiveData refreshing = y0.i0(this.refreshTrigger, ToBooleanMapper.INSTANCE);
-      po3.d(refreshing, "Transformations.map(refr\u2026igger) {\n        it\n    }");
+      Intrinsics.checkNotNullExpressionValue(refreshing, "Transformations.map(refr\u2026igger) {\n        it\n    }");
       return refreshing;
    }
 
@@ -89,7 +91,7 @@ public abstract class StructureListViewModel extends ui implements xl.b {
       ki sources = this.dataSourceFactory.sourceLiveData;
       sp3 stateProperty = StructureStateProperty.INSTANCE;
       LiveData state = y0.I0(sources, new StateFieldMapper(stateProperty));
-      po3.d(state, "Transformations.switchMa\u2026reDataSource::state\n    )");
+      Intrinsics.checkNotNullExpressionValue(state, "Transformations.switchMa\u2026reDataSource::state\n    )");
       return state;
    }
 
@@ -100,7 +102,7 @@ public abstract class StructureListViewModel extends ui implements xl.b {
          throw new IllegalArgumentException("Placeholders and prefetch are the only ways to trigger loading of more data in the PagedList, so either placeholders must be enabled, or prefetch distance must be > 0.");
       }
       bm.b config = new bm.b(10, 10, false, 10, Integer.MAX_VALUE);
-      po3.d(config, "PagedList.Config.Builder\u2026lse)\n            .build()");
+      Intrinsics.checkNotNullExpressionValue(config, "PagedList.Config.Builder\u2026lse)\n            .build()");
       return config;
    }
 
@@ -167,22 +169,22 @@ public abstract class StructureListViewModel extends ui implements xl.b {
          action = "";
       }
 
-      po3.e(structureId, "structureId");
-      po3.e(filters, "filters");
-      po3.e(action, "action");
+      Intrinsics.checkNotNullParameter(structureId, "structureId");
+      Intrinsics.checkNotNullParameter(filters, "filters");
+      Intrinsics.checkNotNullParameter(action, "action");
       // like direct field writes, these only take effect if set before getPagedList first runs
       viewModel.setStructureId(structureId);
       viewModel.sortType = sortType;
       viewModel.enabled = enabled;
-      po3.e(filters, "<set-?>");
+      Intrinsics.checkNotNullParameter(filters, "<set-?>");
       viewModel.filters = filters;
       viewModel.forced = forced;
-      po3.e(action, "<set-?>");
+      Intrinsics.checkNotNullParameter(action, "<set-?>");
       viewModel.action = action;
    }
 
    public void setStructureId(String structureId) {
-      po3.e(structureId, "<set-?>");
+      Intrinsics.checkNotNullParameter(structureId, "<set-?>");
       this.structureId = structureId;
    }
 }

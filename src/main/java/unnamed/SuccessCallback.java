@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.disposables.Disposable;
+
 public final class SuccessCallback<T> implements Consumer {
     public final MutableLiveData statusChangeMessage;
 

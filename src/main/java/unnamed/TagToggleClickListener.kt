@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.card.MaterialCardView
 import ir.galrozo.core.models.JinTag
 import galrozo.pro.ahoora.galrozo.R
-import unnamed.Timber
+import timber.log.Timber
 
 class TagToggleClickListener(
     private val adapter: TagAdapter,

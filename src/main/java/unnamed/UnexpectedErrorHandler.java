@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
 import ir.galrozo.core.models.ResponseStatus;
 
 import galrozo.pro.ahoora.galrozo.R;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class UnitProvider extends qo3 implements jn3<bm3> {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitProvider extends Lambda implements Function0<Unit> {
   public static final UnitProvider INSTANCE = new UnitProvider();
 
   public UnitProvider() {
@@ -9,6 +15,6 @@ public final class UnitProvider extends qo3 implements jn3<bm3> {
 
   @Override
   public Object a() {
-    return bm3.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.galrozo.core.models.JinUser;
 
 public final class UserMapper<I, O> implements Converter {
@@ -13,7 +15,7 @@ public final class UserMapper<I, O> implements Converter {
     public Object apply(Object obj) {
         JinUser jinUser = (JinUser) obj;
         UserRepository repository = this.owner.userRepository;
-        Intrinsics.d(jinUser, "it");
+        Intrinsics.checkNotNullExpressionValue(jinUser, "it");
         return repository.loadUser(jinUser);
     }
 

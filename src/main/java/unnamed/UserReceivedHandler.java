@@ -1,22 +1,32 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.galrozo.core.models.JinUser;
 
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 
-public final class UserReceivedHandler extends LambdaBase implements Function1<JinUser, UnitValue> {
+public final class UserReceivedHandler extends Lambda implements Function1<JinUser, Unit> {
     public final UserLoadCallback owner;
 
     @Override
     public Object invoke(Object v) {
         JinUser user = (JinUser)v;
-        Intrinsics.e(user, "it");
+        Intrinsics.checkNotNullParameter(user, "it");
         GodActivity activity = this.owner.activity;
         // The user is stored on the view model before the event is posted, so subscribers reading
         // the model see it.
         activity.getViewModel().galroZoUser = user;
         EventBus.b().f(new UserChangedEvent());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UserReceivedHandler(UserLoadCallback owner) {

@@ -1,12 +1,13 @@
 package unnamed
+import timber.log.Timber as r55
 
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
-import unnamed.TypeToken
-import unnamed.CompositeDisposable
+import com.google.gson.reflect.TypeToken
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import ir.galrozo.core.models.JinTag

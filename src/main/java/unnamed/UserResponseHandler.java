@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import galrozo.pro.ahoora.galrozo.data.user.model.UserResponse;
 
 public final class UserResponseHandler<T> implements Consumer<UserResponse> {

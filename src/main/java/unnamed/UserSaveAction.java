@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
 import galrozo.pro.ahoora.galrozo.data.user.model.UserResponse;
 
-public final class UserSaveAction extends LambdaBase implements Callback0<UnitValue> {
+public final class UserSaveAction extends Lambda implements Function0<Unit> {
 
     public final UserViewModel owner;
     public final UserResponse response;
 
     @Override
-    public final UnitValue invoke() {
+    public final Unit invoke() {
         // Observers get the user before it is written to the cache; the same getJinUser() result
         // feeds both.
         this.owner.userState.publish(new Resource.Success<>(this.response.getJinUser()));
         this.owner.repository.cache.save(this.response.getJinUser());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UserSaveAction(UserViewModel owner, UserResponse response) {

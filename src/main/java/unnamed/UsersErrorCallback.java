@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.galrozo.core.models.ResponseStatus;
 
 import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersStateObserver;
@@ -8,15 +16,15 @@ import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersStateObserver;
  * Shows a failed response status as an error in the users fragment. Always returns
  * UnitValue.INSTANCE.
  */
-public final class UsersErrorCallback extends LambdaBase implements un3<ResponseStatus, UnitValue> {
+public final class UsersErrorCallback extends Lambda implements Function1<ResponseStatus, Unit> {
     public final UsersStateObserver fragmentCallback;
 
     @Override
     public Object e(Object p1) {
         ResponseStatus status = (ResponseStatus) p1;
-        po3.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.fragmentCallback.fragment.showError("jin error -> " + status);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UsersErrorCallback(UsersStateObserver fragmentCallback) {

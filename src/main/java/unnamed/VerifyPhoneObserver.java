@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import galrozo.pro.ahoora.galrozo.data.user.model.VerifyPhoneResponse;
 
 public final class VerifyPhoneObserver<T> implements Consumer {

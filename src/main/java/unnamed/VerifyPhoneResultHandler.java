@@ -1,5 +1,11 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
 import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.data.user.model.VerifyPhoneResponse;
 
@@ -7,7 +13,7 @@ import galrozo.pro.ahoora.galrozo.data.user.model.VerifyPhoneResponse;
  * Maps the error code of a phone verification response to a result posted to the observer.
  */
 public final class VerifyPhoneResultHandler
-    extends qo3 implements yn3<Integer, String, bm3>
+    extends Lambda implements yn3<Integer, String, Unit>
 {
 
     public final VerifyPhoneObserver interactor;
@@ -26,11 +32,11 @@ public final class VerifyPhoneResultHandler
             Resource.Success success = new Resource.Success(Boolean.FALSE);
             liveData.l(success);
         } else {
-           r55.c.c("system error %s", response.getStatus().getMessage());
+           Timber.c.c("system error %s", response.getStatus().getMessage());
             interactor.view.l(new Resource.Failure(new Throwable(interactor.presenter.view.getString(R.string.an_error_occurred))));
         }
         // The same value is returned whatever the code.
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 
     public VerifyPhoneResultHandler(VerifyPhoneObserver interactor, VerifyPhoneResponse response) {

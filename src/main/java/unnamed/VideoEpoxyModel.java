@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.appcompat.widget.AppCompatImageView;
 
 public class VideoEpoxyModel extends EpoxyImageModel implements BindCallbacks {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,39 +18,39 @@ public final class VideoMessageViewHolder extends BaseViewHolder {
 
     public VideoMessageViewHolder(ChatIncomingVideoBinding binding) {
         super(binding.d);
-        po3.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 
     @Override
     public void bind(IMessage message, Bundle bundle) {
-        po3.e(message, "message");
-        po3.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // throws ClassCastException unless only VideoMessage items are bound to this holder
         VideoMessage model = (VideoMessage) message;
         // formatting errors are only printed, so on failure tvTime keeps whatever text the
         // recycled view last showed
         try {
             Object[] args = {message.getDateTime()};
-            r55.c.c("time is %s", args);
+            Timber.c.c("time is %s", args);
             TextView timeView = this.binding.status.tvTime;
-            po3.d(timeView, "binding.status.tvTime");
+            Intrinsics.checkNotNullExpressionValue(timeView, "binding.status.tvTime");
             timeView.setText(DateFormatter.getInstance().format(message.getDateTime()));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         View root = this.binding.d;
-        po3.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         g42.v2(root.getContext()).y(message.getFromImageUrl()).K(this.binding.ivAvatar);
         root = this.binding.d;
-        po3.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         g42.v2(root.getContext()).y(model.getThumbNail()).K(this.binding.ivThumbnail);
         TextView durationView = this.binding.tvDuration;
-        po3.d(durationView, "binding.tvDuration");
+        Intrinsics.checkNotNullExpressionValue(durationView, "binding.tvDuration");
         durationView.setText(model.getDuration());
         ImageView deliveryView = this.binding.status.ivDelivery;
-        po3.d(deliveryView, "binding.status.ivDelivery");
+        Intrinsics.checkNotNullExpressionValue(deliveryView, "binding.status.ivDelivery");
         // 8 is View.GONE; delivery status is hidden for incoming videos
         deliveryView.setVisibility(8);
     }

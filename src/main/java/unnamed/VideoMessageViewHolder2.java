@@ -1,5 +1,9 @@
 package unnamed;
 
+import timber.log.Timber;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -17,48 +21,48 @@ public final class VideoMessageViewHolder2 extends BaseViewHolder {
 
     public VideoMessageViewHolder2(ChatOutGoingVideoBinding binding) {
         super(binding.root);
-        Intrinsics.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
-        Intrinsics.d(this.binding.root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(this.binding.root, "binding.root");
     }
 
     @Override
     public void bind(IMessage message, Bundle bundle) {
-        Intrinsics.e(message, "message");
-        Intrinsics.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         VideoMessage videoMessage = (VideoMessage) message;
         try {
             Timber.c.c("time is %s", message.getDateTime());
             TextView textView = this.binding.status.tvTime;
-            Intrinsics.d(textView, "binding.status.tvTime");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.status.tvTime");
             textView.setText(DateFormatter.getInstance().format(message.getDateTime()));
         } catch (Exception e) {
             e.printStackTrace();
         }
         View view = this.binding.root;
-        Intrinsics.d(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         Context context = view.getContext();
         Drawable drawable = null;
         int readState = message.getReadState();
         if (readState == 0) {
             drawable = ContextCompat.c(context, R.drawable.ic_check_24dp);
-            Intrinsics.c(drawable);
+            Intrinsics.checkNotNull(drawable);
             CursorUtil.setTint(drawable, ContextCompat.b(context, R.color.textTertiary));
         } else if (readState == 1) {
             drawable = ContextCompat.c(context, R.drawable.ic_check_double_24dp);
-            Intrinsics.c(drawable);
+            Intrinsics.checkNotNull(drawable);
             CursorUtil.setTint(drawable, ContextCompat.b(context, R.color.textTertiary));
         } else if (readState == 2) {
             drawable = ContextCompat.c(context, R.drawable.ic_check_double_24dp);
-            Intrinsics.c(drawable);
+            Intrinsics.checkNotNull(drawable);
             CursorUtil.setTint(drawable, ContextCompat.b(context, R.color.link));
         }
         this.binding.status.ivReadState.setImageDrawable(drawable);
         View view2 = this.binding.root;
-        Intrinsics.d(view2, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
         ViewUtils.with(view2.getContext()).load(videoMessage.getThumbNail()).into(this.binding.ivThumbnail);
         TextView textView2 = this.binding.tvDuration;
-        Intrinsics.d(textView2, "binding.tvDuration");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvDuration");
         textView2.setText(videoMessage.getDuration());
     }
 }

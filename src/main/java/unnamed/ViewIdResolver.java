@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ir.galrozo.core.models.JinTypes;
 
 import java.util.HashMap;
@@ -18,7 +20,7 @@ public final class ViewIdResolver {
      * of another type never matches.
      */
     public final int idFor(Object p) {
-        Intrinsics.parameter(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         Integer id = idByType.get(p);
         return id != null ? id.intValue() : -1;
     }
@@ -48,12 +50,12 @@ public final class ViewIdResolver {
         Pair search = new Pair(JinTypes.JinSearch, R.id.remoteSearchFragment);
         Pair drugsBank = new Pair(ScreenType.DRUGS_BANK, R.id.tabedRemoteStructureFragment);
         Pair[] pairs = new Pair[]{center, audio, video, herbalDrug, chemicalDrug, chemicalCategory, herbalCategory, question, counselScreen, tag, group, post, remote, counsel, image, remoteMultiTab, bmi, search, drugsBank, new Pair(Integer.valueOf(1), Integer.valueOf(2))};
-        Intrinsics.parameter(pairs, "pairs");
+        Intrinsics.checkNotNullParameter(pairs, "pairs");
         // Sized for the 20 pairs in the array; adding pairs only lets the map grow, it does not
         // drop entries.
         HashMap map = new HashMap(ViewUtils.mapCapacity(20));
-        Intrinsics.parameter(map, "$this$putAll");
-        Intrinsics.parameter(pairs, "pairs");
+        Intrinsics.checkNotNullParameter(map, "$this$putAll");
+        Intrinsics.checkNotNullParameter(pairs, "pairs");
         int index = 0;
 
         // Entries go in array order, so if two pairs ever share a key, the later one silently

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.gson.Gson as s73
 
 import android.os.Bundle
 import android.view.LayoutInflater

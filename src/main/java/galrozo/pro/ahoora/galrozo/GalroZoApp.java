@@ -25,24 +25,24 @@ import galrozo.pro.ahoora.galrozo.data.logger.model.JinLog;
 import galrozo.pro.ahoora.galrozo.ui.splash.SplashActivity;
 import galrozo.pro.ahoora.galrozo.utils.lifecycle.ApplicationLifecycleObserver;
 
-import unnamed.AndroidInjector;
+import dagger.android.AndroidInjector;
 import unnamed.AppHelper;
 import unnamed.AppModule;
 import unnamed.AppModuleFactory;
 import unnamed.ApplicationComponent;
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.CompatDelegate;
 import unnamed.Constraints;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.CrispSdk;
 import unnamed.DelegatingWorkerFactory;
 import unnamed.EncodedStrings;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.ExistingPeriodicWorkPolicy;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JinLogPublisher;
-import unnamed.Lazy;
-import unnamed.LazyProviders;
+import kotlin.Lazy;
+import io.reactivex.plugins.RxJavaPlugins;
 import unnamed.LegacyConfig;
 import unnamed.LocaleWrapper;
 import unnamed.MultiDexInstaller;
@@ -54,10 +54,10 @@ import unnamed.PlayServicesRepairableException;
 import unnamed.PlayServicesUnavailableException;
 import unnamed.ProcessInit;
 import unnamed.ProcessLifecycleOwner;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.ProviderInstaller;
-import unnamed.Subscribe;
-import unnamed.Timber;
+import org.greenrobot.eventbus.Subscribe;
+import timber.log.Timber;
 import unnamed.ToastHelper;
 import unnamed.UnauthorizedEvent;
 import unnamed.UserRepository;
@@ -141,7 +141,7 @@ public final class GalroZoApp extends DaggerApplication {
         EventBus.getDefault().register((Object) this);
         // Handler for errors reported through LazyProviders. Only errors that have a message reach
         // the log publisher; the rest go to Timber only.
-        LazyProviders.setErrorHandler(new Consumer() {
+        RxJavaPlugins.setErrorHandler(new Consumer() {
             @Override
             public void accept(Object o) {
                 Throwable e = (Throwable) o;

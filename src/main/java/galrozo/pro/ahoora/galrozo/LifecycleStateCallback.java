@@ -2,16 +2,16 @@ package galrozo.pro.ahoora.galrozo;
 
 import galrozo.pro.ahoora.galrozo.utils.lifecycle.ApplicationLifecycleObserver;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback given to ApplicationLifecycleObserver. It rejects a null state and otherwise does
  * nothing.
  */
-public final class LifecycleStateCallback extends LambdaBase implements Function1<ApplicationLifecycleObserver.AppState, UnitValue> {
+public final class LifecycleStateCallback extends Lambda implements Function1<ApplicationLifecycleObserver.AppState, Unit> {
     public static final LifecycleStateCallback INSTANCE = new LifecycleStateCallback();
 
     public LifecycleStateCallback() {
@@ -21,6 +21,6 @@ public final class LifecycleStateCallback extends LambdaBase implements Function
     @Override
     public Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((ApplicationLifecycleObserver.AppState) o, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package ir.galrozo.core.models;
 
 import java.util.List;
 
-import unnamed.gm3;
-import unnamed.m83;
-import unnamed.po3;
+import kotlin.collections.EmptyList;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BaseResponse<T> extends Response {
 
-    @m83("data")
-    private List<? extends T> data = gm3.f;
+    @SerializedName("data")
+    private List<? extends T> data = EmptyList.INSTANCE;
 
     public List<T> getData() {
         // Unchecked cast: the stored list may really hold a subtype of T.
@@ -17,7 +17,7 @@ public class BaseResponse<T> extends Response {
     }
 
     public void setData(List<? extends T> list) {
-        po3.e(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.data = list;
     }
 

@@ -1,6 +1,6 @@
 package ir.galrozo.core.models
 
-import unnamed.m83
+import com.google.gson.annotations.SerializedName as m83
 
 /**
  * Both strings default to empty, so a no-argument instance is possible.

@@ -1,30 +1,30 @@
 package ir.galrozo.core.models;
 
 import unnamed.Item;
-import unnamed.m83;
-import unnamed.po3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for content items: every String field starts as an empty string and ownerId starts at -1.
  */
 public class JinContent implements Item {
 
-    @m83("itemId")
+    @SerializedName("itemId")
     private String itemId = "";
 
-    @m83("ownerId")
+    @SerializedName("ownerId")
     private int ownerId = -1;
 
-    @m83("structureId")
+    @SerializedName("structureId")
     private String structureId = "";
 
-    @m83("remoteStructure")
+    @SerializedName("remoteStructure")
     private String remoteStructure = "";
 
-    @m83("structureAction")
+    @SerializedName("structureAction")
     private String structureAction = "";
 
-    @m83("fixedHeader")
+    @SerializedName("fixedHeader")
     private String fixedHeader = "";
 
     public String getFixedHeader() {
@@ -65,7 +65,7 @@ public class JinContent implements Item {
     }
 
     public void setItemId(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         itemId = value;
     }
 
@@ -74,7 +74,7 @@ public class JinContent implements Item {
     }
 
     public void setRemoteStructure(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         remoteStructure = value;
     }
 
@@ -83,7 +83,7 @@ public class JinContent implements Item {
     }
 
     public void setStructureId(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         structureId = value;
     }
 

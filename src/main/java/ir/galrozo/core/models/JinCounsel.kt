@@ -2,7 +2,7 @@ package ir.galrozo.core.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.m83
+import com.google.gson.annotations.SerializedName as m83
 
 data class JinCounsel(
     @field:m83("title") val title: String = "",

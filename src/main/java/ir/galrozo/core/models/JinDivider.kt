@@ -1,6 +1,6 @@
 package ir.galrozo.core.models
 
-import unnamed.m83
+import com.google.gson.annotations.SerializedName as m83
 
 data class JinDivider(
 	@field:m83("style") val style: String = "DASHED",

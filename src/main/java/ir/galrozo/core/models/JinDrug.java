@@ -1,7 +1,7 @@
 package ir.galrozo.core.models;
 
-import unnamed.m83;
-import unnamed.po3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds on JinContent, inheriting its item and structure fields, and adds eleven text fields plus
@@ -9,40 +9,40 @@ import unnamed.po3;
  */
 public class JinDrug extends JinContent {
 
-    @m83("farsi")
+    @SerializedName("farsi")
     private String farsi;
 
-    @m83("english")
+    @SerializedName("english")
     private String english;
 
-    @m83("consumption")
+    @SerializedName("consumption")
     private String consumption;
 
-    @m83("mechanism")
+    @SerializedName("mechanism")
     private String mechanism;
 
-    @m83("amount")
+    @SerializedName("amount")
     private String amount;
 
-    @m83("warning")
+    @SerializedName("warning")
     private String warning;
 
-    @m83("complications")
+    @SerializedName("complications")
     private String complications;
 
-    @m83("interactions")
+    @SerializedName("interactions")
     private String interactions;
 
-    @m83("forbidden")
+    @SerializedName("forbidden")
     private String forbidden;
 
-    @m83("form")
+    @SerializedName("form")
     private String form;
 
-    @m83("other")
+    @SerializedName("other")
     private String other;
 
-    @m83("categoryId")
+    @SerializedName("categoryId")
     private int categoryId;
 
     /**
@@ -113,7 +113,7 @@ public class JinDrug extends JinContent {
     }
 
     public void setAmount(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         amount = value;
     }
 
@@ -125,52 +125,52 @@ public class JinDrug extends JinContent {
     }
 
     public void setComplications(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         complications = value;
     }
 
     public void setConsumption(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         consumption = value;
     }
 
     public void setEnglish(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         english = value;
     }
 
     public void setFarsi(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         farsi = value;
     }
 
     public void setForbidden(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         forbidden = value;
     }
 
     public void setForm(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         form = value;
     }
 
     public void setInteractions(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         interactions = value;
     }
 
     public void setMechanism(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         mechanism = value;
     }
 
     public void setOther(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         other = value;
     }
 
     public void setWarning(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         warning = value;
     }
 

@@ -1,7 +1,7 @@
 package ir.galrozo.core.models;
 
-import unnamed.m83;
-import unnamed.po3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Also extends JinContent; the chemical and herbal category types subclass it without adding
@@ -9,19 +9,19 @@ import unnamed.po3;
  */
 public class JinDrugCategory extends JinContent {
 
-    @m83("category")
+    @SerializedName("category")
     private String categoryName;
 
-    @m83("subTitle")
+    @SerializedName("subTitle")
     private String subTitle;
 
-    @m83("count")
+    @SerializedName("count")
     private int categoryCount;
 
     /**
      * Serialized as image_url, in snake case unlike the other names in this class.
      */
-    @m83("image_url")
+    @SerializedName("image_url")
     private String imageUrl;
 
     /**
@@ -55,17 +55,17 @@ public class JinDrugCategory extends JinContent {
     }
 
     public void setCategoryName(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         categoryName = value;
     }
 
     public void setImageUrl(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         imageUrl = value;
     }
 
     public void setSubTitle(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         subTitle = value;
     }
 

@@ -1,6 +1,6 @@
 package ir.galrozo.core.models
 
-import unnamed.m83
+import com.google.gson.annotations.SerializedName as m83
 
 /**
  * Adds components and effective to JinDrug, and both default to an empty string.

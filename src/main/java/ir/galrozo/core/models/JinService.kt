@@ -1,6 +1,6 @@
 package ir.galrozo.core.models
 
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Every field has a default, so this can be built with no arguments.

@@ -1,6 +1,6 @@
 package ir.galrozo.core.models
 
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * title is required; isSelected defaults to false when omitted.

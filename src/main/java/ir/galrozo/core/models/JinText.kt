@@ -1,6 +1,6 @@
 package ir.galrozo.core.models
 
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 data class JinText (
     @FieldName("text")

@@ -1,11 +1,11 @@
 package ir.galrozo.core.models;
 
-import unnamed.m83;
-import unnamed.po3;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Response {
 
-    @m83("status")
+    @SerializedName("status")
     public ResponseStatus status;
 
     public ResponseStatus getStatus() {
@@ -15,12 +15,12 @@ public class Response {
         }
         // An unset status is never returned as null: if po3.k returns, throw null raises a
         // NullPointerException.
-        po3.k("status");
+        Intrinsics.throwUninitializedPropertyAccessException("status");
         throw null;
     }
 
     public void setStatus(ResponseStatus responseStatus) {
-        po3.e(responseStatus, "<set-?>");
+        Intrinsics.checkNotNullParameter(responseStatus, "<set-?>");
         status = responseStatus;
     }
 

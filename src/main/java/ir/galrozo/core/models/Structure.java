@@ -3,17 +3,17 @@ package ir.galrozo.core.models;
 import java.util.List;
 
 import unnamed.Item;
-import unnamed.m83;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No field defaults: info and items stay null until set, so both getters may return null.
  */
 public final class Structure {
 
-    @m83("info")
+    @SerializedName("info")
     private StructureInfo info;
 
-    @m83("items")
+    @SerializedName("items")
     private List<? extends Item> items;
 
     public final StructureInfo getInfo() {

@@ -2,8 +2,8 @@ package galrozo.pro.ahoora.galrozo.utils;
 
 import java.util.List;
 
-import unnamed.po3;
-import unnamed.s73;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
 
 public final class JsonUtil {
     public static final JsonUtil INSTANCE = new JsonUtil();
@@ -18,9 +18,9 @@ public final class JsonUtil {
      * @return Json string. empty if the conversion yields null
      */
     public final String convertArrayToJson(List<String> array) {
-        po3.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // A null result becomes an empty string, so callers never get null.
-        String json = new s73().j(array, new CollectionStringToken().b);
+        String json = new Gson().j(array, new CollectionStringToken().b);
         return json == null ? "" : json;
     }
 }

@@ -7,9 +7,9 @@ import com.google.android.exoplayer2.ui.spherical.SphericalSurfaceView;
 
 import unnamed.ai;
 import unnamed.mi;
-import unnamed.po3;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.q11;
-import unnamed.r55;
+import timber.log.Timber;
 import unnamed.vh;
 
 /**
@@ -19,8 +19,8 @@ public final class PlayerLifeCycle implements ai {
     public final PlayerView playerView;
 
     public PlayerLifeCycle(vh lifecycle, PlayerView playerView) {
-        po3.e(lifecycle, "lifecycle");
-        po3.e(playerView, "playerView");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(playerView, "playerView");
         this.playerView = playerView;
         // Registers itself, so building one instance per player view is enough.
         lifecycle.a(this);
@@ -56,6 +56,6 @@ public final class PlayerLifeCycle implements ai {
      */
     public final void releasePlayer() {
         this.playerView.getPlayer().stop();
-        r55.c(PlayerLifeCycle.class.getSimpleName()).c("player has been released", new Object[0]);
+        Timber.c(PlayerLifeCycle.class.getSimpleName()).c("player has been released", new Object[0]);
     }
 }

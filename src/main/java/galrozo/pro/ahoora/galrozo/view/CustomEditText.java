@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomEditText extends AppCompatEditText {
     public CustomEditText(Context context) {
         super(context);
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // This callback returns false from onCreateActionMode, so no text selection toolbar
         // appears for this field.
         setCustomSelectionActionModeCallback(new SelectionActionModeCallback());
@@ -19,15 +19,15 @@ public final class CustomEditText extends AppCompatEditText {
 
     public CustomEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.e(context, "context");
-        Intrinsics.e(attributeSet, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
         setCustomSelectionActionModeCallback(new SelectionActionModeCallback());
     }
 
     public CustomEditText(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.e(context, "context");
-        Intrinsics.e(attributeSet, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
         setCustomSelectionActionModeCallback(new SelectionActionModeCallback());
     }
 

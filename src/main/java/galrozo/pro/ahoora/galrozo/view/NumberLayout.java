@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import galrozo.pro.ahoora.galrozo.R;
 
 import unnamed.BindingDefaults;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutResource;
-import unnamed.Logger;
+import timber.log.Timber;
 import unnamed.NumberInputLayoutBinding;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Keypad view whose digit and backspace keys edit inputView and report each press to
@@ -30,7 +30,7 @@ extends LinearLayout
 implements View.OnClickListener {
     public NumberInputLayoutBinding numberBinding;
     public AppCompatEditText inputView;
-    public Function1<? super String, UnitValue> numberClickListener;
+    public Function1<? super String, Unit> numberClickListener;
     public final int maxLength;
 
     public final void initView(Context context) {
@@ -55,7 +55,7 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Object[] objectArray = new Object[]{};
-        Logger.tree.log("onClick", objectArray);
+        Timber.tree.log("onClick", objectArray);
         // Key presses do nothing, not even logging past this point or notifying, until inputView
         // is assigned.
         AppCompatEditText appCompatEditText = this.inputView;
@@ -149,14 +149,14 @@ implements View.OnClickListener {
     }
 
     public final void notifyNumberClicked(String string2) {
-        Function1<? super String, UnitValue> function1 = this.numberClickListener;
+        Function1<? super String, Unit> function1 = this.numberClickListener;
         // With no listener set, presses only edit the text.
         if (function1 != null) {
             function1.invoke(string2);
         }
     }
 
-    public final void setOnNumberClicked(Function1<? super String, UnitValue> object) {
+    public final void setOnNumberClicked(Function1<? super String, Unit> object) {
         // Null is rejected; each call replaces the previous listener.
         Intrinsics.checkNotNullParameter(object, "p");
         this.numberClickListener = object;

@@ -4,7 +4,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returning false from onCreateActionMode cancels the action mode, so views that use this callback
@@ -12,24 +12,24 @@ import unnamed.Intrinsics;
  */
 public final class SelectionActionModeCallback implements ActionMode.Callback {
     public boolean onActionItemClicked(ActionMode actionMode, MenuItem menuItem) {
-        Intrinsics.e(actionMode, "mode");
-        Intrinsics.e(menuItem, "item");
+        Intrinsics.checkNotNullParameter(actionMode, "mode");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         return false;
     }
 
     public boolean onCreateActionMode(ActionMode actionMode, Menu menu) {
-        Intrinsics.e(actionMode, "mode");
-        Intrinsics.e(menu, "menu");
+        Intrinsics.checkNotNullParameter(actionMode, "mode");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         return false;
     }
 
     public void onDestroyActionMode(ActionMode actionMode) {
-        Intrinsics.e(actionMode, "mode");
+        Intrinsics.checkNotNullParameter(actionMode, "mode");
     }
 
     public boolean onPrepareActionMode(ActionMode actionMode, Menu menu) {
-        Intrinsics.e(actionMode, "mode");
-        Intrinsics.e(menu, "menu");
+        Intrinsics.checkNotNullParameter(actionMode, "mode");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         return false;
     }
 }

@@ -2,7 +2,7 @@ package ir.galrozo.core.chatSocket.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * userId and unreadCount default to -1; strings default to empty except lastMessage, which

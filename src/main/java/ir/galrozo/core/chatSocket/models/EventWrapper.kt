@@ -1,6 +1,6 @@
 package ir.galrozo.core.chatSocket.models
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every key is required, since no property has a default.

@@ -1,6 +1,6 @@
 package ir.galrozo.core.chatSocket.models
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Both code and message are required, with no defaults, unlike ChatUser.

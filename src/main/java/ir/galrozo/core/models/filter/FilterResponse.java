@@ -4,9 +4,9 @@ import ir.galrozo.core.models.Response;
 
 import java.util.List;
 
-import unnamed.EmptyLists;
-import unnamed.JsonName;
-import unnamed.Intrinsics;
+import kotlin.collections.EmptyList;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body whose "data" array is read into the filter list.
@@ -16,7 +16,7 @@ public class FilterResponse extends Response {
     /**
      * Starts as an empty list, so getFilters does not return null before a value is set.
      */
-    @JsonName(value = "data") private List<? extends IFilter> filters = EmptyLists.EMPTY;
+    @SerializedName(value = "data") private List<? extends IFilter> filters = EmptyList.INSTANCE;
 
     /**
      * The cast is unchecked. Reading is fine because every element is an IFilter, but adding

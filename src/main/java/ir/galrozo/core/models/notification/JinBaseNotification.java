@@ -1,8 +1,8 @@
 package ir.galrozo.core.models.notification;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.Item;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the JSON-mapped notification fields. Storage for the Item properties (item id, owner,
@@ -10,21 +10,21 @@ import unnamed.Intrinsics;
  */
 public abstract class JinBaseNotification implements Item {
 
-    @JsonName(value = "isSystem") private boolean isSystem;
+    @SerializedName(value = "isSystem") private boolean isSystem;
     /**
      * The payload's "id" fills messageId, which is separate from getItemId.
      */
-    @JsonName(value = "id") private int messageId = 1;
+    @SerializedName(value = "id") private int messageId = 1;
     /**
      * Starts true, as does showToUser, while isSystem starts false. A payload without these keys
      * keeps those initial values only if parsing leaves unset fields alone.
      */
-    @JsonName(value = "isNotification") private boolean isNotification = true;
-    @JsonName(value = "type") private String type = "";
-    @JsonName(value = "title") private String title = "";
-    @JsonName(value = "message") private String message = "";
-    @JsonName(value = "priority") private int priority = 1;
-    @JsonName(value = "showToUser") private boolean showToUser = true;
+    @SerializedName(value = "isNotification") private boolean isNotification = true;
+    @SerializedName(value = "type") private String type = "";
+    @SerializedName(value = "title") private String title = "";
+    @SerializedName(value = "message") private String message = "";
+    @SerializedName(value = "priority") private int priority = 1;
+    @SerializedName(value = "showToUser") private boolean showToUser = true;
     /**
      * Both getItemId and getStructureAction are declared by Item. The other abstract pairs exist
      * only on this class.

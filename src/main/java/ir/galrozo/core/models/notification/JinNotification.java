@@ -1,7 +1,7 @@
 package ir.galrozo.core.models.notification;
 
-import unnamed.JsonName;
-import unnamed.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Concrete notification. It adds media and appearance fields to the base fields and keeps its own
@@ -12,22 +12,22 @@ public class JinNotification extends JinBaseNotification {
     /**
      * The key is spelled "timesTamp", and it must match the payload exactly to map.
      */
-    @JsonName(value = "timesTamp") private String timesTamp = "";
-    @JsonName(value = "image") private String image = "";
+    @SerializedName(value = "timesTamp") private String timesTamp = "";
+    @SerializedName(value = "image") private String image = "";
     /**
      * Initial values only: iconUrl and sound keep these strings until the payload or a setter
      * replaces them.
      */
-    @JsonName(value = "iconUrl") private String iconUrl = "small icon url";
-    @JsonName(value = "sound") private String sound = "someThing.mp3";
-    @JsonName(value = "size") private int size = 1;
+    @SerializedName(value = "iconUrl") private String iconUrl = "small icon url";
+    @SerializedName(value = "sound") private String sound = "someThing.mp3";
+    @SerializedName(value = "size") private int size = 1;
     /**
      * bgColor is a colour string such as "#fff", while ledColor is a plain int. The two colours
      * are stored in different formats.
      */
-    @JsonName(value = "bgColor") private String bgColor = "#fff";
-    @JsonName(value = "ledColor") private int ledColor;
-    @JsonName(value = "vibrate") private boolean vibrate;
+    @SerializedName(value = "bgColor") private String bgColor = "#fff";
+    @SerializedName(value = "ledColor") private int ledColor;
+    @SerializedName(value = "vibrate") private boolean vibrate;
     /**
      * These fields have no JsonName, unlike the fields above. New fields need the same choice
      * about whether they map to a payload key.

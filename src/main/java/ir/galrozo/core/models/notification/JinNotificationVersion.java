@@ -1,7 +1,7 @@
 package ir.galrozo.core.models.notification;
 
-import unnamed.JsonName;
-import unnamed.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same keys and initial values as JinNotification, plus versionCode and versionName. The two
@@ -13,16 +13,16 @@ public class JinNotificationVersion extends JinBaseNotification {
     /**
      * versionCode starts at 1 and versionName starts empty.
      */
-    @JsonName(value = "versionCode") private int versionCode = 1;
-    @JsonName(value = "versionName") private String versionName = "";
-    @JsonName(value = "timesTamp") private String timesTamp = "";
-    @JsonName(value = "image") private String image = "";
-    @JsonName(value = "iconUrl") private String iconUrl = "small icon url";
-    @JsonName(value = "sound") private String sound = "someThing.mp3";
-    @JsonName(value = "size") private int size = 1;
-    @JsonName(value = "bgColor") private String bgColor = "#fff";
-    @JsonName(value = "ledColor") private int ledColor;
-    @JsonName(value = "vibrate") private boolean vibrate;
+    @SerializedName(value = "versionCode") private int versionCode = 1;
+    @SerializedName(value = "versionName") private String versionName = "";
+    @SerializedName(value = "timesTamp") private String timesTamp = "";
+    @SerializedName(value = "image") private String image = "";
+    @SerializedName(value = "iconUrl") private String iconUrl = "small icon url";
+    @SerializedName(value = "sound") private String sound = "someThing.mp3";
+    @SerializedName(value = "size") private int size = 1;
+    @SerializedName(value = "bgColor") private String bgColor = "#fff";
+    @SerializedName(value = "ledColor") private int ledColor;
+    @SerializedName(value = "vibrate") private boolean vibrate;
     /**
      * These fields have no JsonName and keep the same initial values as in JinNotification.
      */

@@ -1,6 +1,6 @@
 package galrozo.pro.ahoora.galrozo.data.base;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class UrlWrapper  {
     /**

@@ -2,8 +2,8 @@ package galrozo.pro.ahoora.galrozo.data.base;
 
 import ir.galrozo.core.models.Response;
 
-import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public class UrlWrapperResponse extends Response {
 

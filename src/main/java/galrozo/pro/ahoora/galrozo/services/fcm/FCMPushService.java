@@ -6,16 +6,16 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import galrozo.pro.ahoora.galrozo.services.fcm.notifications.INotification;
 import galrozo.pro.ahoora.galrozo.services.fcm.notifications.NotificationType;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.FirebaseApp;
 import unnamed.JinNotificationManager;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyManager;
 import unnamed.PreferencesWrapper;
 import unnamed.RemoteMessage;
 import unnamed.StringUtils;
 import unnamed.SubscribeAllGroupListener;
-import unnamed.Timber;
+import timber.log.Timber;
 import unnamed.UserRepository;
 import unnamed.ViewUtils;
 import unnamed.i63;
@@ -46,7 +46,7 @@ public final class FCMPushService extends FirebaseMessagingService {
      */
     @Override
     public void g(RemoteMessage remoteMessage) {
-        Intrinsics.e(remoteMessage, "remoteMessage");
+        Intrinsics.checkNotNullParameter(remoteMessage, "remoteMessage");
         Timber.c(logTag).c(StringUtils.newBuilder("onMessageReceived ").append(remoteMessage.O()).toString());
 
         JinNotificationManager jinNotificationManager = this.jinNotificationManager;
@@ -56,7 +56,7 @@ public final class FCMPushService extends FirebaseMessagingService {
             try {
                 // Matches the enum constant's name as text, so renaming WEB_RTC changes which
                 // messages take this path.
-                if (Intrinsics.a((String) remoteMessage.O().get("notificationType"), NotificationType.WEB_RTC.name())) {
+                if (Intrinsics.areEqual((String) remoteMessage.O().get("notificationType"), NotificationType.WEB_RTC.name())) {
                     jinNotificationManager.webRtcHandler.handle(remoteMessage);
                 } else {
                     INotification notification = jinNotificationManager.notificationFactory.create(remoteMessage);
@@ -66,7 +66,7 @@ public final class FCMPushService extends FirebaseMessagingService {
                 e.printStackTrace();
             }
         } else {
-            Intrinsics.k("jinNotificationManager");
+            Intrinsics.throwUninitializedPropertyAccessException("jinNotificationManager");
             throw null;
         }
     }
@@ -77,10 +77,10 @@ public final class FCMPushService extends FirebaseMessagingService {
      */
     @Override
     public void i(String str) {
-        Intrinsics.e(str, "token");
+        Intrinsics.checkNotNullParameter(str, "token");
         KeyManager keyManager = this.keyManager;
         if (keyManager == null) {
-            Intrinsics.k("keyManager");
+            Intrinsics.throwUninitializedPropertyAccessException("keyManager");
             throw null;
         }
         keyManager.put(KeyManager.KeyType.TOKEN, str);
@@ -95,15 +95,15 @@ public final class FCMPushService extends FirebaseMessagingService {
         disposables.dispose();
         KeyManager keyManager2 = this.keyManager;
         if (keyManager2 == null) {
-            Intrinsics.k("keyManager");
+            Intrinsics.throwUninitializedPropertyAccessException("keyManager");
             throw null;
         }
         // Any stored API key other than "" is treated as logged in, as the log below says.
         // updateToken runs now and the method returns early.
-        if (!Intrinsics.a(keyManager2.get(KeyManager.KeyType.API_KEY), "")) {
+        if (!Intrinsics.areEqual(keyManager2.get(KeyManager.KeyType.API_KEY), "")) {
             UserRepository userRepository = this.userRepository;
             if (userRepository == null) {
-                Intrinsics.k("userRepository");
+                Intrinsics.throwUninitializedPropertyAccessException("userRepository");
                 throw null;
             }
             userRepository.updateToken();
@@ -114,7 +114,7 @@ public final class FCMPushService extends FirebaseMessagingService {
         // update was postponed.
         PreferencesWrapper preferencesWrapper = this.prefsManager;
         if (preferencesWrapper == null) {
-            Intrinsics.k("prefsManager");
+            Intrinsics.throwUninitializedPropertyAccessException("prefsManager");
             throw null;
         }
         preferencesWrapper.putBoolean("THERE_IS_UNSAVED_TOKEN", true);

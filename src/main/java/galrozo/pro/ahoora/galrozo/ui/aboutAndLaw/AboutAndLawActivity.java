@@ -20,18 +20,18 @@ import unnamed.CompatUtils;
 import unnamed.CustomTabsLauncher;
 import unnamed.DataBindingUtil;
 import unnamed.ErrorStateHandler;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.HtmlLoadedHandler;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.LinkClickCallback;
 import unnamed.LoadingStateHandler;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Resource;
 import unnamed.ResponseStatusHandler2;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UrlSpanTransformation;
 import unnamed.VersionConfigMapper;
 import unnamed.ViewModelLazy;
@@ -67,25 +67,25 @@ public final class AboutAndLawActivity extends BaseActivity {
         int id;
         // Only "law" gives the privacy title. Any other key, including "about", gets the about
         // title.
-        if (Intrinsics.a(key, "law")) {
+        if (Intrinsics.areEqual(key, "law")) {
             toolbar = getBinding().toolbar;
-            Intrinsics.d(toolbar, "binding.toolbar");
+            Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
             id = R.string.privacy_security;
         } else {
             toolbar = getBinding().toolbar;
-            Intrinsics.d(toolbar, "binding.toolbar");
+            Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
             id = R.string.about_jin;
         }
 
         toolbar.setTitle(getString(id));
         AboutAndLawViewModel aboutAndLawViewModel = getViewModel();
-        Intrinsics.c(key);
+        Intrinsics.checkNotNull(key);
         // The key goes to the view model as given, and the page text below is mapped from it.
         aboutAndLawViewModel.key.l(key);
         // Version config is requested for every key, but only the about page ever shows the card.
         getViewModel().versionConfigRequest.l(Boolean.TRUE);
         TextView textView = getBinding().tvHtmlToTextView;
-        Intrinsics.d(textView, "binding.tvHtmlToTextView");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvHtmlToTextView");
         // Links in the HTML text open through CustomTabsLauncher, and a null url is ignored.
         textView.setTransformationMethod(new UrlSpanTransformation(new LinkClickCallback() {
             @Override
@@ -96,7 +96,7 @@ public final class AboutAndLawActivity extends BaseActivity {
             }
         }));
         textView = getBinding().tvHtmlToTextView;
-        Intrinsics.d(textView, "binding.tvHtmlToTextView");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvHtmlToTextView");
         // Without LinkMovementMethod, taps on link spans in a TextView do nothing.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         AboutAndLawViewModel textViewModel = getViewModel();
@@ -110,7 +110,7 @@ public final class AboutAndLawActivity extends BaseActivity {
                 if (resource != null) {
                     ViewUtils.handle(resource, new LoadingStateHandler(this), new ErrorStateHandler(this), new ResponseStatusHandler2(this), new HtmlLoadedHandler(this));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public AboutAndLawObserver() {
@@ -129,34 +129,34 @@ public final class AboutAndLawActivity extends BaseActivity {
                 if (resource instanceof Resource.Success) {
 
                     // Any key other than "about" hides the card even when a newer version exists.
-                    if (Intrinsics.a(key, "about")) {
+                    if (Intrinsics.areEqual(key, "about")) {
                         Resource.Success success = (Resource.Success) resource;
                         if (((JinVersionConfig) success.value).getNewestVersionCode() > AboutAndLawActivity.this.currentVersionCode) {
                             FrameLayout visibleCard = AboutAndLawActivity.this.getBinding().mcvUpdate;
-                            Intrinsics.d(visibleCard, "binding.mcvUpdate");
+                            Intrinsics.checkNotNullExpressionValue(visibleCard, "binding.mcvUpdate");
                             visibleCard.setVisibility(0);
                             TextView titleView = AboutAndLawActivity.this.getBinding().tvDialogUpdateTitle;
-                            Intrinsics.d(titleView, "binding.tvDialogUpdateTitle");
+                            Intrinsics.checkNotNullExpressionValue(titleView, "binding.tvDialogUpdateTitle");
                             titleView.setText(((JinVersionConfig) success.value).getTitle());
                             TextView messageView = AboutAndLawActivity.this.getBinding().tvDialogUpdateMessage;
-                            Intrinsics.d(messageView, "binding.tvDialogUpdateMessage");
+                            Intrinsics.checkNotNullExpressionValue(messageView, "binding.tvDialogUpdateMessage");
                             StringBuilder message = new StringBuilder();
                             // The text is the message, a newline, then the change logs passed
                             // through toHtmlList.
                             messageView.setText(message.append(((JinVersionConfig) success.value).getMessage()).append("\n").append(CompatUtils.J(ViewUtils.toHtmlList(((JinVersionConfig) success.value).getChangeLogs()), 0)).toString());
                         } else {
                             updateCard = AboutAndLawActivity.this.getBinding().mcvUpdate;
-                            Intrinsics.d(updateCard, "binding.mcvUpdate");
+                            Intrinsics.checkNotNullExpressionValue(updateCard, "binding.mcvUpdate");
                             updateCard.setVisibility(8);
                         }
                     } else {
                         updateCard = AboutAndLawActivity.this.getBinding().mcvUpdate;
-                        Intrinsics.d(updateCard, "binding.mcvUpdate");
+                        Intrinsics.checkNotNullExpressionValue(updateCard, "binding.mcvUpdate");
                         updateCard.setVisibility(8);
                     }
 
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public VersionConfigObserver() {
@@ -187,7 +187,7 @@ public final class AboutAndLawActivity extends BaseActivity {
             @Override
             public final xi a() {
                 Object factory = AboutAndLawActivity.this.getFactory().get();
-                Intrinsics.d(factory, "factory.get()");
+                Intrinsics.checkNotNullExpressionValue(factory, "factory.get()");
                 return (xi) factory;
             }
 
@@ -197,7 +197,7 @@ public final class AboutAndLawActivity extends BaseActivity {
         }
 
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider();
-        this.viewModel = new ViewModelLazy<>(Reflection.a(AboutAndLawViewModel.class), new ViewModelStoreProvider(this), factoryProvider);
+        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(AboutAndLawViewModel.class), new ViewModelStoreProvider(this), factoryProvider);
 
     }
 

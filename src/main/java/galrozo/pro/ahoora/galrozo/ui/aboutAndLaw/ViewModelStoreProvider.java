@@ -2,9 +2,9 @@ package galrozo.pro.ahoora.galrozo.ui.aboutAndLaw;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelStore;
 
 /**
@@ -16,7 +16,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0<Vi
 
     public final ViewModelStore a() {
         ViewModelStore viewModelStore = activity.t();
-        Intrinsics.d(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 

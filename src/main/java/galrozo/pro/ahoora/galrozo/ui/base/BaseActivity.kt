@@ -15,7 +15,7 @@ import unnamed.ModelFactory
 import unnamed.ToastHelper
 import unnamed.cc3
 import unnamed.dc3
-import unnamed.fc3
+import dagger.Lazy as fc3
 import unnamed.m2
 
 abstract class BaseActivity : DaggerAppCompatActivity() {

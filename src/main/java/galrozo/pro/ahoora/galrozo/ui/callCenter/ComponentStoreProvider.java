@@ -3,11 +3,11 @@ package galrozo.pro.ahoora.galrozo.ui.callCenter;
 import androidx.activity.ComponentActivity;
 
 import unnamed.bj;
-import unnamed.jn3;
-import unnamed.po3;
-import unnamed.qo3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComponentStoreProvider extends qo3 implements jn3<bj> {
+public final class ComponentStoreProvider extends Lambda implements Function0<bj> {
     public final ComponentActivity activity;
 
     @Override
@@ -15,7 +15,7 @@ public final class ComponentStoreProvider extends qo3 implements jn3<bj> {
         // Fetched only when asked for, so the activity must be created by then; the result must
         // not be null.
         bj store = activity.t();
-        po3.d(store, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }
 

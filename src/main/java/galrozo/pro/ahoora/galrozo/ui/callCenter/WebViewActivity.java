@@ -15,11 +15,11 @@ import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
 import unnamed.CallCenterViewModel;
 import unnamed.KeyManager;
 import unnamed.ViewUtils;
-import unnamed.bp3;
-import unnamed.jn3;
-import unnamed.po3;
-import unnamed.qo3;
-import unnamed.rl3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.vi;
 import unnamed.xi;
 
@@ -28,7 +28,7 @@ import unnamed.xi;
  */
 public final class WebViewActivity extends BaseActivity {
     public KeyManager keyManager;
-    public final rl3 viewModel;
+    public final Lazy viewModel;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -36,7 +36,7 @@ public final class WebViewActivity extends BaseActivity {
         setContentView(R.layout.activity_webview);
         final WebView webView = (WebView) findViewById(R.id.web_view);
         final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progress);
-        po3.d(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         // The spinner is visible (0) from the start and set to GONE (8) once a page finishes
         // loading.
         progressBar.setVisibility(0);
@@ -46,7 +46,7 @@ public final class WebViewActivity extends BaseActivity {
             public void onPageFinished(WebView webView, String str) {
                 super.onPageFinished(webView, str);
                 ProgressBar bar = progressBar;
-                po3.d(bar, "progressBar");
+                Intrinsics.checkNotNullExpressionValue(bar, "progressBar");
                 bar.setVisibility(8);
             }
         });
@@ -64,7 +64,7 @@ public final class WebViewActivity extends BaseActivity {
         settings.setAllowFileAccessFromFileURLs(false);
         settings.setAllowUniversalAccessFromFileURLs(false);
         WebSettings settings2 = webView.getSettings();
-        po3.d(settings2, "settings");
+        Intrinsics.checkNotNullExpressionValue(settings2, "settings");
         settings2.setMediaPlaybackRequiresUserGesture(false);
         webView.getSettings().setAppCacheEnabled(true);
         // setWebContentsDebuggingEnabled exists only from API 19, and debugging is turned on only
@@ -83,18 +83,18 @@ public final class WebViewActivity extends BaseActivity {
             return;
         }
         // Without an injected keyManager nothing is loaded and onCreate ends by throwing.
-        po3.k("keyManager");
+        Intrinsics.throwUninitializedPropertyAccessException("keyManager");
         throw null;
     }
 
     public WebViewActivity() {
-        final class FactoryProvider extends qo3 implements jn3<xi> {
+        final class FactoryProvider extends Lambda implements Function0<xi> {
             @Override
             public xi a() {
                 // Looked up only when invoked, not in the constructor, so injection may finish
                 // after construction.
                 Object factory = WebViewActivity.this.getFactory().get();
-                po3.d(factory, "factory.get()");
+                Intrinsics.checkNotNullExpressionValue(factory, "factory.get()");
                 return (xi) factory;
             }
 
@@ -105,6 +105,6 @@ public final class WebViewActivity extends BaseActivity {
         FactoryProvider fp = new FactoryProvider();
         // CallCenterViewModel is tied to this activity's own store, unlike the chat screens, which
         // use the host activity's store.
-        this.viewModel = new vi(bp3.a(CallCenterViewModel.class), new ComponentStoreProvider(this), fp);
+        this.viewModel = new vi(Reflection.getOrCreateKotlinClass(CallCenterViewModel.class), new ComponentStoreProvider(this), fp);
     }
 }

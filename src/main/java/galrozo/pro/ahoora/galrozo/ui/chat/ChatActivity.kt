@@ -40,7 +40,7 @@ import galrozo.pro.ahoora.galrozo.databinding.ActivityChatBinding
 import galrozo.pro.ahoora.galrozo.ui.base.NavigatorHost
 import galrozo.pro.ahoora.galrozo.view.filePickerBottomSheet.FilePickerBottomSheet
 
-import unnamed.Timber
+import timber.log.Timber
 
 import unnamed.ChatEvent
 import unnamed.ChatSession
@@ -52,7 +52,7 @@ import unnamed.PermissionRequest
 import unnamed.SheetHelper
 import unnamed.SocketState
 import unnamed.StateHelper
-import unnamed.fc3
+import dagger.Lazy as fc3
 import unnamed.getMimeType
 import unnamed.getPath
 import unnamed.hideKeyboard

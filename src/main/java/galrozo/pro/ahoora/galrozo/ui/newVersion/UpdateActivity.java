@@ -14,14 +14,14 @@ import unnamed.ActivityUpdateBinding;
 import unnamed.ConfigMapper;
 import unnamed.Resource;
 import unnamed.UpdateViewModel;
-import unnamed.bm3;
-import unnamed.bp3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import unnamed.g42;
-import unnamed.jn3;
-import unnamed.qo3;
-import unnamed.rl3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.se;
-import unnamed.un3;
+import kotlin.jvm.functions.Function1;
 import unnamed.vi;
 import unnamed.xi;
 import unnamed.y0;
@@ -31,8 +31,8 @@ import unnamed.y0;
  * close the screen and one to open the store page.
  */
 public final class UpdateActivity extends BaseActivity {
-    public final rl3 binding;
-    public final rl3 viewModel;
+    public final Lazy binding;
+    public final Lazy viewModel;
 
     @Override
     @SuppressLint("SetTextI18n")
@@ -44,9 +44,9 @@ public final class UpdateActivity extends BaseActivity {
         ((UpdateViewModel) viewModel.getValue()).config.l(Boolean.TRUE);
         UpdateViewModel value = (UpdateViewModel) viewModel.getValue();
         LiveData data = y0.I0(value.config, new ConfigMapper<>(value));
-        final class ConfigObserver extends qo3 implements un3<Resource<? extends JinVersionConfig>, bm3> {
+        final class ConfigObserver extends Lambda implements Function1<Resource<? extends JinVersionConfig>, Unit> {
             @Override
-            public bm3 e(Resource<? extends JinVersionConfig> resource) {
+            public Unit e(Resource<? extends JinVersionConfig> resource) {
                 // Only a successful result fills the texts. Loading or failed results leave the
                 // views as they already are.
                 if (resource instanceof Resource.Success) {
@@ -58,7 +58,7 @@ public final class UpdateActivity extends BaseActivity {
                     message.setText(((JinVersionConfig) success.data).getMessage() + "\n"
                             + y0.J(g42.I(((JinVersionConfig) success.data).getChangeLogs()), 63));
                 }
-                return bm3.a;
+                return Unit.INSTANCE;
             }
 
             public ConfigObserver() {
@@ -71,7 +71,7 @@ public final class UpdateActivity extends BaseActivity {
     }
 
     public UpdateActivity() {
-        final class BindingInitializer extends qo3 implements jn3<ActivityUpdateBinding> {
+        final class BindingInitializer extends Lambda implements Function0<ActivityUpdateBinding> {
             @Override
             public ActivityUpdateBinding a() {
                 return (ActivityUpdateBinding) se.d(UpdateActivity.this, R.layout.activity_update);
@@ -82,7 +82,7 @@ public final class UpdateActivity extends BaseActivity {
             }
         }
         binding = g42.c1(new BindingInitializer());
-        final class FactorySupplier extends qo3 implements jn3<xi> {
+        final class FactorySupplier extends Lambda implements Function0<xi> {
             @Override
             public xi a() {
                 // The factory is read when the view model is first requested, not when the
@@ -98,7 +98,7 @@ public final class UpdateActivity extends BaseActivity {
         FactorySupplier factorySupplier = new FactorySupplier();
         // The view model lives in this activity's ViewModelStore and is built with the injected
         // factory.
-        viewModel = new vi<>(bp3.a(UpdateViewModel.class), new ViewModelStoreSupplier(this), factorySupplier);
+        viewModel = new vi<>(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), new ViewModelStoreSupplier(this), factorySupplier);
     }
 
     /**

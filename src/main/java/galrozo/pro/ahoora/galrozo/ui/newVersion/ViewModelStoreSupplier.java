@@ -3,14 +3,14 @@ package galrozo.pro.ahoora.galrozo.ui.newVersion;
 import androidx.activity.ComponentActivity;
 
 import unnamed.bj;
-import unnamed.jn3;
-import unnamed.qo3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands out the target activity's ViewModelStore on demand, so view models share that activity's
  * scope.
  */
-public final class ViewModelStoreSupplier extends qo3 implements jn3<bj> {
+public final class ViewModelStoreSupplier extends Lambda implements Function0<bj> {
     public final ComponentActivity target;
 
     @Override

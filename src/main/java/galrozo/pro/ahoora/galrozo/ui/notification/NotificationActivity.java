@@ -23,17 +23,17 @@ import unnamed.NotificationViewModel;
 import unnamed.SpacingItemDecoration;
 import unnamed.StateSwitchMapper;
 import unnamed.bm;
-import unnamed.bm3;
-import unnamed.bp3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import unnamed.g42;
-import unnamed.jn3;
+import kotlin.jvm.functions.Function0;
 import unnamed.ki;
-import unnamed.po3;
-import unnamed.qo3;
-import unnamed.rl3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.se;
 import unnamed.sp3;
-import unnamed.un3;
+import kotlin.jvm.functions.Function1;
 import unnamed.vi;
 import unnamed.xi;
 import unnamed.y0;
@@ -43,9 +43,9 @@ import unnamed.y0;
  */
 public final class NotificationActivity extends BaseActivity {
     public static final int DEFAULT_STATE;
-    public final rl3 binding;
-    public final rl3 viewModel;
-    public final rl3 adapter;
+    public final Lazy binding;
+    public final Lazy viewModel;
+    public final Lazy adapter;
 
     static {
         DEFAULT_STATE = 0;
@@ -67,11 +67,11 @@ public final class NotificationActivity extends BaseActivity {
                 NotificationActivity.this.finish();
             }
         });
-        final class PagedListObserver extends qo3 implements un3<bm<JinNotification>, bm3> {
+        final class PagedListObserver extends Lambda implements Function1<bm<JinNotification>, Unit> {
             @Override
-            public bm3 e(bm<JinNotification> pagedList) {
+            public Unit e(bm<JinNotification> pagedList) {
                 ((NotificationPagedAdapter) NotificationActivity.this.adapter.getValue()).differ.d(pagedList);
-                return bm3.a;
+                return Unit.INSTANCE;
             }
 
             public PagedListObserver() {
@@ -83,14 +83,14 @@ public final class NotificationActivity extends BaseActivity {
         sp3 stateProperty = DataSourceStateReference.INSTANCE;
         // Follows the load state of the current data source
         LiveData stateData = y0.I0(dataSourceLiveData, new StateSwitchMapper(stateProperty));
-        final class LoadStateObserver extends qo3 implements un3<LoadState, bm3> {
+        final class LoadStateObserver extends Lambda implements Function1<LoadState, Unit> {
             @Override
-            public bm3 e(LoadState state) {
+            public Unit e(LoadState state) {
                 BasePagedAdapter value = (NotificationPagedAdapter) NotificationActivity.this.adapter.getValue();
-                po3.c(state);
+                Intrinsics.checkNotNull(state);
                 // The adapter receives every state change, not just the first one.
                 value.setLoadState(state);
-                return bm3.a;
+                return Unit.INSTANCE;
             }
 
             public LoadStateObserver() {
@@ -101,7 +101,7 @@ public final class NotificationActivity extends BaseActivity {
     }
 
     public NotificationActivity() {
-        final class BindingInitializer extends qo3 implements jn3<ActivityNotificationBinding> {
+        final class BindingInitializer extends Lambda implements Function0<ActivityNotificationBinding> {
             @Override
             public ActivityNotificationBinding a() {
                 return (ActivityNotificationBinding) se.d(NotificationActivity.this, R.layout.activity_notification);
@@ -112,7 +112,7 @@ public final class NotificationActivity extends BaseActivity {
             }
         }
         binding = g42.c1(new BindingInitializer());
-        final class FactorySupplier extends qo3 implements jn3<xi> {
+        final class FactorySupplier extends Lambda implements Function0<xi> {
             @Override
             public xi a() {
                 Object factory = NotificationActivity.this.getFactory().get();
@@ -126,8 +126,8 @@ public final class NotificationActivity extends BaseActivity {
         FactorySupplier factorySupplier = new FactorySupplier();
         // The view model lives in this activity's ViewModelStore and is built with the injected
         // factory.
-        viewModel = new vi<>(bp3.a(NotificationViewModel.class), new NotificationViewModelStoreSupplier(this), factorySupplier);
-        final class AdapterInitializer extends qo3 implements jn3<NotificationPagedAdapter> {
+        viewModel = new vi<>(Reflection.getOrCreateKotlinClass(NotificationViewModel.class), new NotificationViewModelStoreSupplier(this), factorySupplier);
+        final class AdapterInitializer extends Lambda implements Function0<NotificationPagedAdapter> {
             @Override
             public NotificationPagedAdapter a() {
                 return new NotificationPagedAdapter(NotificationActivity.this, new NotificationListener(this));

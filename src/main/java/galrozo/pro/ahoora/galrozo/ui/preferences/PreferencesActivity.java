@@ -14,14 +14,14 @@ import unnamed.SettingsFragment;
 import unnamed.g42;
 import unnamed.gg;
 import unnamed.if_;
-import unnamed.jn3;
-import unnamed.qo3;
-import unnamed.rl3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.se;
 
 public final class PreferencesActivity extends BaseActivity {
 
-    public final rl3 binding;
+    public final Lazy binding;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -56,7 +56,7 @@ public final class PreferencesActivity extends BaseActivity {
     }
 
     public PreferencesActivity() {
-        final class BindingInitializer extends qo3 implements jn3<ActivityPreferencesBinding> {
+        final class BindingInitializer extends Lambda implements Function0<ActivityPreferencesBinding> {
             @Override
             public ActivityPreferencesBinding a() {
                 return (ActivityPreferencesBinding) se.d(PreferencesActivity.this, R.layout.activity_preferences);

@@ -20,9 +20,9 @@ import unnamed.ActivityResultData
 import unnamed.DetailNavigator
 import unnamed.ProfileViewModel
 import unnamed.dp2px
-import unnamed.fc3
+import dagger.Lazy as fc3
 import unnamed.m2
-import unnamed.r55
+import timber.log.Timber as r55
 import unnamed.se
 import unnamed.setExpandedState
 import unnamed.slideUpUndo

@@ -1,15 +1,15 @@
 package galrozo.pro.ahoora.galrozo.ui.splash;
 
-import unnamed.bm3;
-import unnamed.jn3;
-import unnamed.qo3;
-import unnamed.r55;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 /**
  * Holds two actions picked by actionId: 0 clears the cache, 1 posts the config request. target
  * must be a SplashActivity or the cast throws.
  */
-public final class ClearCacheAction extends qo3 implements jn3<bm3> {
+public final class ClearCacheAction extends Lambda implements Function0<Unit> {
     public final int actionId;
     public final Object target;
 
@@ -25,13 +25,13 @@ public final class ClearCacheAction extends qo3 implements jn3<bm3> {
             case 0: {
                 SplashActivity activity = (SplashActivity) target;
                 activity.getViewModel().cacheRepository.clear();
-                return bm3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                r55.c("SplashActivity").c("DataBase Has Been Cleared");
+                Timber.c("SplashActivity").c("DataBase Has Been Cleared");
                 SplashActivity activity = (SplashActivity) target;
                 activity.getViewModel().configRequest.l(Boolean.TRUE);
-                return bm3.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Any other id throws NullPointerException.

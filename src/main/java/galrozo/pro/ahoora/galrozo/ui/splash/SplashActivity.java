@@ -17,28 +17,28 @@ import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.data.config.models.JinConfig;
 import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
 
-import unnamed.bm3;
-import unnamed.bp3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import unnamed.cc3;
 import unnamed.ConfigMapper;
 import unnamed.dc3;
 import unnamed.ValidateMapper;
-import unnamed.fc3;
+import dagger.Lazy;
 import unnamed.ViewUtils;
-import unnamed.jn3;
+import kotlin.jvm.functions.Function0;
 import unnamed.CursorUtil;
 import unnamed.PreferencesWrapper;
 import unnamed.Resource;
-import unnamed.po3;
-import unnamed.qo3;
-import unnamed.r55;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 import unnamed.ActivityBinding;
-import unnamed.rl3;
+import kotlin.Lazy;
 import unnamed.ConfigSuccessHandler;
 import unnamed.se;
 import unnamed.NetworkErrorHandler;
 import unnamed.TaskRunner;
-import unnamed.un3;
+import kotlin.jvm.functions.Function1;
 import unnamed.SplashCallback;
 import unnamed.vi;
 import unnamed.ConfigErrorHandler;
@@ -52,16 +52,16 @@ import unnamed.SplashViewModel;
  */
 public final class SplashActivity extends BaseActivity {
     public static final int INDEX_NONE = 0;
-    public fc3<PreferencesWrapper> prefsManager;
-    public fc3<CursorUtil> cursorUtil;
-    public final rl3 bindingLazy;
+    public Lazy<PreferencesWrapper> prefsManager;
+    public Lazy<CursorUtil> cursorUtil;
+    public final Lazy bindingLazy;
     public final int splashDelayMillis;
-    public final rl3 viewModelLazy;
+    public final Lazy viewModelLazy;
     public final int requestCode;
 
     public SplashActivity() {
         // Inflates the splash layout through data binding on first access
-        final class BindingProducer extends qo3 implements jn3<ActivityBinding> {
+        final class BindingProducer extends Lambda implements Function0<ActivityBinding> {
             public BindingProducer() {
                 super(0);
             }
@@ -75,7 +75,7 @@ public final class SplashActivity extends BaseActivity {
         // super.onCreate.
         bindingLazy = ViewUtils.lazy(new BindingProducer());
         splashDelayMillis = 2000;
-        final class FactoryProducer extends qo3 implements jn3<xi> {
+        final class FactoryProducer extends Lambda implements Function0<xi> {
             public FactoryProducer() {
                 super(0);
             }
@@ -83,49 +83,49 @@ public final class SplashActivity extends BaseActivity {
             @Override
             public Object a() {
                 Object factory = SplashActivity.this.getFactory().get();
-                po3.d(factory, "factory.get()");
+                Intrinsics.checkNotNullExpressionValue(factory, "factory.get()");
                 return (xi) factory;
             }
         }
         FactoryProducer factoryProducer = new FactoryProducer();
         // The view model lives in this activity's store, is built by the injected factory, and is
         // created on the first getViewModel() call.
-        viewModelLazy = new vi<>(bp3.a(SplashViewModel.class), new ViewModelStoreProvider(this), factoryProducer);
+        viewModelLazy = new vi<>(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new ViewModelStoreProvider(this), factoryProducer);
         requestCode = 51;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        po3.d(getBinding(), "binding");
+        Intrinsics.checkNotNullExpressionValue(getBinding(), "binding");
         // Runs only while the preference is false. The flag is written before recreate() because
         // recreate runs onCreate again. recreate() does not return early, so the rest of this
         // method still runs.
         if (!((PreferencesWrapper) prefsManager.get()).getBoolean(getString(R.string.change_language))) {
             ((PreferencesWrapper) prefsManager.get()).putBoolean("change_language", true);
             Locale en = Locale.ENGLISH;
-            po3.d(en, "Locale.ENGLISH");
-            po3.e(en, "locale");
+            Intrinsics.checkNotNullExpressionValue(en, "Locale.ENGLISH");
+            Intrinsics.checkNotNullParameter(en, "locale");
             dc3 localeManager = this.localeManager;
             localeManager.getClass();
-            po3.f(this, "activity");
-            po3.f(en, "newLocale");
+            Intrinsics.checkNotNullParameter(this, "activity");
+            Intrinsics.checkNotNullParameter(en, "newLocale");
             cc3.b(this, en);
             localeManager.a = en;
             recreate();
         }
         Window window = getWindow();
-        po3.d(window, "window");
-        po3.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
+        Intrinsics.checkNotNullParameter(window, "window");
         // API 18 gets flag 8 and API 19 and later a wider set; below 18 the decor view is left as
         // it is.
         if (Build.VERSION.SDK_INT == 18) {
             View decorView = window.getDecorView();
-            po3.d(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             decorView.setSystemUiVisibility(8);
         } else if (Build.VERSION.SDK_INT >= 19) {
             View decorView2 = window.getDecorView();
-            po3.d(decorView2, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView2, "window.decorView");
             decorView2.setSystemUiVisibility(5894);
         }
         long startNanos = System.nanoTime();
@@ -136,26 +136,26 @@ public final class SplashActivity extends BaseActivity {
             @Override
             public final void onClick(View view) {
                 ProgressBar progressBar = SplashActivity.this.getBinding().progressBar;
-                po3.d(progressBar, "binding.progressBar");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
                 // Retry resets the error views and posts TRUE again to fetch the config. INVISIBLE
                 // keeps the button's layout space; the image is GONE.
                 progressBar.setVisibility(View.VISIBLE);
                 Button btnRetry = SplashActivity.this.getBinding().btnRetry;
-                po3.d(btnRetry, "binding.btnRetry");
+                Intrinsics.checkNotNullExpressionValue(btnRetry, "binding.btnRetry");
                 btnRetry.setVisibility(View.INVISIBLE);
                 ImageView ivNoNet = SplashActivity.this.getBinding().ivNoNet;
-                po3.d(ivNoNet, "binding.ivNoNet");
+                Intrinsics.checkNotNullExpressionValue(ivNoNet, "binding.ivNoNet");
                 ivNoNet.setVisibility(View.GONE);
                 SplashActivity.this.getViewModel().configRequest.l(Boolean.TRUE);
             }
         });
         SplashViewModel viewModel = getViewModel();
         LiveData config = y0.I0(viewModel.configRequest, new ConfigMapper<>(viewModel));
-        po3.d(config, "Transformations.switchMa\u2026ository.getConfig()\n    }");
+        Intrinsics.checkNotNullExpressionValue(config, "Transformations.switchMa\u2026ository.getConfig()\n    }");
         ViewUtils.observe(this, config, new ConfigObserver(elapsedMillis));
         SplashViewModel viewModel2 = getViewModel();
         LiveData validateApiKey = y0.I0(viewModel2.apiKeyRequest, new ValidateMapper<>(viewModel2));
-        po3.d(validateApiKey, "Transformations.switchMa\u2026.isValidateApiKey()\n    }");
+        Intrinsics.checkNotNullExpressionValue(validateApiKey, "Transformations.switchMa\u2026.isValidateApiKey()\n    }");
         ViewUtils.observe(this, validateApiKey, new UserObserver(this, elapsedMillis));
         // The first config request is posted from ClearCacheAction 1, not directly in onCreate.
         TaskRunner.execute(TaskRunner.INSTANCE, new ClearCacheAction(0, this), new ClearCacheAction(1, this), null, null, 12);
@@ -179,7 +179,7 @@ public final class SplashActivity extends BaseActivity {
         return (SplashViewModel) this.viewModelLazy.getValue();
     }
 
-    public final class ConfigObserver extends qo3 implements un3<Resource<? extends JinConfig>, bm3> {
+    public final class ConfigObserver extends Lambda implements Function1<Resource<? extends JinConfig>, Unit> {
         private final double elapsedMillis;
 
         public ConfigObserver(double d) {
@@ -190,7 +190,7 @@ public final class SplashActivity extends BaseActivity {
         @Override
         public Object e(Object obj) {
             Resource resource = (Resource) obj;
-            r55.c("SplashActivity").c("observe %s", String.valueOf(resource));
+            Timber.c("SplashActivity").c("observe %s", String.valueOf(resource));
             double elapsed = this.elapsedMillis;
             double d = (double) SplashActivity.this.splashDelayMillis;
             // Remaining time to keep the splash visible
@@ -199,7 +199,7 @@ public final class SplashActivity extends BaseActivity {
             if (resource != null) {
                 ViewUtils.handle(resource, new ConfigSuccessHandler(this), new NetworkErrorHandler(this), new SplashCallback(this, remaining), new ConfigErrorHandler(this));
             }
-            return bm3.a;
+            return Unit.INSTANCE;
         }
     }
 }

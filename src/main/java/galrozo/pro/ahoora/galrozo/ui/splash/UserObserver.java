@@ -2,12 +2,12 @@ package galrozo.pro.ahoora.galrozo.ui.splash;
 
 import ir.galrozo.core.models.JinUser;
 
-import unnamed.bm3;
+import kotlin.Unit;
 import unnamed.ViewUtils;
 import unnamed.Resource;
-import unnamed.qo3;
-import unnamed.r55;
-import unnamed.un3;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
+import kotlin.jvm.functions.Function1;
 import unnamed.UserSuccessHandler;
 import unnamed.UserErrorHandler;
 import unnamed.UserDelayCallback;
@@ -16,7 +16,7 @@ import unnamed.UserFallbackHandler;
 /**
  * Handles the API key result with the same remaining-delay rule as the config observer.
  */
-public final class UserObserver extends qo3 implements un3<Resource<? extends JinUser>, bm3> {
+public final class UserObserver extends Lambda implements Function1<Resource<? extends JinUser>, Unit> {
     public final SplashActivity activity;
     public final double elapsedMillis;
 
@@ -29,7 +29,7 @@ public final class UserObserver extends qo3 implements un3<Resource<? extends Ji
     @Override
     public Object e(Object obj) {
         Resource resource = (Resource) obj;
-        r55.c("SplashActivity").a(String.valueOf(resource));
+        Timber.c("SplashActivity").a(String.valueOf(resource));
         double elapsed = this.elapsedMillis;
         double d = (double) this.activity.splashDelayMillis;
         // Remaining time to keep the splash visible
@@ -39,6 +39,6 @@ public final class UserObserver extends qo3 implements un3<Resource<? extends Ji
             // resource is ignored.
             ViewUtils.handle(resource, new UserSuccessHandler(this), new UserErrorHandler(this), new UserDelayCallback(this, remaining), new UserFallbackHandler(this, remaining));
         }
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package galrozo.pro.ahoora.galrozo.ui.splash;
 import androidx.activity.ComponentActivity;
 
 import unnamed.bj;
-import unnamed.jn3;
-import unnamed.po3;
-import unnamed.qo3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so the view model survives configuration changes and is
  * cleared with the activity.
  */
-public final class ViewModelStoreProvider extends qo3 implements jn3<bj> {
+public final class ViewModelStoreProvider extends Lambda implements Function0<bj> {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
@@ -22,7 +22,7 @@ public final class ViewModelStoreProvider extends qo3 implements jn3<bj> {
     @Override
     public Object a() {
         bj t = this.activity.getViewModelStore();
-        po3.d(t, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(t, "viewModelStore");
         return t;
     }
 }

@@ -3,11 +3,11 @@ package galrozo.pro.ahoora.galrozo.utils.lifecycle;
 import android.content.Context;
 
 import unnamed.ai;
-import unnamed.bm3;
+import kotlin.Unit;
 import unnamed.mi;
-import unnamed.po3;
-import unnamed.r55;
-import unnamed.un3;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import kotlin.jvm.functions.Function1;
 import unnamed.vh;
 
 /**
@@ -15,7 +15,7 @@ import unnamed.vh;
  * handled.
  */
 public class ApplicationLifecycleObserver implements ai {
-    public final un3<AppState, bm3> onEvent;
+    public final Function1<AppState, Unit> onEvent;
     public final String tag;
     public AppState state;
 
@@ -25,10 +25,10 @@ public class ApplicationLifecycleObserver implements ai {
         DESTROYED
     }
 
-    public ApplicationLifecycleObserver(Context context, un3<? super AppState, bm3> onEvent) {
-        po3.e(context, "context");
-        po3.e(onEvent, "onEvent");
-        this.onEvent = (un3<AppState, bm3>) onEvent;
+    public ApplicationLifecycleObserver(Context context, Function1<? super AppState, Unit> onEvent) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        this.onEvent = (Function1<AppState, Unit>) onEvent;
         this.tag = "APPLICATION_LIFECYCLE";
         // Starts as FOREGROUND before any event arrives.
         this.state = AppState.FOREGROUND;
@@ -36,7 +36,7 @@ public class ApplicationLifecycleObserver implements ai {
 
     @mi(vh.a.ON_DESTROY)
     public final void onDestroy() {
-        r55.c(tag).c("ON_DESTROY", new Object[0]);
+        Timber.c(tag).c("ON_DESTROY", new Object[0]);
         state = AppState.DESTROYED;
         // state is set before the callback runs, so the callback reads the new value.
         onEvent.e(state);
@@ -44,14 +44,14 @@ public class ApplicationLifecycleObserver implements ai {
 
     @mi(vh.a.ON_START)
     public final void onStart() {
-        r55.c(tag).c("ON_START", new Object[0]);
+        Timber.c(tag).c("ON_START", new Object[0]);
         state = AppState.FOREGROUND;
         onEvent.e(state);
     }
 
     @mi(vh.a.ON_STOP)
     public final void onStop() {
-        r55.c(tag).c("ON_STOP", new Object[0]);
+        Timber.c(tag).c("ON_STOP", new Object[0]);
         state = AppState.BACKGROUND;
         onEvent.e(state);
     }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import galrozo.pro.ahoora.galrozo.R
 import unnamed.CommunicationItemBinding
 import unnamed.ViewUtils
-import unnamed.r55
+import timber.log.Timber as r55
 
 /**
  * RestrictedApi lint is suppressed for the whole class.

@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import galrozo.pro.ahoora.galrozo.R
 import unnamed.OtpListener
-import unnamed.r55
+import timber.log.Timber as r55
 
 /**
  * A row of length indicators. Tapping one reports its index to the listener.

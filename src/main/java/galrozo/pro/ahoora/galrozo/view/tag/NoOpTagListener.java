@@ -2,15 +2,15 @@ package galrozo.pro.ahoora.galrozo.view.tag;
 
 import ir.galrozo.core.models.JinTag;
 
-import unnamed.Function1;
-import unnamed.LambdaBase;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default tag listener that ignores the tag. It holds no state, so one shared instance serves
  * every group.
  */
-public final class NoOpTagListener extends LambdaBase implements Function1<JinTag, UnitValue> {
+public final class NoOpTagListener extends Lambda implements Function1<JinTag, Unit> {
 
     public static final NoOpTagListener INSTANCE = new NoOpTagListener();
 
@@ -20,7 +20,7 @@ public final class NoOpTagListener extends LambdaBase implements Function1<JinTa
     }
 
     @Override
-    public UnitValue invoke(JinTag it) {
-        return UnitValue.INSTANCE;
+    public Unit invoke(JinTag it) {
+        return Unit.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ import java.util.Objects;
 
 import galrozo.pro.ahoora.galrozo.R;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ContextCompat;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 import unnamed.ReversedListView;
 import unnamed.TagViewClickListener;
 import unnamed.TagViewDefaultListener;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Horizontal row of tag views, filled once by each constructor through addTags.
@@ -35,7 +35,7 @@ public final class TagGroup extends LinearLayout {
      * Starts as a no-op. Each TagView copies this value when it is created, and the constructors
      * create them, so a listener set later never reaches those views.
      */
-    public Function1<? super JinTag, UnitValue> onTagClickListener = NoOpTagListener.INSTANCE;
+    public Function1<? super JinTag, Unit> onTagClickListener = NoOpTagListener.INSTANCE;
 
     public final void addTags() {
         List<JinTag> tags = CollectionsKt.listOf(new JinTag[]{
@@ -119,7 +119,7 @@ public final class TagGroup extends LinearLayout {
         this.addTags();
     }
 
-    public final void setOnTagClikedListener(Function1<? super JinTag, UnitValue> listener) {
+    public final void setOnTagClikedListener(Function1<? super JinTag, Unit> listener) {
         this.onTagClickListener = listener;
     }
 
@@ -128,7 +128,7 @@ public final class TagGroup extends LinearLayout {
         /**
          * Replaced by the group's listener right after construction in TagGroup.
          */
-        public Function1<? super JinTag, UnitValue> clickListener = TagViewDefaultListener.INSTANCE;
+        public Function1<? super JinTag, Unit> clickListener = TagViewDefaultListener.INSTANCE;
 
         public JinTag tag;
 

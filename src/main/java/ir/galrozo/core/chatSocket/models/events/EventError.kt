@@ -1,7 +1,7 @@
 package ir.galrozo.core.chatSocket.models.events
 
 import ir.galrozo.core.chatSocket.models.SocketError
-import unnamed.m83
+import com.google.gson.annotations.SerializedName as m83
 
 /**
  * Pairs the event name with a SocketError payload instead of a message or user id.

@@ -1,7 +1,7 @@
 package ir.galrozo.core.chatSocket.models.events
 
 import ir.galrozo.core.chatSocket.models.message.IMessage
-import unnamed.m83
+import com.google.gson.annotations.SerializedName as m83
 
 /**
  * Carries a full IMessage; shares its shape with EventMessageUpdate.

@@ -1,6 +1,6 @@
 package ir.galrozo.core.chatSocket.models.events
 
-import unnamed.m83
+import com.google.gson.annotations.SerializedName as m83
 
 /**
  * Identical fields to EventTyping, so only the class type distinguishes the two.

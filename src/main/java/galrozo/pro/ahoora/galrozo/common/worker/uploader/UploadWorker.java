@@ -6,9 +6,9 @@ import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import unnamed.Continuation;
-import unnamed.Intrinsics;
-import unnamed.Timber;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import unnamed.Uploader;
 import unnamed.WorkerFactory;
 

@@ -2,8 +2,8 @@ package galrozo.pro.ahoora.galrozo.data.aboutAndLaw.model;
 
 import ir.galrozo.core.models.Response;
 
-import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public class AboutAndLawResponse extends Response {
 

@@ -1,6 +1,6 @@
 package galrozo.pro.ahoora.galrozo.data.config.models;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration built from a server payload. Each getter throws on a null field instead of

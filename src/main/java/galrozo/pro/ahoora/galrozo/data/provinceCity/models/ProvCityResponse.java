@@ -4,8 +4,8 @@ import ir.galrozo.core.models.Response;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public class ProvCityResponse extends Response {
 

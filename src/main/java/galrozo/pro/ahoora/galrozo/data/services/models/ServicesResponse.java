@@ -5,9 +5,9 @@ import ir.galrozo.core.models.Response;
 
 import java.util.List;
 
-import unnamed.EmptyLists;
-import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public class ServicesResponse extends Response {
 
@@ -16,7 +16,7 @@ public class ServicesResponse extends Response {
      * when no services were set.
      */
     @SerializedName("data")
-    private List<JinService> jinServices = EmptyLists.INSTANCE;
+    private List<JinService> jinServices = EmptyList.INSTANCE;
 
     public List<JinService> getJinServices() {
         return this.jinServices;

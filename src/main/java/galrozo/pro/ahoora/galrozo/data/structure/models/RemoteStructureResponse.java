@@ -3,8 +3,8 @@ package galrozo.pro.ahoora.galrozo.data.structure.models;
 import ir.galrozo.core.models.JinRemoteStructure;
 import ir.galrozo.core.models.Response;
 
-import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A class to parse a response carrying a remote structure
@@ -25,12 +25,12 @@ public class RemoteStructureResponse extends Response {
         if (jinRemoteStructure != null) {
             return jinRemoteStructure;
         }
-        Intrinsics.k("remoteStructure");
+        Intrinsics.throwUninitializedPropertyAccessException("remoteStructure");
         throw null;
     }
 
     public void setRemoteStructure(JinRemoteStructure jinRemoteStructure) {
-        Intrinsics.e(jinRemoteStructure, "<set-?>");
+        Intrinsics.checkNotNullParameter(jinRemoteStructure, "<set-?>");
         this.remoteStructure = jinRemoteStructure;
     }
 }

@@ -1,7 +1,7 @@
 package galrozo.pro.ahoora.galrozo.data.user.model;
 
-import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A class holding a JinUser api key
@@ -18,12 +18,12 @@ public class ApiKey {
         if (str != null) {
             return str;
         }
-        Intrinsics.k("apiKey");
+        Intrinsics.throwUninitializedPropertyAccessException("apiKey");
         throw null;
     }
 
     public void setApiKey(String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.apiKey = str;
     }
 }

@@ -1,6 +1,6 @@
 package galrozo.pro.ahoora.galrozo.data.user.model
 
-import unnamed.m83
+import com.google.gson.annotations.SerializedName as m83
 
 /**
  * Both fields are var, so changing them alters equals and hashCode of an instance already used as

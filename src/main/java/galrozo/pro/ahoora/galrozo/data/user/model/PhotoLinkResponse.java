@@ -2,8 +2,8 @@ package galrozo.pro.ahoora.galrozo.data.user.model;
 
 import ir.galrozo.core.models.Response;
 
-import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public class PhotoLinkResponse extends Response {
     @SerializedName("data")
@@ -17,12 +17,12 @@ public class PhotoLinkResponse extends Response {
         if (str != null) {
             return str;
         }
-        Intrinsics.k("data");
+        Intrinsics.throwUninitializedPropertyAccessException("data");
         throw null;
     }
 
     public final void setData(String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.data = str;
     }
 }

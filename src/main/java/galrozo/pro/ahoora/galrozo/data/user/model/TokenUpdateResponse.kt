@@ -1,7 +1,7 @@
 package galrozo.pro.ahoora.galrozo.data.user.model
 
 import ir.galrozo.core.models.Response
-import unnamed.m83
+import com.google.gson.annotations.SerializedName as m83
 
 /**
  * Equality and hashCode consider only newApiKey, not anything inherited from Response.

@@ -3,8 +3,8 @@ package galrozo.pro.ahoora.galrozo.data.user.model;
 import ir.galrozo.core.models.JinUser;
 import ir.galrozo.core.models.Response;
 
-import unnamed.Intrinsics;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A class to parse a response carrying a JinUser
@@ -22,12 +22,12 @@ public class UserResponse extends Response {
         if (jinUser != null) {
             return jinUser;
         }
-        Intrinsics.k("jinUser");
+        Intrinsics.throwUninitializedPropertyAccessException("jinUser");
         throw null;
     }
 
     public void setJinUser(JinUser jinUser) {
-        Intrinsics.e(jinUser, "<set-?>");
+        Intrinsics.checkNotNullParameter(jinUser, "<set-?>");
         this.jinUser = jinUser;
     }
 }

@@ -2,7 +2,7 @@ package galrozo.pro.ahoora.galrozo.services.fcm.notifications
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.m83
+import com.google.gson.annotations.SerializedName as m83
 
 data class DefaultNotification(
     @m83("title")

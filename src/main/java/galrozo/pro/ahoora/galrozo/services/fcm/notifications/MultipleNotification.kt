@@ -5,7 +5,7 @@ import android.os.Parcelable
 import ir.galrozo.core.chatSocket.models.message.SimpleMessage
 import ir.galrozo.core.chatSocket.models.message.TextMessage
 import unnamed.g42
-import unnamed.m83
+import com.google.gson.annotations.SerializedName as m83
 
 data class MultipleNotification(
         @m83("title")

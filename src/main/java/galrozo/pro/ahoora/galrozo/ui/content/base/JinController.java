@@ -10,16 +10,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
 import unnamed.EpoxyAsyncUtil;
 import unnamed.EpoxyItemModel;
 import unnamed.ErrorEpoxyModel;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LoadState;
 import unnamed.LoadingEpoxyModel;
 import unnamed.StatusEpoxyModel;
 import unnamed.StructureEpoxyBuilder;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Paged Epoxy controller for Structure items. Each build adds the prefix models, then the paged
@@ -38,7 +38,7 @@ public final class JinController extends PagedListEpoxyController<Structure> {
     /**
      * The default retry does nothing until setRetry replaces it.
      */
-    private Callback0<UnitValue> retry = RetryAction.INSTANCE;
+    private Function0<Unit> retry = RetryAction.INSTANCE;
 
     /**
      * Texts and drawable resource for a status row. A res of -1 means it was left at its default.
@@ -165,7 +165,7 @@ public final class JinController extends PagedListEpoxyController<Structure> {
         } else if (i == 2) {
             ErrorEpoxyModel errorModel = new ErrorEpoxyModel();
             errorModel.id("error");
-            Callback0<UnitValue> retry = this.retry;
+            Function0<Unit> retry = this.retry;
             // Called before the field is written, as the model's mutation check expects.
             errorModel.onMutation();
             Intrinsics.checkNotNullParameter(retry, "<set-?>");
@@ -282,7 +282,7 @@ public final class JinController extends PagedListEpoxyController<Structure> {
         requestModelBuild();
     }
 
-    public final Callback0<UnitValue> getRetry() {
+    public final Function0<Unit> getRetry() {
         return this.retry;
     }
 
@@ -305,7 +305,7 @@ public final class JinController extends PagedListEpoxyController<Structure> {
     /**
      * Used by error rows built after this call. An error row already added keeps its old callback.
      */
-    public final void setRetry(Callback0<UnitValue> callback0) {
+    public final void setRetry(Function0<Unit> callback0) {
         Intrinsics.checkNotNullParameter(callback0, "<set-?>");
         this.retry = callback0;
     }

@@ -1,13 +1,13 @@
 package galrozo.pro.ahoora.galrozo.ui.content.base;
 
-import unnamed.Callback0;
-import unnamed.LambdaBase;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-op retry: invoking it only returns UnitValue.INSTANCE.
  */
-public final class RetryAction extends LambdaBase implements Callback0<UnitValue> {
+public final class RetryAction extends Lambda implements Function0<Unit> {
     public static final RetryAction INSTANCE = new RetryAction();
 
     public RetryAction() {
@@ -15,7 +15,7 @@ public final class RetryAction extends LambdaBase implements Callback0<UnitValue
     }
 
     @Override
-    public UnitValue invoke() {
-        return UnitValue.INSTANCE;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

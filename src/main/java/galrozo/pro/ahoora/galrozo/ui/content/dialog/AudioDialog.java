@@ -23,7 +23,7 @@ import unnamed.DefaultExtractorsFactory;
 import unnamed.DetailNavigator;
 import unnamed.DialogVideoBinding;
 import unnamed.ExoPlayer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LegacyConfig;
 import unnamed.Lifecycle;
 import unnamed.LifecycleOwnerImpl;
@@ -31,8 +31,8 @@ import unnamed.LoadErrorPolicy;
 import unnamed.PlaybackException;
 import unnamed.PlayerEventListener;
 import unnamed.ProgressiveMediaSource;
-import unnamed.Provider;
-import unnamed.Timber;
+import javax.inject.Provider;
+import timber.log.Timber;
 import unnamed.ViewUtils;
 
 /**

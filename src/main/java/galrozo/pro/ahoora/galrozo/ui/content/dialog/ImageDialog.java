@@ -15,16 +15,16 @@ import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.ui.base.NavigatorHost;
 
 import unnamed.BaseDialogFragment;
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
 import unnamed.DelayedAction;
 import unnamed.DetailNavigator;
 import unnamed.DialogImageBinding;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import javax.inject.Provider;
 import unnamed.ResponseError;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ViewUtils;
 
 /**
@@ -74,9 +74,9 @@ public final class ImageDialog extends BaseDialogFragment<NavigatorHost> {
                 Intrinsics.checkNotNullExpressionValue(photo, "binding.ivImage");
                 // On success the bar is hidden, and then two DelayedAction steps follow at 500 ms
                 // and 700 ms, each given this callback.
-                final class OnSuccessCallback extends LambdaBase implements Callback0<UnitValue> {
+                final class OnSuccessCallback extends Lambda implements Function0<Unit> {
                     @Override
-                    public UnitValue invoke() {
+                    public Unit invoke() {
                         ProgressBar progressBar = ImageDialog.access$getBinding$p(ImageDialog.this).pbLoading;
                         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
                         // 8 is View.GONE.
@@ -84,7 +84,7 @@ public final class ImageDialog extends BaseDialogFragment<NavigatorHost> {
                         Handler handler = new Handler();
                         handler.postDelayed(new DelayedAction(0, this), 500L);
                         handler.postDelayed(new DelayedAction(1, this), 700L);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public OnSuccessCallback() {
@@ -92,13 +92,13 @@ public final class ImageDialog extends BaseDialogFragment<NavigatorHost> {
                     }
                 }
                 // On error only the bar is hidden. No message is shown.
-                final class OnErrorCallback extends LambdaBase implements Function1<ResponseError, UnitValue> {
+                final class OnErrorCallback extends Lambda implements Function1<ResponseError, Unit> {
                     @Override
-                    public UnitValue invoke(ResponseError error) {
+                    public Unit invoke(ResponseError error) {
                         ProgressBar progressBar = ImageDialog.access$getBinding$p(ImageDialog.this).pbLoading;
                         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
                         progressBar.setVisibility(8);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public OnErrorCallback() {

@@ -34,7 +34,7 @@ import unnamed.UserLoadingCallback
 import unnamed.UserMapper
 import unnamed.UserSuccessCallback
 import unnamed.ViewUtils
-import unnamed.r55
+import timber.log.Timber as r55
 
 class LoginInformationFragment : ExtensionsKt<LoginActivity>() {
 

@@ -23,8 +23,8 @@ import galrozo.pro.ahoora.galrozo.data.config.models.JinLoginConfig;
 import galrozo.pro.ahoora.galrozo.ui.login.LoginActivity;
 
 import unnamed.ProgressVisibilityAction;
-import unnamed.UnitValue;
-import unnamed.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ExtensionsKt;
 import unnamed.LoginErrorHandler;
 import unnamed.InterestedInViewModel;
@@ -34,22 +34,22 @@ import unnamed.InterestsSwitchMapper;
 import unnamed.InterestsSuccessHandler;
 import unnamed.UserInterestsErrorHandler;
 import unnamed.UserInterestsNoOpAction;
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
 import unnamed.UserInterestsSwitchMapper;
 import unnamed.UserInterestsSuccessHandler;
 import unnamed.LoginConfigSuccessHandler;
 import unnamed.LoginConfigStateSuccessHandler;
 import unnamed.Resource;
 import unnamed.FragmentLoginInterestedInBinding;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutResource;
 import unnamed.TagAdapter;
-import unnamed.LambdaBase;
-import unnamed.Timber;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
+import kotlin.Lazy;
 import unnamed.ItemSelectionListener;
 import unnamed.DataBindingUtil;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.GridSpacingItemDecoration;
 import unnamed.SubmitVisibilityAction;
 import unnamed.ModelFactory;
@@ -141,14 +141,14 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                         LiveData interests = CursorUtil.switchMap(viewModel.loadInterests, new InterestsSwitchMapper<>(viewModel));
                         Intrinsics.checkNotNullExpressionValue(interests, "Transformations.switchMa….getInterests()\n        }");
 
-                        final class InterestsObserver extends LambdaBase implements Function1<Resource<? extends List<? extends JinTag>>, UnitValue> {
+                        final class InterestsObserver extends Lambda implements Function1<Resource<? extends List<? extends JinTag>>, Unit> {
                             @Override
-                            public UnitValue invoke(Resource<? extends List<? extends JinTag>> resource) {
+                            public Unit invoke(Resource<? extends List<? extends JinTag>> resource) {
                                 Timber.c.c(String.valueOf(resource), new Object[0]);
                                 if (resource != null) {
                                     ViewUtils.handleResource(resource, new ProgressVisibilityAction(0, this), new ProgressVisibilityAction(1, this), new LoginErrorHandler(this), NoOpAction.INSTANCE, new InterestsSuccessHandler(this));
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
 
                             public InterestsObserver() {
@@ -162,13 +162,13 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                         LiveData submitLiveData = CursorUtil.switchMap(viewModel2.submitInterests, new UserInterestsSwitchMapper<>(viewModel2));
                         Intrinsics.checkNotNullExpressionValue(submitLiveData, "Transformations.switchMa…ndUserInterests(it)\n    }");
 
-                        final class UserInterestsObserver extends LambdaBase implements Function1<Resource<? extends Boolean>, UnitValue> {
+                        final class UserInterestsObserver extends Lambda implements Function1<Resource<? extends Boolean>, Unit> {
                             @Override
-                            public UnitValue invoke(Resource<? extends Boolean> resource) {
+                            public Unit invoke(Resource<? extends Boolean> resource) {
                                 if (resource != null) {
                                     ViewUtils.handleResource(resource, new SubmitVisibilityAction(0, this), new SubmitVisibilityAction(1, this), new UserInterestsErrorHandler(this), UserInterestsNoOpAction.INSTANCE, new UserInterestsSuccessHandler(this));
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
 
                             public UserInterestsObserver() {
@@ -177,13 +177,13 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                         }
                         ViewUtils.observeData(this, submitLiveData, new UserInterestsObserver());
 
-                        final class LoginConfigObserver extends LambdaBase implements Function1<Resource<? extends JinLoginConfig>, UnitValue> {
+                        final class LoginConfigObserver extends Lambda implements Function1<Resource<? extends JinLoginConfig>, Unit> {
                             @Override
-                            public UnitValue invoke(Resource<? extends JinLoginConfig> resource) {
+                            public Unit invoke(Resource<? extends JinLoginConfig> resource) {
                                 if (resource != null) {
                                     ViewUtils.handleSuccess(resource, new LoginConfigSuccessHandler(this));
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
 
                             public LoginConfigObserver() {
@@ -194,13 +194,13 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                         // handlers run on every successful value.
                         ViewUtils.observeData(this, getViewModel().getLoginConfig(), new LoginConfigObserver());
 
-                        final class LoginConfigStateObserver extends LambdaBase implements Function1<Resource<? extends JinLoginConfig>, UnitValue> {
+                        final class LoginConfigStateObserver extends Lambda implements Function1<Resource<? extends JinLoginConfig>, Unit> {
                             @Override
-                            public UnitValue invoke(Resource<? extends JinLoginConfig> resource) {
+                            public Unit invoke(Resource<? extends JinLoginConfig> resource) {
                                 if (resource != null) {
                                     ViewUtils.handleSuccess(resource, new LoginConfigStateSuccessHandler(this));
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
 
                             public LoginConfigStateObserver() {
@@ -349,7 +349,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
      * Both the view model and the adapter are lazy and are built on first access, not here.
      */
     public LoginInterestedInFragment() {
-        final class FactoryProducer extends LambdaBase implements Callback0<ModelFactory> {
+        final class FactoryProducer extends Lambda implements Function0<ModelFactory> {
             @Override
             public ModelFactory invoke() {
                 Object factory = LoginInterestedInFragment.this.getFactory().get();
@@ -367,7 +367,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
         // factory.
         this.viewModel = CursorUtil.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InterestedInViewModel.class), new ViewModelStoreProvider(storeOwnerProvider), factoryProducer);
 
-        final class TagAdapterProvider extends LambdaBase implements Callback0<TagAdapter> {
+        final class TagAdapterProvider extends Lambda implements Function0<TagAdapter> {
             @Override
             public TagAdapter invoke() {
                 // getContext is read on first getAdapter call, so that first call decides which

@@ -1,13 +1,13 @@
 package galrozo.pro.ahoora.galrozo.ui.login.fragments;
 
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Fragment;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was given, on every call, as the owner for view-model lookup.
  */
-public final class StoreOwnerProvider extends LambdaBase implements Callback0<Fragment> {
+public final class StoreOwnerProvider extends Lambda implements Function0<Fragment> {
     public final Fragment owner;
 
     @Override

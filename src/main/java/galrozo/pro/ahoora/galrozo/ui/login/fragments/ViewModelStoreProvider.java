@@ -1,17 +1,17 @@
 package galrozo.pro.ahoora.galrozo.ui.login.fragments;
 
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ConfigSource;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.TaskProvider;
 
 /**
  * Calls the owner producer on each invoke and returns that owner's config; the producer's result
  * must be a TaskProvider or the cast fails.
  */
-public final class ViewModelStoreProvider extends LambdaBase implements Callback0<ConfigSource> {
-    public final Callback0 provider;
+public final class ViewModelStoreProvider extends Lambda implements Function0<ConfigSource> {
+    public final Function0 provider;
 
     @Override
     public ConfigSource invoke() {
@@ -20,7 +20,7 @@ public final class ViewModelStoreProvider extends LambdaBase implements Callback
         return viewModelStore;
     }
 
-    public ViewModelStoreProvider(Callback0 callback0) {
+    public ViewModelStoreProvider(Function0 callback0) {
         super(0);
         provider = callback0;
     }

@@ -23,7 +23,7 @@ import galrozo.pro.ahoora.galrozo.ui.profile.ProfileActivity;
 
 import unnamed.AvatarUploadMapper;
 import unnamed.AvatarUploadObserver;
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
 import unnamed.CropResultHandler;
 import unnamed.CropViewModel;
 import unnamed.ExtensionsKt;
@@ -31,20 +31,20 @@ import unnamed.FragmentProfileBinding;
 import unnamed.Glide;
 import unnamed.GlideRequest;
 import unnamed.GlideRequests;
-import unnamed.Gson;
+import com.google.gson.Gson;
 import unnamed.IdentityMapper;
 import unnamed.KeyManager;
 import unnamed.KtxExtensions;
-import unnamed.LambdaBase;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.PermissionCallback;
 import unnamed.PermissionRequest;
 import unnamed.PreferencesWrapper;
 import unnamed.ProfileActions;
 import unnamed.ProvinceCityObserver;
 import unnamed.ProvinceCitySwitchMapper;
-import unnamed.Reflection;
-import unnamed.Timber;
+import kotlin.jvm.internal.Reflection;
+import timber.log.Timber;
 import unnamed.UserObserver;
 import unnamed.UserSwitchMapper;
 import unnamed.UserViewModel;
@@ -205,7 +205,7 @@ public final class ProfileFragment extends ExtensionsKt<ProfileActivity> {
         ViewModelFactoryProvider cropFactory = new ViewModelFactoryProvider(0, this);
         cropViewModel = KtxExtensions.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CropViewModel.class),
                 new ViewModelStoreProvider(1, this), cropFactory);
-        final class ActionsProvider extends LambdaBase implements Callback0<ProfileActions> {
+        final class ActionsProvider extends Lambda implements Function0<ProfileActions> {
             @Override
             public ProfileActions invoke() {
                 AppCompatActivity activity = ProfileFragment.this.getParentActivity();

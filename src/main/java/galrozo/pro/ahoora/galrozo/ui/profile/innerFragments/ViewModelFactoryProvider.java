@@ -1,14 +1,14 @@
 package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments;
 
-import unnamed.Callback0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ModelFactory;
 
 /**
  * Supplies the view model factory to ProfileFragment's lazies. owner must be a ProfileFragment, or
  * the cast throws.
  */
-public final class ViewModelFactoryProvider extends LambdaBase implements Callback0<ModelFactory> {
+public final class ViewModelFactoryProvider extends Lambda implements Function0<ModelFactory> {
 	public final int index;
 	public final Object owner;
 

@@ -2,16 +2,16 @@ package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Fragment;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelStore;
 
 /**
  * Supplies the store for ProfileFragment's view model lazies. requireActivity throws when the
  * fragment is not attached, so invoke must run only after attach.
  */
-public final class ViewModelStoreProvider extends LambdaBase implements Callback0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
 	public final int index;
 	public final Object owner;
 

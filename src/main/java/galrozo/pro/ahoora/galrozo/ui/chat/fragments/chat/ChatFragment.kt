@@ -43,10 +43,10 @@ import unnamed.NoOpErrorAction
 import unnamed.ProgressHideAction
 import unnamed.RetryAction
 import unnamed.SocketEventListener
-import unnamed.fc3
+import dagger.Lazy as fc3
 import unnamed.handleState
 import unnamed.observe
-import unnamed.r55
+import timber.log.Timber as r55
 import unnamed.showIf
 import unnamed.toSendableText
 

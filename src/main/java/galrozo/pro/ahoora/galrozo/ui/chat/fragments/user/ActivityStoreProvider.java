@@ -2,11 +2,11 @@ package galrozo.pro.ahoora.galrozo.ui.chat.fragments.user;
 
 import unnamed.StringUtils;
 import unnamed.bj;
-import unnamed.jn3;
-import unnamed.qo3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.uf;
 
-public final class ActivityStoreProvider extends qo3 implements jn3<bj> {
+public final class ActivityStoreProvider extends Lambda implements Function0<bj> {
     public final uf fragment;
 
     @Override

@@ -24,15 +24,15 @@ import unnamed.ExtensionsKt;
 import unnamed.GeneralItemDecoration;
 import unnamed.RefreshableListBinding;
 import unnamed.ViewUtils;
-import unnamed.bp3;
-import unnamed.fc3;
-import unnamed.jn3;
+import kotlin.jvm.internal.Reflection;
+import dagger.Lazy;
+import kotlin.jvm.functions.Function0;
 import unnamed.ks4;
-import unnamed.po3;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.q50;
 import unnamed.qe;
-import unnamed.qo3;
-import unnamed.rl3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.se;
 import unnamed.w50;
 import unnamed.xi;
@@ -44,12 +44,12 @@ import unnamed.y0;
 public final class UsersFragment extends ExtensionsKt<ChatActivity> implements SwipeRefreshLayout.h {
     public static final int initialPosition = 0;
     public RefreshableListBinding binding;
-    public final rl3 chatSocketProvider;
+    public final Lazy chatSocketProvider;
     public final SheetStateListener sheetCallback;
-    public final rl3 viewModel;
-    public final rl3 adapter = ViewUtils.lazy(new AdapterFactory());
+    public final Lazy viewModel;
+    public final Lazy adapter = ViewUtils.lazy(new AdapterFactory());
 
-    public static final class AdapterFactory extends qo3 implements jn3<ChatUserAdapter> {
+    public static final class AdapterFactory extends Lambda implements Function0<ChatUserAdapter> {
         public AdapterFactory() {
             super(0);
         }
@@ -60,18 +60,18 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
         }
     }
 
-    public final class ChatSocketProvider extends qo3 implements jn3<fc3<ChatSession>> {
+    public final class ChatSocketProvider extends Lambda implements Function0<Lazy<ChatSession>> {
         public ChatSocketProvider() {
             super(0);
         }
 
         @Override
-        public fc3<ChatSession> a() {
+        public Lazy<ChatSession> a() {
             return ((ChatActivity) UsersFragment.this.getHostActivity()).getChatSocket();
         }
     }
 
-    public final class FactoryProvider extends qo3 implements jn3<xi> {
+    public final class FactoryProvider extends Lambda implements Function0<xi> {
         public FactoryProvider() {
             super(0);
         }
@@ -79,7 +79,7 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
         @Override
         public xi a() {
             Object obj = UsersFragment.this.getFactory().get();
-            po3.d(obj, "factory.get()");
+            Intrinsics.checkNotNullExpressionValue(obj, "factory.get()");
             return (xi) obj;
         }
     }
@@ -87,7 +87,7 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
     public UsersFragment() {
         // Uses the host activity's store, so this fragment shares one ChatViewModel with other
         // fragments of that activity.
-        this.viewModel = y0.y(this, bp3.a(ChatViewModel.class), new ActivityStoreProvider(this), new FactoryProvider());
+        this.viewModel = y0.y(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ActivityStoreProvider(this), new FactoryProvider());
         // The socket is resolved lazily on first use in q0 or t0, once the host activity exists.
         this.chatSocketProvider = ViewUtils.lazy(new ChatSocketProvider());
         this.sheetCallback = new SheetStateListener();
@@ -101,7 +101,7 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
         if (refreshableListBinding != null) {
             return refreshableListBinding;
         }
-        po3.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -121,14 +121,14 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
         RefreshableListBinding refreshableListBinding = this.binding;
         if (refreshableListBinding != null) {
             TextView textView = refreshableListBinding.toolbarInclude.tvTitle;
-            po3.d(textView, "binding.emptyState.tvTitle");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.emptyState.tvTitle");
             // These texts go into the views under toolbarInclude, not into a separate empty-state
             // binding.
             textView.setText("\u0642\u0628\u0644\u0627 \u06af\u0641\u062a\u06af\u0648\u06cc \u0646\u062f\u0627\u0634\u062a\u0647 \u0627\u06cc\u062f");
             RefreshableListBinding refreshableListBinding2 = this.binding;
             if (refreshableListBinding2 != null) {
                 TextView textView2 = refreshableListBinding2.toolbarInclude.tvSubtitle;
-                po3.d(textView2, "binding.emptyState.tvSubtitle");
+                Intrinsics.checkNotNullExpressionValue(textView2, "binding.emptyState.tvSubtitle");
                 textView2.setText("\u0628\u0631\u06af\u0631\u062f\u06cc\u062f \u0648 \u06cc\u06a9\u06cc \u0627\u0632 \u0645\u0634\u0627\u0648\u0631\u0627\u0646 \u0646\u0645\u0648\u0646\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
                 w50 x = ((ks4) q50.c(v()).g(this)).x(R.drawable.intro_slide_1);
                 RefreshableListBinding refreshableListBinding3 = this.binding;
@@ -140,7 +140,7 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
                         C0();
                         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
                         Context context = C0();
-                        po3.d(context, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                         GeneralItemDecoration generalItemDecoration = new GeneralItemDecoration(context, new GeneralItemDecoration.GeneralDecoration(false, 8, 8, 0, 0, 0, 0, 121));
                         recyclerView.g(generalItemDecoration);
                         recyclerView.setAdapter((ChatUserAdapter) this.adapter.getValue());
@@ -166,25 +166,25 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
                                     }
                                     return;
                                 }
-                                po3.k("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            po3.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        po3.k("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    po3.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                po3.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            po3.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        po3.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -193,16 +193,16 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
      * and the other methods need.
      */
     public View a0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        po3.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int initFlag = RefreshableListBinding.INIT_FLAG;
         qe component = se.a;
         RefreshableListBinding refreshableListBinding = (RefreshableListBinding) ViewDataBinding.h(layoutInflater, R.layout.fragment_users, viewGroup, false, null);
-        po3.d(refreshableListBinding, "FragmentUsersBinding.inf\u2026flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(refreshableListBinding, "FragmentUsersBinding.inf\u2026flater, container, false)");
         this.binding = refreshableListBinding;
         if (refreshableListBinding != null) {
             return refreshableListBinding.d;
         }
-        po3.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -223,7 +223,7 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
         if (bar != null) {
             bar.t("");
         }
-        ((ChatSession) ((fc3) this.chatSocketProvider.getValue()).get()).attach(this.sheetCallback);
+        ((ChatSession) ((Lazy) this.chatSocketProvider.getValue()).get()).attach(this.sheetCallback);
     }
 
     @Override
@@ -236,6 +236,6 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
 
     public void t0() {
         super.t0();
-        ((ChatSession) ((fc3) this.chatSocketProvider.getValue()).get()).isSessionOf(this.sheetCallback);
+        ((ChatSession) ((Lazy) this.chatSocketProvider.getValue()).get()).isSessionOf(this.sheetCallback);
     }
 }

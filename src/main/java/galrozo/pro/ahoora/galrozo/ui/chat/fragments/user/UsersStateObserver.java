@@ -11,11 +11,11 @@ import unnamed.UsersErrorCallback;
 import unnamed.UsersListHandler;
 import unnamed.UsersStateCallback;
 import unnamed.ViewUtils;
-import unnamed.bm3;
-import unnamed.qo3;
-import unnamed.un3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class UsersStateObserver extends qo3 implements un3<Resource<? extends List<? extends ChatUser>>, bm3> {
+public final class UsersStateObserver extends Lambda implements Function1<Resource<? extends List<? extends ChatUser>>, Unit> {
     public final UsersFragment fragment;
 
     public UsersStateObserver(UsersFragment usersFragment) {
@@ -24,11 +24,11 @@ public final class UsersStateObserver extends qo3 implements un3<Resource<? exte
     }
 
     @Override
-    public bm3 e(Resource<? extends List<? extends ChatUser>> resource) {
+    public Unit e(Resource<? extends List<? extends ChatUser>> resource) {
         Resource<? extends List<? extends ChatUser>> resource2 = resource;
         if (resource2 != null) {
             ViewUtils.handleResource(resource2, new ShowPendingStateAction(this), new RefreshCompleteAction(this), new UsersStateCallback(this), new UsersErrorCallback(this), new UsersListHandler(this));
         }
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 }

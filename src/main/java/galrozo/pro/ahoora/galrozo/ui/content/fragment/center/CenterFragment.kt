@@ -40,16 +40,16 @@ import unnamed.ExtensionsKt
 import unnamed.FragmentCenterBinding
 import unnamed.InfoDialogFragment
 import unnamed.ItemSpacingDecoration
-import unnamed.JsonConverter
+import com.google.gson.Gson as JsonConverter
 import unnamed.LoadState
-import unnamed.Logger
+import timber.log.Timber as Logger
 import unnamed.RatingClickListener
 import unnamed.RatingDismissListener
 import unnamed.RecyclerViewAttacher
 import unnamed.RemoteStructureViewModel
 import unnamed.ToolbarScrollColorListener
 import unnamed.UserViewModel
-import unnamed.ValueProvider
+import javax.inject.Provider as ValueProvider
 import unnamed.addTo
 import unnamed.getColorCompat
 import unnamed.getDrawableCompat

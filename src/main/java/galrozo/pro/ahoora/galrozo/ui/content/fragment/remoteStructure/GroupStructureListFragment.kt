@@ -12,7 +12,7 @@ import javax.inject.Inject
 import galrozo.pro.ahoora.galrozo.R
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity
 
-import unnamed.AppLog
+import timber.log.Timber as AppLog
 import unnamed.BaseActivityFragment
 import unnamed.BundleKey
 import unnamed.DetailNavigator

@@ -1,10 +1,10 @@
 package galrozo.pro.ahoora.galrozo.ui.god.fragments.advice;
 
 import unnamed.ConfigSource;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.HostFragment;
-import unnamed.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passed to viewModels in the WebViewFragment constructor. It keeps only the given fragment and
@@ -20,6 +20,6 @@ public final class ActivityViewModelStoreProvider extends Lambda implements Func
 
     @Override
     public ConfigSource invoke() {
-        return Strings.storeOf(fragment, "requireActivity()", "requireActivity().viewModelStore");
+        return Intrinsics.storeOf(fragment, "requireActivity()", "requireActivity().viewModelStore");
     }
 }

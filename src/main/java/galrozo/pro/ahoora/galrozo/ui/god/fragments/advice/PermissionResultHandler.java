@@ -4,10 +4,10 @@ import android.webkit.PermissionRequest;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class covers three outcomes, selected by throwIndexOutOfBoundsException: 0 grants, 1 and 2
@@ -21,18 +21,18 @@ public final class PermissionResultHandler extends Lambda implements Function1<L
     public Unit invoke(List<? extends String> list) {
         switch (this.throwIndexOutOfBoundsException) {
             case 0:
-                Intrinsics.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 PermissionRequest permissionRequest = (PermissionRequest) request;
                 // Grants exactly what the page asked for in getResources(), whichever Android
                 // permissions were approved.
                 permissionRequest.grant(permissionRequest.getResources());
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((PermissionRequest) request).deny();
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((PermissionRequest) request).deny();
                 return Unit.INSTANCE;
             default:

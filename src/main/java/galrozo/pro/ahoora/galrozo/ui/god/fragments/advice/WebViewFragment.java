@@ -24,13 +24,13 @@ import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 import unnamed.AdviceViewModel;
 import unnamed.ApiKeyManager;
 import unnamed.ExtensionsKt;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.ModelFactory;
 import unnamed.Permissions;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ViewGroupUtils;
 import unnamed.ViewUtils;
 
@@ -65,30 +65,30 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
     @Override
     public void u0(View view, Bundle bundle) {
 
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // webView and progressBar are assigned in a0. If either is still null here, the method
         // throws before anything is loaded.
         WebView webView = this.webView;
         if (webView == null) {
-            Intrinsics.k("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
         ProgressBar progressBar = this.progressBar;
         if (progressBar == null) {
-            Intrinsics.k("progressBar");
+            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
             throw null;
         }
         // The bar stays visible until onPageFinished hides it.
         progressBar.setVisibility(View.VISIBLE);
         FragmentActivity activity = B0();
-        Intrinsics.d(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         webView.setWebViewClient(new WebViewClient() {
             public void onPageFinished(WebView view, String str) {
                 super.onPageFinished(view, str);
                 ProgressBar progressBar = WebViewFragment.this.progressBar;
                 if (progressBar == null) {
-                    Intrinsics.k("progressBar");
+                    Intrinsics.throwUninitializedPropertyAccessException("progressBar");
                     throw null;
                 }
                 progressBar.setVisibility(View.GONE);
@@ -112,7 +112,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
         settings1.setAllowUniversalAccessFromFileURLs(false);
 
         WebSettings settings2 = webView.getSettings();
-        Intrinsics.d(settings2, "settings");
+        Intrinsics.checkNotNullExpressionValue(settings2, "settings");
         // Lets page media start without a user gesture.
         settings2.setMediaPlaybackRequiresUserGesture(false);
 
@@ -127,10 +127,10 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
             throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
         }
         String string = bundle2.getString("type");
-        Intrinsics.c(string);
+        Intrinsics.checkNotNull(string);
         // Only the exact value "queue" selects the queue URL. Any other value loads the counsel
         // URL.
-        if (Intrinsics.a(string, "queue")) {
+        if (Intrinsics.areEqual(string, "queue")) {
             StringBuilder sb = new StringBuilder();
             // String.valueOf turns a null URL into the text "null".
             String queueUrl = String.valueOf(((AdviceViewModel) this.viewModel.getValue()).configSource.getConfig().getQUrl());
@@ -145,7 +145,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
                 webView.loadUrl(sb.toString());
                 return;
             }
-            Intrinsics.k("keyManager");
+            Intrinsics.throwUninitializedPropertyAccessException("keyManager");
             throw null;
         }
         StringBuilder sb2 = new StringBuilder();
@@ -161,20 +161,20 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
             webView.loadUrl(sb2.toString());
             return;
         }
-        Intrinsics.k("keyManager");
+        Intrinsics.throwUninitializedPropertyAccessException("keyManager");
         throw null;
     }
 
 
     @Override
     public View a0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_advice, viewGroup, false);
         View findViewById = inflate.findViewById(R.id.web_view);
-        Intrinsics.d(findViewById, "view.findViewById(R.id.web_view)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.web_view)");
         this.webView = (WebView) findViewById;
         View findViewById2 = inflate.findViewById(R.id.progress);
-        Intrinsics.d(findViewById2, "view.findViewById(R.id.progress)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.progress)");
         this.progressBar = (ProgressBar) findViewById2;
         return inflate;
     }
@@ -190,7 +190,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
             @Override
             public ModelFactory invoke() {
                 Object factory = WebViewFragment.this.getFactory().get();
-                Intrinsics.d(factory, "factory.get()");
+                Intrinsics.checkNotNullExpressionValue(factory, "factory.get()");
                 return (ModelFactory) factory;
             }
 
@@ -199,7 +199,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
             }
         }
         FactoryProducer factoryProducer = new FactoryProducer();
-        this.viewModel = ViewGroupUtils.viewModels(this, Reflection.a(AdviceViewModel.class), new ActivityViewModelStoreProvider(this), factoryProducer);
+        this.viewModel = ViewGroupUtils.viewModels(this, Reflection.getOrCreateKotlinClass(AdviceViewModel.class), new ActivityViewModelStoreProvider(this), factoryProducer);
     }
 
     /**
@@ -215,7 +215,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
         }
 
         public PermissionWebChromeClient(FragmentActivity context, String pageUrl) {
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.activity = context;
             this.pageUri = pageUrl != null ? Uri.parse(pageUrl) : null;
         }
@@ -238,7 +238,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
 
         public void onPermissionRequest(PermissionRequest request) {
 
-            Intrinsics.e(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             if (Build.VERSION.SDK_INT >= 21) {
                 // Requests from any other origin are refused before the user is asked.
                 if (!isPageOrigin(request.getOrigin())) {

@@ -27,11 +27,11 @@ import unnamed.ChangeEvent
 import unnamed.CommentScreenParams
 import unnamed.DetailDestination
 import unnamed.DetailNavigator
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.FakeBlogSearch
 import unnamed.ItemSpacingDecoration
 import unnamed.LoadState
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.observe
 
 /**

@@ -16,7 +16,7 @@ import galrozo.pro.ahoora.galrozo.R
 import galrozo.pro.ahoora.galrozo.ui.content.base.JinController
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity
 import galrozo.pro.ahoora.galrozo.view.VerticalLinearLayoutManager
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.BaseActivityFragment
 import unnamed.ChangeEvent

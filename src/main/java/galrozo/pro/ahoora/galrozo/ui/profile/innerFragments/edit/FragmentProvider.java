@@ -1,16 +1,16 @@
 package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit;
 
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Fragment;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment it was built with. In the edit screen this makes the fragment itself
  * the view model store owner.
  */
 public final class FragmentProvider
-extends LambdaBase
-implements Callback0<Fragment> {
+extends Lambda
+implements Function0<Fragment> {
     public final Fragment fragment;
 
     @Override

@@ -26,22 +26,22 @@ import galrozo.pro.ahoora.galrozo.ui.profile.ProfileActivity;
 import unnamed.BooleanErrorHandler;
 import unnamed.BooleanLoadingHandler;
 import unnamed.BooleanSuccessHandler;
-import unnamed.Callback0;
-import unnamed.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ExtensionsKt;
 import unnamed.FragmentEditInterestsBinding;
 import unnamed.GridSpacingItemDecoration;
 import unnamed.InterestsSwitchMapper;
 import unnamed.ItemSelectionListener;
 import unnamed.KtxExtensions;
-import unnamed.LambdaBase;
-import unnamed.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 import unnamed.LoginConfigSuccessHandler;
 import unnamed.LoginConfigSwitchMapper;
 import unnamed.ModelFactory;
 import unnamed.MutableLiveData;
 import unnamed.ProgressVisibilityTask;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Resource;
 import unnamed.ResourceCallback;
 import unnamed.SaveInterestsSwitchMapper;
@@ -49,8 +49,8 @@ import unnamed.TagAdapter;
 import unnamed.TagsErrorHandler;
 import unnamed.TagsLoadingHandler;
 import unnamed.TagsSuccessHandler;
-import unnamed.Timber;
-import unnamed.UnitValue;
+import timber.log.Timber;
+import kotlin.Unit;
 import unnamed.UserViewModel;
 import unnamed.ViewUtils;
 
@@ -169,10 +169,10 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
         UserViewModel interestsViewModel = getViewModel();
         LiveData interestsData = KtxExtensions.switchMap(interestsViewModel.interestsLoading,
                 new InterestsSwitchMapper<>(interestsViewModel));
-        final class InterestsObserver extends LambdaBase
-                implements Callback1<Resource<? extends List<? extends JinTag>>, UnitValue> {
+        final class InterestsObserver extends Lambda
+                implements Function1<Resource<? extends List<? extends JinTag>>, Unit> {
             @Override
-            public UnitValue invoke(Resource<? extends List<? extends JinTag>> resource) {
+            public Unit invoke(Resource<? extends List<? extends JinTag>> resource) {
                 Timber.d(String.valueOf(resource), new Object[0]);
                 // Null resources are logged by the line above but otherwise ignored.
                 if (resource != null) {
@@ -180,7 +180,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
                             new ProgressVisibilityTask(1, this), new TagsLoadingHandler(this),
                             TagsErrorHandler.INSTANCE, new TagsSuccessHandler(this));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public InterestsObserver() {
@@ -191,15 +191,15 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
         UserViewModel saveViewModel = getViewModel();
         LiveData saveData = KtxExtensions.switchMap(saveViewModel.savedInterests,
                 new SaveInterestsSwitchMapper<>(saveViewModel));
-        final class SaveObserver extends LambdaBase implements Callback1<Resource<? extends Boolean>, UnitValue> {
+        final class SaveObserver extends Lambda implements Function1<Resource<? extends Boolean>, Unit> {
             @Override
-            public UnitValue invoke(Resource<? extends Boolean> resource) {
+            public Unit invoke(Resource<? extends Boolean> resource) {
                 if (resource != null) {
                     ViewUtils.handleResource(resource, new ResourceCallback(0, this), new ResourceCallback(1, this),
                             new BooleanLoadingHandler(this), BooleanErrorHandler.INSTANCE,
                             new BooleanSuccessHandler(this));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public SaveObserver() {
@@ -210,16 +210,16 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
         UserViewModel configViewModel = getViewModel();
         LiveData configData = KtxExtensions.switchMap(configViewModel.loginConfigLoading,
                 new LoginConfigSwitchMapper<>(configViewModel));
-        final class LoginConfigObserver extends LambdaBase
-                implements Callback1<Resource<? extends JinLoginConfig>, UnitValue> {
+        final class LoginConfigObserver extends Lambda
+                implements Function1<Resource<? extends JinLoginConfig>, Unit> {
             @Override
-            public UnitValue invoke(Resource<? extends JinLoginConfig> resource) {
+            public Unit invoke(Resource<? extends JinLoginConfig> resource) {
                 if (resource != null) {
                     // Only a success handler is passed, so loading and error states of the login
                     // config produce no UI change here.
                     ViewUtils.handleLoginConfig(resource, new LoginConfigSuccessHandler(this));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public LoginConfigObserver() {
@@ -275,7 +275,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
 	 * before the fragment is attached.
 	 */
 	public InterestEditFragment() {
-        final class DpPaddingProvider extends LambdaBase implements Callback0<Integer> {
+        final class DpPaddingProvider extends Lambda implements Function0<Integer> {
             @Override
             public Integer invoke() {
                 Context context = InterestEditFragment.this.requireContext();
@@ -287,7 +287,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
             }
         }
         paddingPx = ViewUtils.lazy(new DpPaddingProvider());
-        final class FactoryProvider extends LambdaBase implements Callback0<ModelFactory> {
+        final class FactoryProvider extends Lambda implements Function0<ModelFactory> {
             @Override
             public ModelFactory invoke() {
                 Object factory = InterestEditFragment.this.getFactory().get();
@@ -304,7 +304,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
         // separate from the one ProfileFragment uses, and its state is not shared with it.
         viewModel = KtxExtensions.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserViewModel.class),
                 new ViewModelStoreProvider(fragmentProvider), factoryProvider);
-        final class AdapterProvider extends LambdaBase implements Callback0<TagAdapter> {
+        final class AdapterProvider extends Lambda implements Function0<TagAdapter> {
             @Override
             public TagAdapter invoke() {
                 Context context = InterestEditFragment.this.requireContext();

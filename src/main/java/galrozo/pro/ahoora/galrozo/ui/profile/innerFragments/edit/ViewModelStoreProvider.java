@@ -1,7 +1,7 @@
 package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit;
 
-import unnamed.Callback0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreOwner;
 
@@ -10,9 +10,9 @@ import unnamed.ViewModelStoreOwner;
  * ViewModelStoreOwner, or the cast throws a ClassCastException.
  */
 public final class ViewModelStoreProvider
- extends LambdaBase
-implements Callback0<ViewModelStore> {
-    public final Callback0 provider;
+ extends Lambda
+implements Function0<ViewModelStore> {
+    public final Function0 provider;
 
     @Override
     public ViewModelStore invoke() {
@@ -20,7 +20,7 @@ implements Callback0<ViewModelStore> {
         return store;
     }
     
-    public ViewModelStoreProvider(Callback0 provider) {
+    public ViewModelStoreProvider(Function0 provider) {
         super(0);
         this.provider = provider;
     }

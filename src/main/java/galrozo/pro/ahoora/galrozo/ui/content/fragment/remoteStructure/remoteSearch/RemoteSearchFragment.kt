@@ -41,10 +41,10 @@ import unnamed.ItemSpacingDecoration
 import unnamed.KeyboardVisibilityHelper
 import unnamed.ListFragmentBinding
 import unnamed.LoadState
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.RemoteSearchTextWatcher
 import unnamed.RemoteSearchViewModel
-import unnamed.Timber
+import timber.log.Timber
 import unnamed.dpToPx
 import unnamed.getColorCompat
 import unnamed.observe

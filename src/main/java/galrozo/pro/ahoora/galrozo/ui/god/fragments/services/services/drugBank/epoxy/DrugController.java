@@ -7,24 +7,24 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.UnitValue;
-import unnamed.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import unnamed.ViewUtils;
 import unnamed.PostListItem;
 import unnamed.VisibilityChangedCallback;
 import unnamed.HeaderModel;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.InfoModel;
-import unnamed.Timber;
+import timber.log.Timber;
 import unnamed.EpoxyItemModel;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.DrugType;
-import unnamed.Triple;
+import kotlin.Triple;
 
 /**
  * Epoxy controller showing a header followed by one info row per item.
  */
-public final class DrugController extends Typed2EpoxyController<List<Pair2<String, String>>, Triple<? extends DrugType, String, String>> {
+public final class DrugController extends Typed2EpoxyController<List<Pair<String, String>>, Triple<? extends DrugType, String, String>> {
     /**
      * Stays null until attachToolbar runs; until then the header's visibility callback changes
      * nothing.
@@ -37,7 +37,7 @@ public final class DrugController extends Typed2EpoxyController<List<Pair2<Strin
      * empty list yields the header alone.
      */
     @Override
-    public void buildModels(List<Pair2<String, String>> data1, Triple<? extends DrugType, String, String> data2) {
+    public void buildModels(List<Pair<String, String>> data1, Triple<? extends DrugType, String, String> data2) {
         Intrinsics.checkNotNullParameter(data1, "data1");
         Intrinsics.checkNotNullParameter(data2, "data2");
 
@@ -74,7 +74,7 @@ public final class DrugController extends Typed2EpoxyController<List<Pair2<Strin
 
         Collection collection = new ArrayList<>(ViewUtils.collectionSizeOrDefault(data1, 10));
         int i = 0;
-        for (Pair2<String, String> item : data1) {
+        for (Pair<String, String> item : data1) {
             int next = i + 1;
             // i counts up from 0, so it turns negative only after int overflow past
             // Integer.MAX_VALUE items; that case throws instead of reusing ids.
@@ -90,7 +90,7 @@ public final class DrugController extends Typed2EpoxyController<List<Pair2<Strin
             info.setId("info-" + i);
             addInternal(info);
             info.addTo(this);
-            collection.add(UnitValue.INSTANCE);
+            collection.add(Unit.INSTANCE);
             i = next;
         }
 
