@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Called by Maven in generate-sources. It lays out what javac, kotlinc and Robolectric need:
-# the sources in the build (src/main/java less build/excluded.txt), the AARs' classes, and the
+# the sources in the build (src/main/java less build/excluded.txt, and stubs/), the AARs' classes, and the
 # resources linked by Debian's aapt2 into target/resources.ap_ with the R classes as sources.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -10,6 +10,7 @@ mkdir -p $T/classes $T/aar $T/res-zips $T/generated-sources/r $T/test-classes/co
 
 rm -rf $T/src && mkdir -p $T/src
 (cd src/main/java && tar cf - --exclude-from=../../../build/excluded.txt .) | (cd $T/src && tar xf -)
+[ -d stubs ] && cp -r stubs/. $T/src/
 
 packages=()
 for aar in $T/aars/*.aar; do
