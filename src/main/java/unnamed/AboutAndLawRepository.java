@@ -5,6 +5,9 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.rxkotlin.DisposableKt;
+
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +64,7 @@ public final class AboutAndLawRepository extends BaseRepository {
                 );
 
         Intrinsics.checkNotNullExpressionValue(disposable, "remoteAboutAndLawSource.…esult.Complete\n        })");
-        ViewUtils.addTo(disposable, disposables);
+        DisposableKt.addTo(disposable, disposables);
         return result;
     }
 
@@ -73,7 +76,7 @@ public final class AboutAndLawRepository extends BaseRepository {
 
         @Override
         public void accept(Disposable disposable) {
-            this.result.l(Resource.Loading.INSTANCE);
+            this.result.setValue(Resource.Loading.INSTANCE);
         }
 
         public LoadingAction(MutableLiveData result) {
@@ -91,7 +94,7 @@ public final class AboutAndLawRepository extends BaseRepository {
         public void accept(Throwable it) {
             MutableLiveData mutableLiveData = this.result;
             Intrinsics.checkNotNullExpressionValue(it, "it");
-            mutableLiveData.l(new Resource.Failure(it));
+            mutableLiveData.setValue(new Resource.Failure(it));
         }
 
         public ErrorAction(MutableLiveData result) {
@@ -111,7 +114,7 @@ public final class AboutAndLawRepository extends BaseRepository {
 
         @Override
         public final void run() {
-            this.result.l(Resource.Complete.INSTANCE);
+            this.result.setValue(Resource.Complete.INSTANCE);
         }
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-public final class AccountInfo implements ParcelableItem {
+public final class AccountInfo implements SafeParcelable {
 
 		public static final Parcelable.Creator<AccountInfo> CREATOR = new AccountInfoCreator();
 
@@ -18,8 +21,8 @@ public final class AccountInfo implements ParcelableItem {
 		 * AccountNames.validate.
 		 */
 		public AccountInfo(String id, String accountName, boolean enabled) {
-				ParcelUtil.checkNotEmpty(id);
-				ParcelUtil.checkNotEmpty(accountName);
+				Preconditions.checkNotEmpty(id);
+				Preconditions.checkNotEmpty(accountName);
 				this.id = id;
 				this.name = accountName;
 				AccountNames.validate(this.name);
@@ -45,13 +48,13 @@ public final class AccountInfo implements ParcelableItem {
 		public final void writeToParcel(Parcel parcel, int flags) {
 				// flags is reused to hold the header position, and the original flags value is not
 				// used.
-				flags = ParcelUtil.beginObjectHeader(parcel, 20293);
-				ParcelUtil.writeString(parcel, 1, this.id, false);
-				ParcelUtil.writeString(parcel, 2, this.name, false);
+				flags = SafeParcelWriter.beginObjectHeader(parcel);
+				SafeParcelWriter.writeString(parcel, 1, this.id, false);
+				SafeParcelWriter.writeString(parcel, 2, this.name, false);
 				int enabledValue = this.enabled ? 1 : 0;
 				// Field 3 is declared as 4 bytes and holds the boolean as int 1 or 0.
-				ParcelUtil.writeHeader(parcel, 3, 4);
+				ParcelWriter.writeHeader(parcel, 3, 4);
 				parcel.writeInt(enabledValue);
-				ParcelUtil.finishObjectHeader(parcel, flags);
+				SafeParcelWriter.finishObjectHeader(parcel, flags);
 			}
 	}

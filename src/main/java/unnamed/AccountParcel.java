@@ -2,9 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class AccountParcel extends p71 {
-    public static final Parcelable.Creator<AccountParcel> CREATOR = new AccountParcelCreator();
+public final class AccountParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AccountParcel> CREATOR = new StringPairCreator3();
     public final String accountName;
     public final String accountType;
 
@@ -17,9 +19,9 @@ public final class AccountParcel extends p71 {
     public final void writeToParcel(Parcel parcel, int i) {
         // Both strings are written as fields 1 and 2 inside one header, which is closed only after
         // both are written.
-        int headerPosition = ParcelUtil.beginHeader(parcel, 20293);
-        ParcelUtil.writeString(parcel, 1, this.accountName, false);
-        ParcelUtil.writeString(parcel, 2, this.accountType, false);
-        ParcelUtil.finishHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.accountName, false);
+        SafeParcelWriter.writeString(parcel, 2, this.accountType, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -41,7 +41,7 @@ public class AppServiceOwner extends BaseOwner implements Initializable {
         return host.getStorageHandler();
     }
 
-    public SyncManager getSync() {
+    public MeasurementSyncManager getSync() {
         return host.getSyncManager();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AppSignature {
 
@@ -9,7 +10,7 @@ public final class AppSignature {
 
     public AppSignature(String signature) {
         // An empty signature is rejected before it is stored.
-        ParcelUtil.checkNotEmpty(signature);
+        Preconditions.checkNotEmpty(signature);
         appSignatureHash = signature;
     }
 

@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
 import android.os.Bundle;
 import android.text.format.DateUtils;
 import android.view.View;
@@ -33,8 +36,8 @@ public abstract class AudioEpoxyModel extends StructureItemController<AudioEpoxy
         holder.duration.setText(DateUtils.formatElapsedTime(getFirstItem().getDuration()));
         ImageView thumbnail = holder.thumbnail;
         String thumbnailUrl = getFirstItem().getThumbnailUrl();
-        ((w50) q50.e(thumbnail.getContext()).r(thumbnailUrl).s(R.drawable.ic_image_placeholder_24dp))
-                .K(thumbnail);
+        ((RequestBuilder) Glide.with(thumbnail.getContext()).load(thumbnailUrl).placeholder(R.drawable.ic_image_placeholder_24dp))
+                .into(thumbnail);
 
         holder.getItemView().setOnClickListener(new View.OnClickListener() {
             @Override

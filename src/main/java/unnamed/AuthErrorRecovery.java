@@ -16,7 +16,7 @@ public final class AuthErrorRecovery implements StatusListener, CredentialListen
     @Override
     public void onStatusError(Status status) {
         // Only these three status codes sign the user out. Every other code is ignored.
-        switch (status.statusCode) {
+        switch (status.getStatusCode()) {
             case 17011:
             case 17021:
             case 17005:

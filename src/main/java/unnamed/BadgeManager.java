@@ -49,12 +49,12 @@ public final class BadgeManager {
     public final void updateDrawerToggle(boolean hasDelay, int count) {
 
         long delay = hasDelay ? 200L : 0L;
-        Timber.c("BadgeManager").c("updateDrawerToggle count = " + count);
+        Timber.tag("BadgeManager").d("updateDrawerToggle count = " + count);
 
         new Handler().postDelayed(new Runnable() {
             @Override
             public final void run() {
-                Timber.c("BadgeManager").c("updateDrawerToggle 1");
+                Timber.tag("BadgeManager").d("updateDrawerToggle 1");
 
                 Drawable drawable = xa.c(BadgeManager.this.activity, R.drawable.ic_menu_24dp);
                 vw.a toolbarCircleFactory = BadgeManager.topEndBadgeFactory;
@@ -117,14 +117,14 @@ public final class BadgeManager {
      */
     public final void updateAll() {
 
-        Timber.c("BadgeManager").c("badgeManager updateAll");
+        Timber.tag("BadgeManager").d("badgeManager updateAll");
         Iterator<Badge> badgeIterator = badgeRepository.badgeDao.getAll().iterator();
 
         int menuItemIdx;
         int menuItemId;
         while(badgeIterator.hasNext()) {
             Badge item = badgeIterator.next();
-            Timber.c("BadgeManager").f(item.toString());
+            Timber.tag("BadgeManager").d(item.toString());
             String badgeName = item.getBadgeName();
             switch (badgeName) {
                 case "JIN_HOME":

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,10 +35,10 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
      * Each flag is read from the arguments lazily, on first use.
      */
     public BaseDialogFragment() {
-        this.navigationBundle = ViewUtils.lazy(new NavigationBundleReader());
-        this.fullScreen = ViewUtils.lazy(new BundleFlagReader(1, this));
-        this.transparent = ViewUtils.lazy(new BundleFlagReader(2, this));
-        this.appThemeEnabled = ViewUtils.lazy(new BundleFlagReader(0, this));
+        this.navigationBundle = LazyKt.lazy(new NavigationBundleReader());
+        this.fullScreen = LazyKt.lazy(new BundleFlagReader(1, this));
+        this.transparent = LazyKt.lazy(new BundleFlagReader(2, this));
+        this.appThemeEnabled = LazyKt.lazy(new BundleFlagReader(0, this));
     }
 
     public final CommentScreenParams getNavigationArgs() {
@@ -45,7 +46,7 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
     }
 
     public final T getHostActivity() {
-        return (T) B0();
+        return (T) requireActivity();
     }
 
     /**
@@ -62,13 +63,13 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
             Bundle arguments;
             switch (this.flag) {
                 case 0:
-                    arguments = ((BaseDialogFragment) this.fragment).l;
+                    arguments = ((BaseDialogFragment) this.fragment).getArguments();
                     return (arguments != null ? arguments.getBoolean("app_theme", false) : false);
                 case 1:
-                    arguments = ((BaseDialogFragment) this.fragment).l;
+                    arguments = ((BaseDialogFragment) this.fragment).getArguments();
                     return (arguments != null ? arguments.getBoolean("fullScreen", true) : true);
                 case 2:
-                    arguments = ((BaseDialogFragment) this.fragment).l;
+                    arguments = ((BaseDialogFragment) this.fragment).getArguments();
                     return (arguments != null ? arguments.getBoolean("transparent", false) : false);
                 default:
                     throw null;
@@ -93,7 +94,7 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
 
         @Override
         public Object invoke() {
-            Bundle arguments = BaseDialogFragment.this.l;
+            Bundle arguments = BaseDialogFragment.this.getArguments();
             CommentScreenParams params = arguments != null ? (CommentScreenParams) arguments.getParcelable("navigationBundle") : null;
             Intrinsics.checkNotNull(params);
             Intrinsics.checkNotNullExpressionValue(params, "arguments?.getParcelable\u2026ants.NAVIGATION_BUNDLE)!!");
@@ -102,8 +103,8 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
     }
 
     @Override
-    public void W(Bundle bundle) {
-        super.W(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         LazyProvider<JinLogPublisher> logger = this.logger;
         if (logger == null) {
             Intrinsics.throwUninitializedPropertyAccessException("logger");
@@ -117,19 +118,19 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
         logPublisher.addLog(new JinLog(0, null, 0, null, action.name(), name, 15, null));
         // Each enabled flag calls V0 with its own style, in this order.
         if (((Boolean) fullScreen.getValue()).booleanValue()) {
-            V0(0, R.style.FullScreenDialog);
+            setStyle(0, R.style.FullScreenDialog);
         }
         if (((Boolean) transparent.getValue()).booleanValue()) {
-            V0(0, R.style.TransparentDialog);
+            setStyle(0, R.style.TransparentDialog);
         }
         if (((Boolean) appThemeEnabled.getValue()).booleanValue()) {
-            V0(0, R.style.AppTheme);
+            setStyle(0, R.style.AppTheme);
         }
     }
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onDestroyView() {
+        super.onDestroyView();
         onReady();
     }
 
@@ -137,9 +138,9 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
     }
 
     @Override
-    public void s0() {
-        super.s0();
-        Dialog dialog = this.n0;
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
         // With full screen on, the window is sized to MATCH_PARENT (-1) in both dimensions. This
         // is skipped if there is no dialog or window.
         if (dialog != null && (((Boolean) fullScreen.getValue()).booleanValue())) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class BooleanFlagProvider implements Provider {
 
     public final Provider<ReadyState> provider;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1
 import android.util.SparseArray
 import android.view.MenuItem
 import androidx.core.util.forEach
+import androidx.fragment.app.FragmentManager as ChatMessage
+import androidx.lifecycle.MutableLiveData as ki
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import galrozo.pro.ahoora.galrozo.R
@@ -23,38 +25,38 @@ class BottomNavSelectionListener(
         // This callback fires on every tap, even when the selection is then rejected.
         onSelected(item)
         // Returning false leaves the tapped item shown as unselected.
-        if (fragmentManager.T()) return false
+        if (fragmentManager.isStateSaved) return false
         val newlySelectedItemTag = fragmentTags.get(item.itemId)
         // Re-selecting the current tab is ignored.
         if (selectedTagRef.value == newlySelectedItemTag) return false
 
-        fragmentManager.Y(initialTag, 1)
-        val selectedFragment = fragmentManager.I(newlySelectedItemTag) as NavHostFragment
+        fragmentManager.popBackStack(initialTag, 1)
+        val selectedFragment = fragmentManager.findFragmentByTag(newlySelectedItemTag) as NavHostFragment
         // When the initial tab is chosen, no transaction is built.
         if (initialTag != newlySelectedItemTag) {
-            if_(fragmentManager).apply {
-                c(pg.a(7, selectedFragment))
-                v(selectedFragment)
+            fragmentManager.beginTransaction().apply {
+                attach(selectedFragment)
+                setPrimaryNavigationFragment(selectedFragment)
                 fragmentTags.forEach { _, tag ->
                     if (tag != newlySelectedItemTag) {
-                        g(fragmentManager.I(initialTag)!!)
+                        detach(fragmentManager.findFragmentByTag(initialTag)!!)
                     }
                 }
-                d(initialTag)
-                k(
+                addToBackStack(initialTag)
+                setCustomAnimations(
                     R.anim.nav_default_enter_anim,
                     R.anim.nav_default_exit_anim,
                     R.anim.nav_default_pop_enter_anim,
                     R.anim.nav_default_pop_exit_anim,
                 )
-                p = true
-                e()
+                setReorderingAllowed(true)
+                commit()
             }
         }
         selectedTagRef.value = newlySelectedItemTag
         // The flag is true exactly when the initial tab is active.
         homeFlag.value = newlySelectedItemTag == initialTag
-        selectedTagLiveData.l(selectedFragment.T0())
+        selectedTagLiveData.value = selectedFragment.navController
         return true
     }
 }

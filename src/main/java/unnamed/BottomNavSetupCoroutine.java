@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
+import kotlin.ResultKt;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -20,8 +22,16 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -66,7 +76,7 @@ public final class BottomNavSetupCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ViewUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.this$0.getViewModel().sessionRepository.getSessionInfo().getQService();
         int initialFlag = GodActivity.INITIAL_FLAG;
         // The order here must match the menu order. Each graph's list index becomes its fragment
@@ -135,13 +145,13 @@ public final class BottomNavSetupCoroutine extends SuspendLambda implements Func
             int navGraphId = ((Number) navGraphIdValue).intValue();
             // For example, the third graph gets "bottomNavigation#2". The deep-link loop rebuilds
             // this tag by concatenation, so both forms must stay identical.
-            String fragmentTag = StringUtils.withIndex("bottomNavigation#", index);
+            String fragmentTag = "bottomNavigation#" + index;
             NavHostFragment navHostFragment = ViewUtils.findOrCreateNavHost(supportFragmentManager, fragmentTag, navGraphId, R.id.mainFrameLayout);
             NavController navController = navHostFragment.getNavController();
             Intrinsics.checkNotNullExpressionValue(navController, "navHostFragment.navController");
             NavDestination graph = navController.getGraph();
             Intrinsics.checkNotNullExpressionValue(graph, "navHostFragment.navController.graph");
-            int graphId = graph.id;
+            int graphId = graph.getId();
             if (index == 0) {
                 intRef.element = graphId;
             }
@@ -149,18 +159,18 @@ public final class BottomNavSetupCoroutine extends SuspendLambda implements Func
             // Only the host whose graph id equals the selected menu item has its controller
             // published. Every other host takes the else branch.
             if (bottomNavigationView3.getSelectedItemId() == graphId) {
-                mutableLiveData.l(navHostFragment.getNavController());
+                mutableLiveData.setValue(navHostFragment.getNavController());
                 boolean isPrimary = index == 0;
-                BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-                transaction.addOp(new FragmentTransaction.Op(7, navHostFragment));
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                transaction.attach(navHostFragment);
                 if (isPrimary) {
-                    transaction.v(navHostFragment);
+                    transaction.setPrimaryNavigationFragment(navHostFragment);
                 }
-                transaction.p();
+                transaction.commitNow();
             } else {
-                BackStackRecord transaction2 = new BackStackRecord(supportFragmentManager);
-                transaction2.g(navHostFragment);
-                transaction2.p();
+                FragmentTransaction transaction2 = supportFragmentManager.beginTransaction();
+                transaction2.detach(navHostFragment);
+                transaction2.commitNow();
             }
             index = nextIndex;
         }
@@ -192,15 +202,12 @@ public final class BottomNavSetupCoroutine extends SuspendLambda implements Func
                 Intrinsics.checkNotNullExpressionValue(navController2, "navHostFragment.navController");
                 NavDestination graph2 = navController2.getGraph();
                 Intrinsics.checkNotNullExpressionValue(graph2, "navHostFragment.navController.graph");
-                bottomNavigationView3.setSelectedItemId(graph2.id);
+                bottomNavigationView3.setSelectedItemId(graph2.getId());
             }
             deepLinkIndex = nextDeepLinkIndex;
         }
         BackStackSyncListener backStackSyncListener = new BackStackSyncListener(bottomNavigationView3, isOnFirstFragment, supportFragmentManager, firstFragmentTag, intRef, mutableLiveData);
-        if (supportFragmentManager.l == null) {
-            supportFragmentManager.l = new ArrayList();
-        }
-        supportFragmentManager.l.add(backStackSyncListener);
+        supportFragmentManager.addOnBackStackChangedListener(backStackSyncListener);
         // Keeps one destination listener per id from getDestinationId, so a controller published
         // again does not get a second one.
         SparseArray sparseArray2 = new SparseArray(5);
@@ -211,7 +218,7 @@ public final class BottomNavSetupCoroutine extends SuspendLambda implements Func
             public void onChanged(Object value) {
                 NavController controller = (NavController) value;
                 Object[] args = new Object[0];
-                Timber.tree.log("controller changed", args);
+                Timber.d("controller changed", args);
                 BadgeManager badgeManager = (BadgeManager) BottomNavSetupCoroutine.this.this$0.getBadgeManagerProvider().get();
                 BottomNavigationView navigationView = BottomNavSetupCoroutine.this.this$0.getBinding().bottomNavigationViewGod;
                 Intrinsics.checkNotNullExpressionValue(navigationView, "binding.bottomNavigationViewGod");
@@ -243,20 +250,18 @@ public final class BottomNavSetupCoroutine extends SuspendLambda implements Func
                 Intrinsics.checkParameterIsNotNull(controller, "navController");
                 NavDestination navDestination = controller.getGraph();
                 Intrinsics.checkExpressionValueIsNotNull(navDestination, "navController.graph");
-                UpNavigationHelper upNavigationHelper = UpNavigationHelper.INSTANCE;
                 HashSet hashSet = new HashSet();
                 // Walk nested graphs down to the start destination
                 while (navDestination instanceof NavGraph) {
                     NavGraph navGraph = (NavGraph) navDestination;
-                    navDestination = navGraph.findNode(navGraph.startDestinationId);
+                    navDestination = navGraph.findNode(navGraph.getStartDestination());
                 }
                 // Only the innermost start destination counts as top level, so the action bar
                 // offers Up on every other destination of this graph.
-                hashSet.add(Integer.valueOf(navDestination.id));
-                UpNavigationListener upNavigationListener = new UpNavigationListener(upNavigationHelper);
-                AppBarConfiguration appBarConfiguration = new AppBarConfiguration(hashSet, drawerLayout, upNavigationListener, null);
+                hashSet.add(Integer.valueOf(navDestination.getId()));
+                AppBarConfiguration appBarConfiguration = new AppBarConfiguration.Builder(hashSet).setOpenableLayout(drawerLayout).build();
                 Intrinsics.checkExpressionValueIsNotNull(appBarConfiguration, "AppBarConfiguration.Buil\u2026eUpListener)\n    .build()");
-                controller.addOnDestinationChangedListener(new ActionBarOnDestinationChangedListener(godActivity, appBarConfiguration));
+                NavigationUI.setupActionBarWithNavController(godActivity, controller, appBarConfiguration);
                 if (ViewUtils.isDrawerDestination(controller)) {
                     ((BadgeManager) BottomNavSetupCoroutine.this.this$0.getBadgeManagerProvider().get()).updateDrawerToggle(false, 0);
                     BottomNavSetupCoroutine.this.this$0.exitOnBackPressed = ViewUtils.getStartDestination(controller);

@@ -20,7 +20,7 @@ public final class ByteFetchTask implements Callable<byte[]> {
         // The worker must pass its initialization check before its thread is checked, and that
         // comes before the host check.
         MeasurementManager.checkInitialized(manager.worker);
-        Worker worker = manager.worker;
+        MeasurementWorker worker = manager.worker;
         worker.checkOnThread();
         worker.host.check();
         throw null;

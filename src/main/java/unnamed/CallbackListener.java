@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+
 public final class CallbackListener implements OnCompleteListener {
     public final TaskCompletion.Callback callback;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public final class CallbackTask implements Runnable {
     public final ContinuationStep listener;
-    public final al2 task;
+    public final Task task;
 
-    public CallbackTask(ContinuationStep listener, al2 task) {
+    public CallbackTask(ContinuationStep listener, Task task) {
         this.listener = listener;
         this.task = task;
     }
@@ -12,7 +14,7 @@ public final class CallbackTask implements Runnable {
     @Override
     public final void run() {
         // A task reporting l() cancels the result, and the continuation never runs.
-        if (this.task.l()) {
+        if (this.task.isCanceled()) {
             this.listener.result.cancel();
             return;
         }

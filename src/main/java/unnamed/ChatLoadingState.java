@@ -26,7 +26,7 @@ public final class ChatLoadingState extends Lambda implements Function0<Unit> {
 
     @Override
     public Object a() {
-        Timber.c.c("start", new Object[0]);
+        Timber.d("start", new Object[0]);
         ProgressBar progressBar = ChatFragment.bindingOf(this.owner.this$0).progress;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
         ViewUtils.setVisible(progressBar, true);

@@ -88,7 +88,7 @@ public final class ChatSocketClient extends BaseChatSocket implements ChatSessio
         }
         Timber.Tree tree = Timber.tag("ChatSocket");
         WebSocket webSocket2 = this.webSocket;
-        tree.f(String.valueOf(webSocket2 != null ? Long.valueOf(webSocket2.queueSize()) : null));
+        tree.d(String.valueOf(webSocket2 != null ? Long.valueOf(webSocket2.queueSize()) : null));
     }
 
     @Override

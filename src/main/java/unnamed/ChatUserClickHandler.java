@@ -28,7 +28,7 @@ public final class ChatUserClickHandler extends Lambda implements zn3<ChatUser, 
         Intrinsics.checkNotNullParameter(chatUser, "user");
         Intrinsics.checkNotNullParameter((View) view, "<anonymous parameter 2>");
         String str = "item clicked, " + intValue + " , " + chatUser;
-        Timber.c.c(str, new Object[0]);
+        Timber.d(str, new Object[0]);
         NavController controller = CursorUtil.findNavController(this.owner.this$0);
         controller.j(new UsersToChatDirections(chatUser));
         return Unit.INSTANCE;

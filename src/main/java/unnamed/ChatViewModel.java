@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import ir.galrozo.core.chatSocket.models.ChatUser;
 import ir.galrozo.core.chatSocket.models.message.TextMessage;
@@ -13,7 +17,7 @@ import java.util.List;
  * Chat screen state. Search-query and user-id triggers drive LiveData results that are reloaded on
  * every new trigger value.
  */
-public final class ChatViewModel extends ObjectCache {
+public final class ChatViewModel extends ViewModel {
     public final ChatRepository chatRepository;
     public final PreferencesWrapper prefsManager;
     public final String apiKey;
@@ -37,7 +41,7 @@ public final class ChatViewModel extends ObjectCache {
 
     public final void setPendingUri(UriWrapper uriWrapper) {
         Intrinsics.checkNotNullParameter(uriWrapper, "uriWrapper");
-        this.pendingUri.l(uriWrapper);
+        this.pendingUri.setValue(uriWrapper);
     }
 
     public ChatViewModel(ChatRepository chatRepository, KeyManager keyManager, PreferencesWrapper prefsManager, UserRepository userRepository) {
@@ -49,33 +53,21 @@ public final class ChatViewModel extends ObjectCache {
         this.chatRepository = chatRepository;
         this.prefsManager = prefsManager;
         Intrinsics.checkNotNullParameter(this, "$this$viewModelScope");
-        // Reuses the scope stored under this tag key if one exists. Otherwise it creates one on
+        // Reuses the scope stored on this view model if one exists. Otherwise it creates one on
         // the immediate main dispatcher.
-        CoroutineScope scope = (CoroutineScope) this.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-        if (scope == null) {
-            CompletableJob supervisorJob = CommonUtils.createJob(null, 1);
-            CoroutineDispatcher defaultDispatcher = Dispatchers.a;
-            MainCoroutineDispatcher immediateDispatcher = MainDispatcherLoader.dispatcher.getImmediate();
-            CoroutineContext scopeContext = CoroutineContext.Element.DefaultImpls.plus((Job) supervisorJob, immediateDispatcher);
-            // getOrPut keeps an already stored scope, so only one scope object stays attached to
-            // this view model.
-            Object created = this.getOrPut("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", new CloseableCoroutineScope(scopeContext));
-            Intrinsics.checkNotNullExpressionValue(created, "setTagIfAbsent(\n        …Main.immediate)\n        )");
-            scope = (CoroutineScope) created;
-        }
-
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CompletableJob job = CommonUtils.createJob(null, 1);
         scope.getCoroutineContext().plus(job);
         // The API key is read once, when the view model is constructed.
         this.apiKey = keyManager.getKey(KeyManager.KeyType.API_KEY);
         this.userSearchQuery = new MutableLiveData<>();
         // Each new query value replaces the previous source LiveData with a freshly built one.
-        LiveData usersMap = LiveDataUtils.switchMap(this.userSearchQuery, new UsersSwitchMapper<>(this.userSearchQuery, this));
+        LiveData usersMap = Transformations.switchMap(this.userSearchQuery, new UsersSwitchMapper<>(this.userSearchQuery, this));
         Intrinsics.checkNotNullExpressionValue(usersMap, "Transformations.switchMap(this) { transform(it) }");
         this.usersResult = usersMap;
         this.userIdTrigger = new MutableLiveData<>();
         // Setting a user id starts a new message load in the same way.
-        LiveData messagesMap = LiveDataUtils.switchMap(this.userIdTrigger, new MessagesSwitchMapper<>(this.userIdTrigger, this));
+        LiveData messagesMap = Transformations.switchMap(this.userIdTrigger, new MessagesSwitchMapper<>(this.userIdTrigger, this));
         Intrinsics.checkNotNullExpressionValue(messagesMap, "Transformations.switchMap(this) { transform(it) }");
         this.messagesResult = messagesMap;
         this.pendingUri = new MutableLiveData<>();

@@ -68,7 +68,7 @@ public final class CityListBuilder extends Lambda implements Function1<List<? ex
                     int cityValue = itemCityId;
                     result = items.add(new CityItem(label, provinceValue, cityValue));
                 } catch (Exception e) {
-                    Timber.c.c("no province and city", new Object[0]);
+                    Timber.d("no province and city", new Object[0]);
                     result = Unit.INSTANCE;
                 }
 

@@ -54,7 +54,7 @@ public final class CommunicationActionConsumer<T1, T2> implements ActionsCallbac
                         sb.append(builder.layout.getTag());
                         sb.append(" ");
                         sb.append(starItem);
-                        Timber.shared.debug(sb.toString(), new Object[0]);
+                        Timber.d(sb.toString(), new Object[0]);
                         starItem.icon.setImageResource(R.drawable.ic_star_24dp);
                         CommunicationLayout.addItem(builder.layout, starItem, "STAR", false);
                     } else {

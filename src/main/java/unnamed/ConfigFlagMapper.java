@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.arch.core.util.Function;
+
 /**
  * Maps a Boolean input to what the holder's repository fetch returns.
  */
-public final class ConfigFlagMapper<I, O> implements Converter {
+public final class ConfigFlagMapper<I, O> implements Function {
     public final ConfigHolder configHolder;
 
     @Override
-    public Object convert(Object input) {
+    public Object apply(Object input) {
         Boolean flag = (Boolean) input;
         return this.configHolder.repository.fetch();
     }

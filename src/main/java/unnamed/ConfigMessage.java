@@ -1,47 +1,54 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
 public final class ConfigMessage extends
-        GeneratedMessage<ConfigMessage, ConfigMessage.ConfigMessageBuilder> implements
+        GeneratedMessageLite<ConfigMessage, ConfigMessage.ConfigMessageBuilder> implements
         MessageLiteOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2<ConfigMessage> PARSER;
+    private static volatile Parser<ConfigMessage> PARSER;
     private int code_;
-    private ByteString2 data_ = ByteString2.EMPTY;
+    private ByteString data_ = ByteString.EMPTY;
 
     static {
         ConfigMessage configMessage = new ConfigMessage();
         DEFAULT_INSTANCE = configMessage;
-        GeneratedMessage.registerDefaultInstance(ConfigMessage.class, configMessage);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, configMessage);
     }
 
     public static void clearCode(ConfigMessage instance) {
         instance.code_ = 0;
     }
 
-    public static void setData(ConfigMessage instance, ByteString2 value) {
+    public static void setData(ConfigMessage instance, ByteString value) {
         instance.getClass();
         value.getClass();
         instance.data_ = value;
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (StatusOrdinalMap.SWITCH_MAP[method - 1]) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (EnumOrdinalMap1.ordinalMap[method.ordinal()]) {
             case 1:
                 return new ConfigMessage();
             case 2:
                 return new ConfigMessageBuilder(null);
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser2<ConfigMessage> parser = PARSER;
+                Parser<ConfigMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessage.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -64,22 +71,23 @@ public final class ConfigMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    public static ConfigMessage parseFrom(ByteString2 data, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ConfigMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public final int getCode() {
         return this.code_;
     }
 
-    public final ByteString2 getData() {
+    public final ByteString getData() {
         return this.data_;
     }
 
     public static final class ConfigMessageBuilder extends
-            GeneratedBuilder<ConfigMessage, ConfigMessageBuilder> implements
+            GeneratedMessageLite.Builder<ConfigMessage, ConfigMessageBuilder> implements
             MessageLiteOrBuilder {
-        public ConfigMessageBuilder(StatusOrdinalMap x0) {
+        public ConfigMessageBuilder(EnumOrdinalMap1 x0) {
+
             super(ConfigMessage.getDefaultInstance());
         }
 

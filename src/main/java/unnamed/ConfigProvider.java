@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class ConfigProvider implements ConfigSource {
-    public static final ConfigSource INSTANCE = new ConfigProvider();
+public final class ConfigProvider implements FlagConfigSource {
+    public static final FlagConfigSource INSTANCE = new ConfigProvider();
 
     @Override
     public final Object getConfig() {

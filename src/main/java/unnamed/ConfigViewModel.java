@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigViewModel extends ObjectCache {
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+public final class ConfigViewModel extends ViewModel {
     public final ResultHandler configRepository;
     public final MutableLiveData<Object> events;
 

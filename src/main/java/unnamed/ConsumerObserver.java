@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 public final class ConsumerObserver<T> implements Observer2<T>, Disposable {
     public final Observer2<? super T> downstream;
     public final Consumer<? super Disposable> onSubscribe;
@@ -18,7 +24,7 @@ public final class ConsumerObserver<T> implements Observer2<T>, Disposable {
         try {
             onSubscribe.accept(d);
         } catch (Throwable ex) {
-            ViewUtils.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             d.dispose();
             upstream = DisposableHelper.DISPOSED;
             downstream.onSubscribe(EmptyQueue.INSTANCE);
@@ -47,7 +53,7 @@ public final class ConsumerObserver<T> implements Observer2<T>, Disposable {
             upstream = DisposableHelper.DISPOSED;
             downstream.onError(t);
         } else {
-            LazyProviders.onError(t);
+            RxJavaPlugins.onError(t);
         }
     }
 
@@ -64,10 +70,15 @@ public final class ConsumerObserver<T> implements Observer2<T>, Disposable {
             try {
                 onDispose.run();
             } catch (Throwable e) {
-                ViewUtils.throwIfFatal(e);
-                LazyProviders.onError(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
             }
             a.dispose();
         }
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return upstream.isDisposed();
     }
 }

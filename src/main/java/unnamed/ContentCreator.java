@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ContentCreator
   implements Parcelable.Creator
@@ -10,7 +11,7 @@ public final class ContentCreator
   public final Object createFromParcel(Parcel parcel)
   {
     // end is where this object's data stops; fields are read until then.
-    int end = ParcelUtil.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     ResultData result = null;
     String token = null;
     while (parcel.dataPosition() < end) {
@@ -19,15 +20,15 @@ public final class ContentCreator
       int fieldId = 0xffff & header;
       if (fieldId != 1) {
         if (fieldId != 2) {
-          ParcelUtil.skipUnknownField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           continue;
         }
-        token = ParcelUtil.createString(parcel, header);
+        token = SafeParcelReader.createString(parcel, header);
         continue;
       }
-      result = ParcelUtil.createParcelable(parcel, header, ResultData.CREATOR);
+      result = SafeParcelReader.createParcelable(parcel, header, ResultData.CREATOR);
     }
-    ParcelUtil.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // A field that never appears stays null.
     return new ResultWithToken(result, token);
   }

@@ -22,6 +22,7 @@ import ir.galrozo.core.models.base.StructureAction;
 import java.util.List;
 
 import galrozo.pro.ahoora.galrozo.data.content.models.ActionResponse;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Repository class that manages operations on [Content] data.

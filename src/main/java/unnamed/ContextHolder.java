@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ContextHolder {
     public final Context appContext;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContextWithClocksFactory implements DependencyFactory {
-    public final DependencyProvider<Context> contextProvider;
-    public final DependencyProvider<Clock> dataProvider;
-    public final DependencyProvider<Clock> settingsProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<Clock> dataProvider;
+    public final Provider<Clock> settingsProvider;
 
     /**
      * Every call builds a new ContextWithClocks from fresh provider values, in the order context,
@@ -16,7 +17,7 @@ public final class ContextWithClocksFactory implements DependencyFactory {
         return new ContextWithClocks(this.contextProvider.get(), this.dataProvider.get(), this.settingsProvider.get());
     }
 
-    public ContextWithClocksFactory(DependencyProvider<Context> context, DependencyProvider<Clock> dataStore, DependencyProvider<Clock> settingsStore) {
+    public ContextWithClocksFactory(Provider<Context> context, Provider<Clock> dataStore, Provider<Clock> settingsStore) {
         super();
         contextProvider = context;
         dataProvider = dataStore;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Chains work: receives a finished result and returns the next Task to wait on.
  */

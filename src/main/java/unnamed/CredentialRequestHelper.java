@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class CredentialRequestHelper {
     public final AuthApiClient remoteService;
@@ -108,7 +109,7 @@ public final class CredentialRequestHelper {
     }
 
     public final void refreshAccessToken(String refreshToken, ResponseCallback<go1> callback) {
-        bq.m(refreshToken);
+        Preconditions.checkNotEmpty(refreshToken);
         go1 storedCredential = go1.O(refreshToken);
         if (storedCredential.a()) {
             callback.onSuccess(storedCredential);

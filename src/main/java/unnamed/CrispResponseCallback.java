@@ -18,7 +18,7 @@ public final class CrispResponseCallback<T> implements ResultConsumer {
     public final void accept(Object value) {
         // Any other value type throws ClassCastException.
         CrispResponse it = (CrispResponse) value;
-        Timber.logger.log("getCrispInformation", new Object[0]);
+        Timber.d("getCrispInformation", new Object[0]);
         CrispData data = it.getCrispData();
         if (data.getReset()) {
             CrispSdk crisp = CrispSdk.getInstance();

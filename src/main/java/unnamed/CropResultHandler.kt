@@ -22,7 +22,7 @@ class CropResultHandler(val fragment: ProfileFragment) : Lambda<Unit>(1), (Activ
                     cropResult!!
                     val resultUri = cropResult.g.path
                     val profileFile = File(resultUri!!)
-                    vm.profileHolder.avatarLiveData.l(profileFile)
+                    vm.profileHolder.avatarLiveData.value = profileFile
                 }
                 // crop activity error result code
                 204 -> {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultProviderFactory implements Provider2 {
+import javax.inject.Provider;
+
+public final class DefaultProviderFactory implements Provider {
 	public static final DefaultProviderFactory INSTANCE = new DefaultProviderFactory();
 
 	@Override

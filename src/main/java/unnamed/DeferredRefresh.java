@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class DeferredRefresh implements Runnable {
 
     public final AppInstanceRequest pending;
@@ -13,7 +15,7 @@ public final class DeferredRefresh implements Runnable {
         this.owner.host.beginRefresh();
         this.owner.host.getScheduler().checkOnWorkerThread();
         this.owner.host.checkInitialized();
-        ParcelUtil.checkNotEmpty(this.pending.appId);
+        Preconditions.checkNotEmpty(this.pending.appId);
         this.owner.host.process(this.pending);
     }
 

@@ -6,11 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import java.util.Map;
 
-public final class DelegatingWorkerFactory extends WorkerFactoryBase {
+public final class DelegatingWorkerFactory extends WorkerFactory {
 
     public final Map<Class<? extends ListenableWorker>, Provider3<ChildWorkerFactory>> workerProviders;
 

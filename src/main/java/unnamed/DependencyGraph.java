@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
 
 public final class DependencyGraph<T> {
-  public final oc<ArrayList<T>> pool = new pc<>(10);
-  public final c7<T, ArrayList<T>> dependencies = new c7<>();
+  public final Pools.Pool<ArrayList<T>> pool = new Pools.SimplePool<>(10);
+  public final SimpleArrayMap<T, ArrayList<T>> dependencies = new SimpleArrayMap<>();
   public final ArrayList<T> result = new ArrayList<>();
   public final HashSet<T> visiting = new HashSet<>();
 
   public void addNode(T node) {
     // Adds the node with no edges only if it is absent, so existing edges survive.
-    if (dependencies.e(node) < 0) {
+    if (dependencies.indexOfKey(node) < 0) {
       dependencies.put(node, (ArrayList<T>) null);
     }
   }

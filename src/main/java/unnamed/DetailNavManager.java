@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import galrozo.pro.ahoora.galrozo.ui.base.NavigatorHost;
+import androidx.lifecycle.MutableLiveData;
 
 public final class DetailNavManager {
     public final NavigatorHost host;
@@ -32,7 +33,7 @@ public final class DetailNavManager {
     public final void popDetailBackStack() {
         NavigatorHost navigatorHost = this.host;
         while (navigatorHost.getNavController().popBackStack()) {
-            Timber.tree.debug("popDetailBackStack1", new Object[0]);
+            Timber.d("popDetailBackStack1", new Object[0]);
         }
         navigatorHost.collapseBottomSheet();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.functions.Functions;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
@@ -13,7 +14,7 @@ public final class DisposableFutureTask extends AtomicReference implements Calla
     public final Runnable task;
 
     static {
-        Runnable empty = EmptyHolder.EMPTY_RUNNABLE;
+        Runnable empty = Functions.EMPTY_RUNNABLE;
         DONE = new FutureTask<>(empty, null);
         DISPOSED = new FutureTask<>(empty, null);
     }

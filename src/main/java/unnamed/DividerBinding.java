@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import galrozo.pro.ahoora.galrozo.R;
@@ -22,31 +23,31 @@ public class DividerBinding extends ContainerBinding {
 
     public long dirtyFlags;
 
-    public DividerBinding(BindingComponent containers, View rootView) {
+    public DividerBinding(DataBindingComponent containers, View rootView) {
         // The slot array has length 2: slot 0 is the root, slot 1 the single mapped view.
-        this(containers, rootView, ViewDataBinding.l(containers, rootView, 2, (ViewDataBinding.c) null, idMap));
+        this(containers, rootView, ViewDataBinding.mapBindings(containers, rootView, 2, (ViewDataBinding.IncludedLayouts) null, idMap));
     }
 
-    private DividerBinding(BindingComponent containers, View rootView, Object[] bindings) {
+    private DividerBinding(DataBindingComponent containers, View rootView, Object[] bindings) {
         super(containers, rootView, 0, (LinearLayout) bindings[0], (View) bindings[1]);
-        // Starts at -1, with every bit set; i() then sets it to 1 before the constructor returns.
+        // Starts at -1, with every bit set; invalidateAll() then sets it to 1 before the constructor returns.
         this.dirtyFlags = -1;
 
         this.container.setTag(null);
 
-        rootView.setTag(BindingTags.dataBinding, this);
-        i();
+        rootView.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0 ? true : false;
         }
@@ -54,17 +55,21 @@ public class DividerBinding extends ContainerBinding {
     }
 
     @Override
-    public void i() {
-        // Marks the binding dirty under the same lock that d() and g() use.
+    public void invalidateAll() {
+        // Marks the binding dirty under the same lock that executeBindings() and hasPendingBindings() use.
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum EmptyQueue implements SimpleQueue<Object> {
+import io.reactivex.internal.fuseable.QueueDisposable;
+
+public enum EmptyQueue implements QueueDisposable<Object> {
   INSTANCE,
   NEVER;
 
@@ -9,6 +11,11 @@ public enum EmptyQueue implements SimpleQueue<Object> {
 
   @Override
   public boolean offer(Object value) {
+    throw new UnsupportedOperationException("Should not be called!");
+  }
+
+  @Override
+  public boolean offer(Object v1, Object v2) {
     throw new UnsupportedOperationException("Should not be called!");
   }
 
@@ -28,6 +35,11 @@ public enum EmptyQueue implements SimpleQueue<Object> {
 
   @Override
   public void dispose() {
+  }
+
+  @Override
+  public boolean isDisposed() {
+    return this == INSTANCE;
   }
 
   @Override

@@ -12,6 +12,6 @@ public final class ErrorLogger<T> implements Consumer {
     public void accept(Object throwable) {
         // The argument must be a Throwable, or the cast throws ClassCastException.
         Object[] args = {((Throwable) throwable).getMessage()};
-        Timber.forest.e("system error %s", args);
+        Timber.e("system error %s", args);
     }
 }

@@ -12,7 +12,7 @@ public final class EventCursorMapper implements Tasks.ExceptionMapper {
     @Override
     public Object read(Object o) {
         Cursor cursor = (Cursor) o;
-        Logger unusedLogger = Tasks.logger;
+        LogHelper unusedLogger = Tasks.logger;
         ArrayList list = new ArrayList<>();
         // Reads from the cursor's current position to its end. An empty cursor gives an empty
         // list. Column 0 is never read.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class EventRecord {
     public final String name;
     public final String origin;
@@ -8,8 +10,8 @@ public final class EventRecord {
     public final long timestamp;
 
     public EventRecord(String name, String origin, String tag, long timestamp, Object payload) {
-        bq.m(name);
-        bq.m(tag);
+        Preconditions.checkNotEmpty(name);
+        Preconditions.checkNotEmpty(tag);
         // A null payload is rejected. origin is stored without any check.
         if (payload == null) {
             throw new NullPointerException("null reference");

@@ -29,7 +29,7 @@ public class EventUploader {
      * records the outcome in a second transaction. The value i is passed through unchanged.
      */
     public void uploadBatch(JobKey jobKey, int i) {
-        KeyHandle keyHandle = this.backendRegistry.create(jobKey.getBackendName());
+        BackendHandle keyHandle = this.backendRegistry.create(jobKey.getBackendName());
         Iterable iterable = (Iterable) this.transactionRunner.execute(new ProviderInitializer(this, jobKey));
         // An empty batch returns without sending or recording any result.
         if (!iterable.iterator().hasNext()) {

@@ -29,7 +29,7 @@ public final class FailureHandler extends Lambda implements Function1<ResponseEr
             throw null;
         }
         progressBar.setVisibility(8);
-        Timber.tree.debug("FAILURE " + e, new Object[0]);
+        Timber.d("FAILURE " + e, new Object[0]);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Hands out FeatureFlags through a memoized provider wrapped around a fixed FeatureModule.
  */
-public final class FeatureFlagHolder implements ValueProvider {
+public final class FeatureFlagHolder implements Provider {
 
     public static FeatureFlagHolder INSTANCE = new FeatureFlagHolder();
-    public final ValueProvider<FeatureFlags> provider;
+    public final Provider<FeatureFlags> provider;
 
     @Override
     public final Object get() {

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class FeatureFlagSupplier2 implements Provider4 {
+import javax.inject.Provider;
+
+public final class FeatureFlagSupplier2 implements Provider {
     public static FeatureFlagSupplier2 instance;
-    public final Provider4<FeatureFlags> provider;
+    public final Provider<FeatureFlags> provider;
 
     static {
         FeatureFlagSupplier2 featureFlagSupplier2 = new FeatureFlagSupplier2();

@@ -5,15 +5,17 @@ import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Maps an item id to a LiveData that receives the outcome of a remote fetch for that id.
  */
-public final class FilterItemLoader<I, O> implements Converter {
+public final class FilterItemLoader<I, O> implements Function {
 	public final FilterDependencies dependencies;
 
 	@Override
-	public Object convert(Object obj) {
+	public Object apply(Object obj) {
 		String str = (String) obj;
 		FilterRepository filterRepository = this.dependencies.repository;
 		Intrinsics.checkNotNullExpressionValue(str, "it");

@@ -1,24 +1,30 @@
 package unnamed;
 
-public final class FilterObservable<T> extends UpstreamObservable<T, T> {
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.observers.BasicFuseableObserver;
+
+public final class FilterObservable<T> extends AbstractObservableWithUpstream<T, T> {
 
   public final Predicate<? super T> predicate;
 
-  public FilterObservable(Parent<T> source, Predicate<? super T> predicate) {
+  public FilterObservable(ObservableSource<T> source, Predicate<? super T> predicate) {
     super(source);
     this.predicate = predicate;
   }
 
   @Override
-  public void subscribeActual(Observer2<? super T> observer) {
-    ((BaseObservable) delegate).subscribe(new FilterObserver<>(observer, predicate));
+  public void subscribeActual(Observer<? super T> observer) {
+    source.subscribe(new FilterObserver<>(observer, predicate));
   }
 
-  public static final class FilterObserver<T> extends FuseableObserver<T, T> {
+  public static final class FilterObserver<T> extends BasicFuseableObserver<T, T> {
 
     public final Predicate<? super T> predicate;
 
-    public FilterObserver(Observer2<? super T> actual, Predicate<? super T> predicate) {
+    public FilterObserver(Observer<? super T> actual, Predicate<? super T> predicate) {
       super(actual);
       this.predicate = predicate;
     }
@@ -31,7 +37,7 @@ public final class FilterObservable<T> extends UpstreamObservable<T, T> {
         try {
           b = predicate.test(value);
         } catch (Throwable e) {
-          ViewUtils.logError(e);
+          Exceptions.throwIfFatal(e);
           upstream.dispose();
           this.onError(e);
           return;
@@ -48,13 +54,13 @@ public final class FilterObservable<T> extends UpstreamObservable<T, T> {
 
     @Override
     public int requestFusion(int mode) {
-      return transitiveFusion(mode);
+      return transitiveBoundaryFusion(mode);
     }
 
     @Override
-    public T poll() {
+    public T poll() throws Exception {
       for (; ; ) {
-        T v = (T) queueSubscription.poll();
+        T v = (T) qd.poll();
         if (v == null || predicate.test(v)) {
           return v;
         }

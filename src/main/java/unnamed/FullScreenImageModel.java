@@ -23,9 +23,9 @@ public abstract class FullScreenImageModel extends BindableItem<FullScreenImageM
     @Override // unnamed.BindableItem
     public void bind(ViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        Timber logger = Timber.tree;
+        Timber.Tree logger = Timber.asTree();
         Object[] args = new Object[0];
-        logger.debug("EpoxyFullScreenImage url " + getFirstItem().getImageUrl(), args);
+        logger.d("EpoxyFullScreenImage url " + getFirstItem().getImageUrl(), args);
         ViewUtils.loadImage(holder.getImage(), getFirstItem().getImageUrl(), new ReadyAction(holder), new FailureHandler(holder), 0, 8);
         holder.getImage().setOnClickListener(new View.OnClickListener() {
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
+import com.google.firebase.FirebaseApp;
+import com.google.android.gms.common.api.Api.ApiOptions;
 
 public final class FutureUserLoader extends AsyncApiLoader<ApiOptions> {
     public final Context context;
@@ -27,7 +29,7 @@ public final class FutureUserLoader extends AsyncApiLoader<ApiOptions> {
         return DefaultRegistry.registry.getExecutor().submit(loaderTask);
     }
 
-    public static ResultSegment createUserFromRequest(AppInstance longListMessage, AccountInfo accountInfo) {
+    public static ResultSegment createUserFromRequest(FirebaseApp longListMessage, UserRecord accountInfo) {
         if (longListMessage == null) {
             throw new NullPointerException("null reference");
         }

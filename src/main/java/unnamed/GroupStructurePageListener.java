@@ -11,7 +11,7 @@ public final class GroupStructurePageListener extends ViewPager.SimpleOnPageChan
 
     @Override
     public void onPageSelected(int position) {
-        Timber.tag(this.fragment.logTag).c("onPageSelected");
+        Timber.tag(this.fragment.logTag).d("onPageSelected");
         this.fragment.updateMenuForTab(position);
     }
 

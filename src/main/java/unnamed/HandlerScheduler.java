@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Message;
@@ -76,6 +79,11 @@ public final class HandlerScheduler extends Scheduler {
             disposed = true;
             handler.removeCallbacksAndMessages(this /* token */);
         }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
     }
 
     public static final class ScheduledRunnable implements Runnable, Disposable {
@@ -97,11 +105,16 @@ public final class HandlerScheduler extends Scheduler {
         }
 
         @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
+
+        @Override
         public void run() {
             try {
                 unnamed.run();
             } catch (Throwable t) {
-                LazyProviders.onError(t);
+                RxJavaPlugins.onError(t);
             }
         }
     }

@@ -3,8 +3,9 @@ package unnamed;
 import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.arch.core.util.Function;
 
-public final class HerbalDrugByIdMapper<I, O> implements Converter
+public final class HerbalDrugByIdMapper<I, O> implements Function
 {
 
     public final HerbalDrugViewModel owner;
@@ -20,7 +21,7 @@ public final class HerbalDrugByIdMapper<I, O> implements Converter
     {
         // The input must be a String item id; any other type fails the cast.
         String itemId = (String)input;
-        Timber.c.c("DDDDDDDDDDD 11", new Object[0]);
+        Timber.d("DDDDDDDDDDD 11", new Object[0]);
         int ownerId = owner.ownerId;
 
         // An ownerId of -1 is rejected with a checked Exception instead of querying.
@@ -29,7 +30,7 @@ public final class HerbalDrugByIdMapper<I, O> implements Converter
             HerbalDrugRepository repository = owner.repository;
             Intrinsics.checkNotNullExpressionValue(itemId, "it");
             ownerId = owner.ownerId;
-            Timber.c.c("getHerbalDrugsById itemId = " + itemId + " , ownerId = " + ownerId);
+            Timber.d("getHerbalDrugsById itemId = " + itemId + " , ownerId = " + ownerId);
             HerbalDrugLocalSource localSource = repository.localSource;
 
             // The query uses both the owner id and the item id.

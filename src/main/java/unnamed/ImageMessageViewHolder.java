@@ -46,7 +46,7 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
         // A failure while formatting the time is only printed, and the time view keeps whatever
         // text it had before.
         try {
-            Timber.c.c("time is %s", new Object[]{iMessage.getDateTime()});
+            Timber.d("time is %s", new Object[]{iMessage.getDateTime()});
             TextView textView = this.binding.status.tvTime;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.status.tvTime");
             textView.setText(MessageTimeFormatter.getInstance().format(iMessage.getDateTime()));
@@ -95,7 +95,7 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
                 new StructureNavigator(structure, gson, detailNavManager, null, null, 24).navigate(JinTypes.JinImage, new JinImage(null, null, null, null, null, 31, null), new ImageUrlArguments());
             }
         });
-        Timber.c.c("imageUrl is " + imageMessage.getImageUrl(), new Object[0]);
+        Timber.d("imageUrl is " + imageMessage.getImageUrl(), new Object[0]);
         View view = this.binding.d;
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         // The photo and the sender avatar are both loaded through g42.v2 using the root view's

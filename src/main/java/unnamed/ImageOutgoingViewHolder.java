@@ -16,6 +16,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import ir.galrozo.core.chatSocket.models.message.IMessage;
 import ir.galrozo.core.chatSocket.models.message.ImageMessage;
@@ -69,7 +71,7 @@ public final class ImageOutgoingViewHolder extends BaseViewHolder {
                 Intrinsics.checkNotNull(drawable);
                 View view2 = this.binding.root;
                 Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
-                ViewGroupUtils.setTint(drawable,ContextCompat.getColor(view2.getContext(), R.color.textTertiary));
+                DrawableCompat.setTint(drawable,ContextCompat.getColor(view2.getContext(), R.color.textTertiary));
                 break;
             case 1:
                 View view3 = this.binding.root;
@@ -78,7 +80,7 @@ public final class ImageOutgoingViewHolder extends BaseViewHolder {
                 Intrinsics.checkNotNull(drawable);
                 View view4 = this.binding.root;
                 Intrinsics.checkNotNullExpressionValue(view4, "binding.root");
-                ViewGroupUtils.setTint(drawable,ContextCompat.getColor(view4.getContext(), R.color.textTertiary));
+                DrawableCompat.setTint(drawable,ContextCompat.getColor(view4.getContext(), R.color.textTertiary));
                 break;
             case 2:
                 View view5 = this.binding.root;
@@ -87,7 +89,7 @@ public final class ImageOutgoingViewHolder extends BaseViewHolder {
                 Intrinsics.checkNotNull(drawable);
                 View view6 = this.binding.root;
                 Intrinsics.checkNotNullExpressionValue(view6, "binding.root");
-                ViewGroupUtils.setTint(drawable, ContextCompat.getColor(view6.getContext(), R.color.link));
+                DrawableCompat.setTint(drawable, ContextCompat.getColor(view6.getContext(), R.color.link));
                 break;
         }
         // A click opens the image in a detail screen built on an empty structure. gson and

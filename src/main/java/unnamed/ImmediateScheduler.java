@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -7,17 +12,17 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * b runs the task at once on the calling thread. c blocks the caller for the whole delay.
  */
-public final class ImmediateScheduler extends of3 {
+public final class ImmediateScheduler extends Scheduler {
     public static final ImmediateScheduler INSTANCE = new ImmediateScheduler();
 
-    public static final class Worker extends of3.b implements wf3 {
+    public static final class Worker extends Scheduler.Worker implements Disposable {
         public final AtomicInteger sequence;
         public volatile boolean disposed;
         public final PriorityBlockingQueue<TimedRunnable> queue;
         public final AtomicInteger wip;
 
-        public wf3 enqueue(Runnable runnable, long startTime) {
-            jg3 block = jg3.INSTANCE;
+        public Disposable enqueue(Runnable runnable, long startTime) {
+            Disposable block = EmptyDisposable.INSTANCE;
             if (this.disposed) {
                 return block;
             }
@@ -28,7 +33,7 @@ public final class ImmediateScheduler extends of3 {
             // Only the caller that moves wip from 0 drains the queue. Other callers just add their
             // entry and get a handle that removes it.
             if (this.wip.getAndIncrement() != 0) {
-                return new xf3(new RemoveTask(entry));
+                return Disposables.fromRunnable(new RemoveTask(entry));
             }
             int missed = 1;
             while (!this.disposed) {
@@ -66,21 +71,27 @@ public final class ImmediateScheduler extends of3 {
         }
 
         @Override
-        public wf3 b(Runnable block) {
-            return enqueue(block, a(TimeUnit.MILLISECONDS));
+        public Disposable schedule(Runnable block) {
+            return enqueue(block, now(TimeUnit.MILLISECONDS));
         }
 
         @Override
-        public wf3 c(Runnable block, long delay, TimeUnit unit) {
+        public Disposable schedule(Runnable block, long delay, TimeUnit unit) {
             // Example: now is 1000 ms and the delay is 2 s, so the entry is keyed at 3000.
             // DelayedRunnable sleeps until then.
-            long delayTime = a(TimeUnit.MILLISECONDS) + unit.toMillis(delay);
+            long delayTime = now(TimeUnit.MILLISECONDS) + unit.toMillis(delay);
             return enqueue(new DelayedRunnable(block, this, delayTime), delayTime);
         }
 
         @Override
         public void dispose() {
             this.disposed = true;
+        }
+
+
+        @Override
+        public boolean isDisposed() {
+            return this.disposed;
         }
 
         public Worker() {
@@ -92,13 +103,13 @@ public final class ImmediateScheduler extends of3 {
     }
 
     @Override
-    public wf3 b(Runnable runnable) {
+    public Disposable scheduleDirect(Runnable runnable) {
         runnable.run();
-        return jg3.INSTANCE;
+        return EmptyDisposable.INSTANCE;
     }
 
     @Override
-    public wf3 c(Runnable block, long delay, TimeUnit unit) {
+    public Disposable scheduleDirect(Runnable block, long delay, TimeUnit unit) {
         try {
             // If interrupted, the interrupt flag is restored, the error is reported and the task
             // is skipped.
@@ -109,13 +120,13 @@ public final class ImmediateScheduler extends of3 {
             block.run();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            LazyProviders.reportError(e);
+            RxJavaPlugins.onError(e);
         }
-        return jg3.INSTANCE;
+        return EmptyDisposable.INSTANCE;
     }
 
     @Override
-    public of3.b a() {
+    public Scheduler.Worker createWorker() {
         return new Worker();
     }
 
@@ -153,7 +164,7 @@ public final class ImmediateScheduler extends of3 {
         public void run() {
             if (!this.worker.disposed) {
                 Worker worker = this.worker;
-                long t = worker.a(TimeUnit.MILLISECONDS);
+                long t = worker.now(TimeUnit.MILLISECONDS);
                 long j = this.execTime;
                 // The sleep happens only if the due time is still ahead. disposed is checked again
                 // after waking.
@@ -162,7 +173,7 @@ public final class ImmediateScheduler extends of3 {
                         Thread.sleep(j - t);
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
-                        LazyProviders.reportError(e);
+                        RxJavaPlugins.onError(e);
                         return;
                     }
                 }

@@ -8,6 +8,7 @@ import ir.galrozo.core.models.ResponseStatus;
 
 import galrozo.pro.ahoora.galrozo.data.config.models.JinConfig;
 import galrozo.pro.ahoora.galrozo.data.config.models.JinServerStatusConfig;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Handles one JinConfig by the status in its jinServer. A null config, a null jinServer or a null

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LabeledParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         ContentParcelable content = null;
-        int end = ParcelUtil.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         // Reads until the declared end. Field 1 is the content and field 2 is the string; anything
         // else is skipped. Fields may come in any order, a missing one stays null, and a repeated
@@ -17,15 +18,15 @@ public final class LabeledParcelableCreator implements Parcelable.Creator {
             int i = 65535 & readInt;
             if (i != 1) {
                 if (i != 2) {
-                    ParcelUtil.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                 } else {
-                    str = ParcelUtil.createString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                 }
             } else {
-                content = ParcelUtil.createParcelable(parcel, readInt, ContentParcelable.CREATOR);
+                content = SafeParcelReader.createParcelable(parcel, readInt, ContentParcelable.CREATOR);
             }
         }
-        ParcelUtil.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LabeledParcelable(content, str);
     }
 

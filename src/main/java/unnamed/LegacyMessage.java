@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
 @Deprecated
-public final class LegacyMessage extends KindEnum<LegacyMessage, LegacyMessage.Builder> implements MessageLiteOrBuilder {
+public final class LegacyMessage extends GeneratedMessageLite<LegacyMessage, LegacyMessage.Builder> implements MessageLiteOrBuilder {
     private static final LegacyMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2<LegacyMessage> PARSER;
+    private static volatile Parser<LegacyMessage> PARSER;
     private int version_;
     private boolean enabled_;
     private String name_ = "";
@@ -14,31 +18,31 @@ public final class LegacyMessage extends KindEnum<LegacyMessage, LegacyMessage.B
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends KindEnum.BaseBuilder<LegacyMessage, Builder> implements MessageLiteOrBuilder {
-        public Builder(DynamicMethodIndex unused) {
+    public static final class Builder extends GeneratedMessageLite.Builder<LegacyMessage, Builder> implements MessageLiteOrBuilder {
+        public Builder(EnumOrdinalMap1 unused) {
             super(LegacyMessage.getDefaultInstance());
         }
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (DynamicMethodIndex.caseIndex[i - 1]) {
+    public final Object dynamicMethod(MethodToInvoke i, Object obj, Object obj2) {
+        switch (EnumOrdinalMap1.ordinalMap[i.ordinal()]) {
             case 1:
                 return new LegacyMessage();
             case 2:
                 return new Builder(null);
             case 3:
                 Object[] objects = {"", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser2<LegacyMessage> messageParser = PARSER;
+                Parser<LegacyMessage> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (LegacyMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new KindEnum.DefaultParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -56,6 +60,7 @@ public final class LegacyMessage extends KindEnum<LegacyMessage, LegacyMessage.B
     static {
         LegacyMessage legacyMessage = new LegacyMessage();
         DEFAULT_INSTANCE = legacyMessage;
-        KindEnum.registerDefaultInstance(LegacyMessage.class, legacyMessage);
+        GeneratedMessageLite.registerDefaultInstance(
+LegacyMessage.class, legacyMessage);
     }
 }

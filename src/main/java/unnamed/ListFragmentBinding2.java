@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -35,13 +36,13 @@ public class ListFragmentBinding2 extends ListFragmentBinding {
     public final LinearLayout mRoot;
 
 
-    public ListFragmentBinding2(BindingComponent bindingComponent, View root) {
+    public ListFragmentBinding2(DataBindingComponent bindingComponent, View root) {
         // The count 5 must equal the slot count above, and the indices must match the casts in the
         // private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ListFragmentBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (VerticalScrollableRecyclerView) bindings[4]
                 , (ListViewSearchFilterCheckBoxBinding) bindings[2]
@@ -51,13 +52,13 @@ public class ListFragmentBinding2 extends ListFragmentBinding {
         // Clears the tag that mapBindings used to find this view.
         this.mRoot.setTag(null);
         if (bindings[1] != null) {
-            IncludedLayoutBinder.bind((android.view.View) bindings[1]);
+            ToolbarLayoutBinding.bind((android.view.View) bindings[1]);
         }
-        if (this.filterSearchView != null) {
-            this.filterSearchView.j = this;
+        if (this.searchLayout != null) {
+            setContainedBinding(this.searchLayout);
         }
         // Tags the root so that this binding can be fetched back from the view.
-        root.setTag(DataBindingIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -68,7 +69,7 @@ public class ListFragmentBinding2 extends ListFragmentBinding {
             mDirtyFlags = 0x2L;
         }
         // The included binding is invalidated as well, so both report pending work until executed.
-        filterSearchView.invalidateAll();
+        searchLayout.invalidateAll();
         requestRebind();
     }
 
@@ -79,7 +80,7 @@ public class ListFragmentBinding2 extends ListFragmentBinding {
                 return true;
             }
         }
-        if (filterSearchView.hasPendingBindings()) {
+        if (searchLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,10 +93,15 @@ public class ListFragmentBinding2 extends ListFragmentBinding {
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        filterSearchView.e();
+        executeBindingsOn(searchLayout);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LongPairCreator implements Parcelable.Creator<LongPair> {
 
     @Override
     public final LongPair createFromParcel(Parcel parcel) {
         // Fields are read until end; a field missing from the parcel stays 0.
-        int end = ParcelUtil.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long first = 0L;
         long second = 0L;
         while (parcel.dataPosition() < end) {
@@ -17,17 +18,17 @@ public final class LongPairCreator implements Parcelable.Creator<LongPair> {
             // fields are tolerated.
             switch (65535 & header) {
                 case 1:
-                    first = ParcelUtil.readLong(parcel, header);
+                    first = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 2:
-                    second = ParcelUtil.readLong(parcel, header);
+                    second = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    ParcelUtil.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        ParcelUtil.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LongPair(first, second);
     }
 

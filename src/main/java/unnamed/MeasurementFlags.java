@@ -5,7 +5,7 @@ public final class MeasurementFlags implements FeatureFlagSupplier {
   /**
    * Created once in the static initializer and read by isAndroidIdDeleteEnabled.
    */
-  public static final Flag<Boolean> ANDROID_ID_DELETE_FLAG;
+  public static final ContentFlag<Boolean> ANDROID_ID_DELETE_FLAG;
 
   static {
     FlagFactory factory = new FlagFactory(ProviderUriBuilder.getContentUri("com.google.android.gms.measurement"));

@@ -4,8 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class MessageBundle2 extends ParcelableBase2 {
+public final class MessageBundle2 extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<MessageBundle2> CREATOR = new MessageCreator();
 
 	public String title;
@@ -15,12 +17,12 @@ public final class MessageBundle2 extends ParcelableBase2 {
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// The position returned here must reach finishObjectHeader after every field is written.
-		int header = ParcelUtil.beginObjectHeader(parcel, 20293);
+		int header = SafeParcelWriter.beginObjectHeader(parcel);
 		// A reader keys on field ids 1 to 3, so keep them stable.
-		ParcelUtil.writeString(parcel, 1, title, false);
-		ParcelUtil.writeString(parcel, 2, message, false);
-		ParcelUtil.writeTypedList(parcel, 3, items, false);
-		ParcelUtil.finishObjectHeader(parcel, header);
+		SafeParcelWriter.writeString(parcel, 1, title, false);
+		SafeParcelWriter.writeString(parcel, 2, message, false);
+		SafeParcelWriter.writeTypedList(parcel, 3, items, false);
+		SafeParcelWriter.finishObjectHeader(parcel, header);
 	}
 
 	public MessageBundle2(){}

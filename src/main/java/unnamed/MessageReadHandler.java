@@ -30,7 +30,7 @@ public final class MessageReadHandler extends Lambda implements Function1<IMessa
       ChatSender sender = fragment.chatSender;
       if (sender != null) {
          sender.send(new UpdateStateWrapper(2, fragment.getUser().getUserId(), message.getMessageId()));
-         Timber.c("show dana").a("danaaa " + message);
+         Timber.tag("show dana").d("danaaa " + message);
          return Unit.INSTANCE;
       } else {
          // An unset chatSender ends in po3.k and throw null, so no state update is sent.

@@ -4,12 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * A name together with a version. The version is the long version code, or the older int
  * version code when the long one is -1.
  */
-public class NamedVersion extends ParcelableBase {
+public class NamedVersion extends AbstractSafeParcelable {
     public final String name;
 
     /**
@@ -75,7 +77,7 @@ public class NamedVersion extends ParcelableBase {
 
     @Override
     public String toString() {
-        ToStringBuilder toStringBuilder = new ToStringBuilder(this, null);
+        Objects.ToStringHelper toStringBuilder = Objects.toStringHelper(this);
         toStringBuilder.add("name", this.name);
         toStringBuilder.add("version", this.getVersion());
         return toStringBuilder.toString();

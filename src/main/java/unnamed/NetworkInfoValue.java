@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+
 public final class NetworkInfoValue extends NetworkConnectionInfo {
     public final NetworkType networkType;
     public final MobileSubtype mobileSubtype;

@@ -5,21 +5,22 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class NetworkRequestTask implements Runnable {
   public final URL url;
   public final ResponseListener listener;
   public final String name;
-  public final NetworkClient owner;
+  public final MeasurementNetworkClient owner;
 
   public final void deliverResponse(int statusCode, Exception error, byte[] body, Map<String, List<String>> headers) {
-    NetworkClient httpClient = owner;
+    MeasurementNetworkClient httpClient = owner;
     httpClient.getScheduler().post(new ResponseDelivery(this, statusCode, error, body, headers));
   }
 
   @Override
   public final void run() {
-    NetworkClient client = owner;
+    MeasurementNetworkClient client = owner;
     client.prepare();
     HttpURLConnection connection = null;
     Map<String, List<String>> headers = null;
@@ -30,7 +31,7 @@ public final class NetworkRequestTask implements Runnable {
       connection = owner.openConnection(url);
       statusCode = connection.getResponseCode();
       headers = connection.getHeaderFields();
-      response = NetworkClient.readBytes(connection);
+      response = MeasurementNetworkClient.readBytes(connection);
     } catch (IOException error) {
       if (connection != null) {
         connection.disconnect();
@@ -51,9 +52,9 @@ public final class NetworkRequestTask implements Runnable {
     deliverResponse(statusCode, null, response, headers);
   }
 
-  public NetworkRequestTask(NetworkClient client, String name, URL url, ResponseListener listener) {
+  public NetworkRequestTask(MeasurementNetworkClient client, String name, URL url, ResponseListener listener) {
     owner = client;
-    bq.m(name);
+    Preconditions.checkNotEmpty(name);
 
     if (url == null) {
       throw new NullPointerException("null reference");

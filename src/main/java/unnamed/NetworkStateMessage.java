@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
 public final class NetworkStateMessage extends
-        GeneratedMessage<NetworkStateMessage, NetworkStateMessage.NetworkStateMessageBuilder> implements
+        GeneratedMessageLite<NetworkStateMessage, NetworkStateMessage.NetworkStateMessageBuilder> implements
         MessageLiteOrBuilder {
     private static final NetworkStateMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2<NetworkStateMessage> PARSER;
+    private static volatile Parser<NetworkStateMessage> PARSER;
     private int mobileSubtype_;
     private int networkType_;
 
     static {
         NetworkStateMessage networkStateMessage = new NetworkStateMessage();
         DEFAULT_INSTANCE = networkStateMessage;
-        GeneratedMessage.registerDefaultInstance(NetworkStateMessage.class, networkStateMessage);
+        GeneratedMessageLite.registerDefaultInstance(NetworkStateMessage.class, networkStateMessage);
     }
 
     public static void setNetworkType(NetworkStateMessage instance, HashType value) {
@@ -24,23 +28,23 @@ public final class NetworkStateMessage extends
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (MethodOrdinalMap.SWITCH_MAP[method - 1]) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (EnumOrdinalMap1.ordinalMap[method.ordinal()]) {
             case 1:
                 return new NetworkStateMessage();
             case 2:
                 return new NetworkStateMessageBuilder(null);
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser2<NetworkStateMessage> parser = PARSER;
+                Parser<NetworkStateMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (NetworkStateMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessage.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -59,7 +63,7 @@ public final class NetworkStateMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    public static NetworkStateMessage getDefaultInstanceForType() {
+    public static NetworkStateMessage getDefaultInstanceRef() {
         return DEFAULT_INSTANCE;
     }
 
@@ -80,14 +84,15 @@ public final class NetworkStateMessage extends
     }
 
     public static final class NetworkStateMessageBuilder extends
-            GeneratedBuilder<NetworkStateMessage, NetworkStateMessageBuilder> implements
+            GeneratedMessageLite.Builder<NetworkStateMessage, NetworkStateMessageBuilder> implements
             MessageLiteOrBuilder {
-        public NetworkStateMessageBuilder(MethodOrdinalMap x0) {
-            super(NetworkStateMessage.getDefaultInstanceForType());
+        public NetworkStateMessageBuilder(EnumOrdinalMap1 x0) {
+            super(NetworkStateMessage.getDefaultInstanceRef());
         }
 
         public NetworkStateMessageBuilder() {
-            super(NetworkStateMessage.getDefaultInstanceForType());
+            super(NetworkStateMessage.getDefaultInstanceRef());
+
         }
     }
 }

@@ -216,7 +216,7 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          DataBindingComponent defaultComponent = DataBindingUtil.a;
          ItemDrugLoadingBinding binding = (ItemDrugLoadingBinding) ViewDataBinding.h(inflater3, R.layout.item_drug_loading, null, false, null);
          Intrinsics.checkNotNullExpressionValue(binding, "ItemDrugLoadingBinding.i\u2026ter.from(parent.context))");
-         Timber.c.c("shimmer create %s", new Object[]{binding.shimmer.toString()});
+         Timber.d("shimmer create %s", new Object[]{binding.shimmer.toString()});
          // The retry callback is wired once, when the holder is created, and is not rebound in
          // onBindViewHolder.
          binding.btnLoadError.setOnClickListener(new ActionClickListener(retry));
@@ -235,11 +235,11 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
       boolean previousExtraRow = hasExtraRow();
       this.loadState = state;
       boolean hasExtraRow = hasExtraRow();
-      Timber.b logger = Timber.c;
-      logger.c("setState", new Object[0]);
+      Timber.Tree logger = Timber.asTree();
+      logger.d("setState", new Object[0]);
       if (previousExtraRow != hasExtraRow) {
          if (previousExtraRow) {
-            logger.c("setState 1", new Object[0]);
+            logger.d("setState 1", new Object[0]);
             // super.getItemCount() excludes the status row, so it is the row's index. With 20
             // items, the row sits at index 20.
             int itemCount = super.getItemCount();
@@ -247,16 +247,16 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          } else {
             int itemCount2 = super.getItemCount();
             f.e(itemCount2, 1);
-            logger.c("setState 2", new Object[0]);
+            logger.d("setState 2", new Object[0]);
          }
       } else if (hasExtraRow && previous != state) {
-         logger.c("setState 3", new Object[0]);
+         logger.d("setState 3", new Object[0]);
          // getItemCount() here already includes the status row, so subtracting 1 gives that row's
          // index. This is the same value as super.getItemCount().
          int itemCount3 = getItemCount() - 1;
          f.d(itemCount3, 1, null);
       } else {
-         logger.c("setState 3", new Object[0]);
+         logger.d("setState 3", new Object[0]);
       }
    }
 

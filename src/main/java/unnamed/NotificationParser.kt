@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.RemoteMessage
+import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import ir.galrozo.core.chatSocket.models.message.IMessage

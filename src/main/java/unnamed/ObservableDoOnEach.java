@@ -1,7 +1,15 @@
 package unnamed;
 
-public final class ObservableDoOnEach extends Observable {
-    public final Observable source;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.DisposableHelper;
+
+public final class ObservableDoOnEach extends Completable {
+    public final Completable source;
     public final Consumer<? super Disposable> onSubscribe;
     public final Consumer<? super Throwable> onError;
     public final Task2 onComplete;
@@ -9,7 +17,7 @@ public final class ObservableDoOnEach extends Observable {
     public final Task2 onAfterTerminate;
     public final Task2 onDispose;
 
-    public ObservableDoOnEach(Observable source,
+    public ObservableDoOnEach(Completable source,
                                         Consumer<? super Disposable> onSubscribe,
                                         Consumer<? super Throwable> onError,
                                         Task2 onComplete,
@@ -26,16 +34,16 @@ public final class ObservableDoOnEach extends Observable {
     }
 
     @Override
-    public void subscribeActual(Observer t) {
+    public void subscribeActual(CompletableObserver t) {
         source.subscribe(new DoOnEachObserver(t));
     }
 
-    public final class DoOnEachObserver implements Observer, Disposable {
-        public final Observer downstream;
+    public final class DoOnEachObserver implements CompletableObserver, Disposable {
+        public final CompletableObserver downstream;
 
         public Disposable upstream;
 
-        public DoOnEachObserver(Observer actual) {
+        public DoOnEachObserver(CompletableObserver actual) {
             this.downstream = actual;
         }
 
@@ -44,7 +52,7 @@ public final class ObservableDoOnEach extends Observable {
             try {
                 onSubscribe.accept(d);
             } catch (Throwable ex) {
-                ViewUtils.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 d.dispose();
                 this.upstream = DisposableHelper.DISPOSED;
                 downstream.onSubscribe(EmptyQueue.INSTANCE);
@@ -61,7 +69,7 @@ public final class ObservableDoOnEach extends Observable {
         @Override
         public void onError(Throwable t) {
             if (upstream == DisposableHelper.DISPOSED) {
-                LazyProviders.onError(t);
+                RxJavaPlugins.onError(t);
                 return;
             }
 
@@ -69,7 +77,7 @@ public final class ObservableDoOnEach extends Observable {
                 onError.accept(t);
                 onTerminate.run();
             } catch (Throwable e) {
-                ViewUtils.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 t = new CompositeException(t, e);
             }
 
@@ -80,8 +88,8 @@ public final class ObservableDoOnEach extends Observable {
             }
             catch (Throwable e)
             {
-                ViewUtils.throwIfFatal(e);
-                LazyProviders.onError(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
             }
         }
 
@@ -95,7 +103,7 @@ public final class ObservableDoOnEach extends Observable {
                 onComplete.run();
                 onTerminate.run();
             } catch (Throwable e) {
-                ViewUtils.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 downstream.onError(e);
                 return;
             }
@@ -104,8 +112,8 @@ public final class ObservableDoOnEach extends Observable {
             try {
                 onAfterTerminate.run();
             } catch (Throwable e) {
-                ViewUtils.throwIfFatal(e);
-                LazyProviders.onError(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
             }
         }
 
@@ -114,10 +122,15 @@ public final class ObservableDoOnEach extends Observable {
             try {
                 onDispose.run();
             } catch (Throwable e) {
-                ViewUtils.throwIfFatal(e);
-                LazyProviders.onError(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
             }
             upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream.isDisposed();
         }
     }
 }

@@ -1,29 +1,34 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ObservableSubscribeOn2<T> extends Observable<T> {
+public final class ObservableSubscribeOn2<T> extends Single<T> {
 
     public final Scheduler scheduler;
-    public final Observable<T> source;
+    public final Single<T> source;
 
-    public ObservableSubscribeOn2(Observable<T> source, Scheduler scheduler) {
+    public ObservableSubscribeOn2(Single<T> source, Scheduler scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
 
     @Override
-    public void subscribeActual(final Observer3<? super T> s) {
-        source.subscribeObserver(new SubscribeOnObserver<>(s, scheduler));
+    public void subscribeActual(final SingleObserver<? super T> s) {
+        source.subscribe(new SubscribeOnObserver<>(s, scheduler));
     }
 
-    public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable> implements Observer3<T>, Disposable, Runnable {
-        public final Observer3<? super T> downstream;
+    public static final class SubscribeOnObserver<T> extends AtomicReference<Disposable> implements SingleObserver<T>, Disposable, Runnable {
+        public final SingleObserver<? super T> downstream;
         public final Scheduler scheduler;
         public T value;
         public Throwable error;
 
-        public SubscribeOnObserver(Observer3<? super T> downstream, Scheduler scheduler) {
+        public SubscribeOnObserver(SingleObserver<? super T> downstream, Scheduler scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
         }
@@ -42,7 +47,7 @@ public final class ObservableSubscribeOn2<T> extends Observable<T> {
         }
 
         @Override
-        public void onNext(T element) {
+        public void onSuccess(T element) {
             value = element;
             DisposableHelper.replace(this, scheduler.scheduleDirect(this));
         }
@@ -52,13 +57,19 @@ public final class ObservableSubscribeOn2<T> extends Observable<T> {
             DisposableHelper.dispose(this);
         }
 
+
+        @Override
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
+        }
+
         @Override
         public void run() {
             Throwable e = error;
             if (e != null) {
                 downstream.onError(e);
             } else {
-                downstream.onNext(value);
+                downstream.onSuccess(value);
             }
         }
     }

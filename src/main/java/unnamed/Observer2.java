@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Receives start, subscription, value and error callbacks for a stream of T values.
  */

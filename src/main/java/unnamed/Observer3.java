@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Provides a mechanism for receiving push-based notification.
  *
@@ -9,7 +11,7 @@ public interface Observer3<T> {
 
     void onNext(T t);
 
-	void onSubscribe(wf3 d);
+	void onSubscribe(Disposable d);
 
 	void onError(Throwable e);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerMapper<I, O> implements Converter
+import androidx.arch.core.util.Function;
+
+public final class OwnerMapper<I, O> implements Function
 {
 
     public final FnOwner owner;

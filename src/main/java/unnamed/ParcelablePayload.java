@@ -2,15 +2,17 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelablePayload extends ParcelableBase {
+public final class ParcelablePayload extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<ParcelablePayload> CREATOR = new ParcelablePayloadCreator();
 
-	public final Request payload;
+	public final AuthRequest payload;
 
 	public final String text;
 
-	public ParcelablePayload(String text, Request payload) {
+	public ParcelablePayload(String text, AuthRequest payload) {
 		this.text = text;
 		this.payload = payload;
 	}
@@ -19,9 +21,9 @@ public final class ParcelablePayload extends ParcelableBase {
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Writes text under id 1 and payload under id 2 inside a length header. A reader must use
 		// the same ids.
-		int beginHeader = ParcelUtil.beginHeader(parcel, 20293);
-		ParcelUtil.writeString(parcel, 1, text, false);
-		ParcelUtil.writeParcelable(parcel, 2, payload, flags, false);
-		ParcelUtil.finishHeader(parcel, beginHeader);
+		int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeString(parcel, 1, text, false);
+		SafeParcelWriter.writeParcelable(parcel, 2, payload, flags, false);
+		SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
 	}
 }

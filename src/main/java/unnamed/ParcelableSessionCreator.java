@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableSessionCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtil.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         SessionPayload payload = null;
         String second = null;
@@ -19,21 +20,21 @@ public final class ParcelableSessionCreator implements Parcelable.Creator {
             // fields do not break reading.
             switch(65535 & header) {
                 case 1:
-                    first = ParcelUtil.createString(parcel, header);
+                    first = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    payload = ParcelUtil.createParcelable(parcel, header, SessionPayload.CREATOR);
+                    payload = SafeParcelReader.createParcelable(parcel, header, SessionPayload.CREATOR);
                     break;
                 case 3:
-                    second = ParcelUtil.createString(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelUtil.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // Checks that reading stopped exactly at the end position from the header.
-        ParcelUtil.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableSession(first, payload, second);
     }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableStringTriple3 extends ParcelableBase {
+public final class ParcelableStringTriple3 extends AbstractSafeParcelable {
     public final String first;
     public final String second;
     public final String third;
@@ -13,12 +15,12 @@ public final class ParcelableStringTriple3 extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written between begin and finish, and finish needs this start position, so it
         // must come last.
-        int headerStart = ParcelUtil.beginObjectHeader(parcel, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1, 2 and 3 must match the ids a reader expects for first, second and third.
-        ParcelUtil.writeString(parcel, 1, this.first, false);
-        ParcelUtil.writeString(parcel, 2, this.second, false);
-        ParcelUtil.writeString(parcel, 3, this.third, false);
-        ParcelUtil.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeString(parcel, 1, this.first, false);
+        SafeParcelWriter.writeString(parcel, 2, this.second, false);
+        SafeParcelWriter.writeString(parcel, 3, this.third, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public ParcelableStringTriple3(String first, String second, String third) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableStringValue extends ParcelableBase {
+public final class ParcelableStringValue extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableStringValue> CREATOR = new TextParcelCreator();
 
     public final String text;
@@ -16,9 +18,9 @@ public final class ParcelableStringValue extends ParcelableBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // The position returned here must be passed to endObjectHeader after all fields are
         // written.
-        int headerStart = ParcelUtil.beginObjectHeader(dest, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         // Written as field id 1, so any reader must look for the text under that id.
-        ParcelUtil.writeString(dest, 1, this.text, false);
-        ParcelUtil.endObjectHeader(dest, headerStart);
+        SafeParcelWriter.writeString(dest, 1, this.text, false);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 }

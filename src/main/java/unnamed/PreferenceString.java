@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class PreferenceString {
     public final PreferenceStore prefs;
@@ -13,7 +14,7 @@ public final class PreferenceString {
 
     public PreferenceString(PreferenceStore store, String str) {
         this.prefs = store;
-        bq.m(str);
+        Preconditions.checkNotEmpty(str);
         this.key = str;
     }
 

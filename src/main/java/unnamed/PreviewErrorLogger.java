@@ -21,7 +21,7 @@ public final class PreviewErrorLogger extends Lambda implements Function1<Throwa
 
     @Override
     public Unit invoke(Throwable throwable) {
-        Timber.Forest.c("previewResult error -> " + throwable, new Object[0]);
+        Timber.d("previewResult error -> " + throwable, new Object[0]);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PreviewErrorLogger2 extends Lambda implements Function1<Respo
     public Object invoke(Object v) {
         ResponseStatus status = (ResponseStatus)v;
         Intrinsics.checkNotNullParameter(status, "it");
-        Timber.c.c("previewResult error -> " + status, new Object[0]);
+        Timber.d("previewResult error -> " + status, new Object[0]);
         return Unit.INSTANCE;
     }
 

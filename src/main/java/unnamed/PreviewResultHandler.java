@@ -25,7 +25,7 @@ public final class PreviewResultHandler extends Lambda implements Function1<Reso
         Resource<? extends List<? extends Structure>> resource = (Resource) obj;
 
         Object[] objArr = new Object[0];
-        Timber.c.c("previewResult1", objArr);
+        Timber.d("previewResult1", objArr);
         if (resource != null) {
             ViewUtils.handleResource(resource, ResourceCallbacks.LOADING, ResourceCallbacks.EMPTY, PreviewErrorLogger.INSTANCE, PreviewErrorLogger2.instance, new PreviewSuccessHandler(this));
         }

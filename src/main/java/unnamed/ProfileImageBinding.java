@@ -11,7 +11,7 @@ import galrozo.pro.ahoora.galrozo.view.RatioImageView;
 
 /**
  * Binding for a profile layout. It exposes the avatar, the photo and the included card-info
- * binding as cardInfo.
+ * binding as status.
  */
 public abstract class ProfileImageBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
@@ -20,21 +20,21 @@ public abstract class ProfileImageBinding extends ViewDataBinding {
 
   public final RatioImageView photo;
 
-  public final CardInfoBinding cardInfo;
+  public final CardInfoBinding status;
 
   static {
     DEFAULT_VALUE = 0;
   }
 
   /**
-   * Only avatarImage, photo and includeCardInfo are kept in fields.
+   * Only avatarImage, photo and status are kept in fields.
    */
   public ProfileImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircularImageView avatarImage, RatioImageView photo, MaterialCardView cardView,
-      CardInfoBinding includeCardInfo) {
+      CardInfoBinding status) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.photo = photo;
-    this.cardInfo = includeCardInfo;
+    this.status = status;
   }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.navigation.fragment.NavHostFragment
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 
@@ -20,6 +21,6 @@ class ProfileUserUpdateHandler(
             fragment.viewModel.location = fragment.binding.tvLocation.text as String
             fragment.sharedViewModel.value.refresh()
         }
-        y0.G(fragment).k()
+        NavHostFragment.findNavController(fragment).popBackStack()
     }
 }

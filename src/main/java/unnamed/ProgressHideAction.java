@@ -25,7 +25,7 @@ public final class ProgressHideAction extends Lambda implements Function0<Unit> 
     @Override
     public Object invoke() {
         Object[] objArr = new Object[0];
-        Timber.c.c("complete", objArr);
+        Timber.d("complete", objArr);
         ProgressBar progressBar = ChatFragment.bindingOf(host.fragment).progress;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
         ViewUtils.setVisible(progressBar, false);

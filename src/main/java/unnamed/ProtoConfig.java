@@ -1,8 +1,15 @@
 package unnamed;
 
-public final class ProtoConfig extends KindEnum<ProtoConfig, ProtoConfig.Builder> implements MessageLiteOrBuilder {
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
+public final class ProtoConfig extends GeneratedMessageLite<ProtoConfig, ProtoConfig.Builder> implements MessageLiteOrBuilder {
     private static final ProtoConfig DEFAULT_INSTANCE;
-    private static volatile MessageParser2<ProtoConfig> PARSER = null;
+    private static volatile Parser<ProtoConfig> PARSER = null;
     private Options child_;
     private int count_;
 
@@ -25,16 +32,16 @@ public final class ProtoConfig extends KindEnum<ProtoConfig, ProtoConfig.Builder
         message.child_ = value;
     }
 
-    public static ProtoConfig parseFrom(ByteString2 data, ExtensionRegistry extensionRegistry) {
-        return KindEnum.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ProtoConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends KindEnum.BaseBuilder<ProtoConfig, Builder> implements MessageLiteOrBuilder {
-        public Builder(DynamicMethodTable unused) {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProtoConfig, Builder> implements MessageLiteOrBuilder {
+        public Builder(EnumOrdinalMap1 unused) {
             super(ProtoConfig.getDefault());
         }
 
@@ -44,24 +51,24 @@ public final class ProtoConfig extends KindEnum<ProtoConfig, ProtoConfig.Builder
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (DynamicMethodTable.caseIndex[i - 1]) {
+    public final Object dynamicMethod(MethodToInvoke i, Object obj, Object obj2) {
+        switch (EnumOrdinalMap1.ordinalMap[i.ordinal()]) {
             case 1:
                 return new ProtoConfig();
             case 2:
                 return new Builder(null);
             case 3:
                 Object[] objects = {"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser2<ProtoConfig> messageParser = PARSER;
+                Parser<ProtoConfig> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProtoConfig.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new KindEnum.DefaultParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -79,7 +86,8 @@ public final class ProtoConfig extends KindEnum<ProtoConfig, ProtoConfig.Builder
     static {
         ProtoConfig protoConfig = new ProtoConfig();
         DEFAULT_INSTANCE = protoConfig;
-        KindEnum.registerDefaultInstance(ProtoConfig.class, protoConfig);
+        GeneratedMessageLite.registerDefaultInstance(
+ProtoConfig.class, protoConfig);
     }
 
     public static ProtoConfig getDefaultInstance() {

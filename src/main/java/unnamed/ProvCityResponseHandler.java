@@ -3,12 +3,13 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 import galrozo.pro.ahoora.galrozo.data.provinceCity.models.ProvCityResponse;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ProvCityResponseHandler<T> implements Consumer<ProvCityResponse> {
     public final ProvinceCityViewModel owner;
-    public final ki callback;
+    public final MutableLiveData callback;
 
-    public ProvCityResponseHandler(ProvinceCityViewModel provinceCityViewModel, ki callback) {
+    public ProvCityResponseHandler(ProvinceCityViewModel provinceCityViewModel, MutableLiveData callback) {
         this.owner = provinceCityViewModel;
         this.callback = callback;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 /**
  * Binds a ComponentKey to an index and a provider. All fields are final.
  */
@@ -7,9 +9,9 @@ public final class ProviderBinding {
 
     public final ComponentKey key;
     public final int index;
-    public final Adapter<?> provider;
+    public final Provider<?> provider;
 
-    public ProviderBinding(ComponentKey key, int index, Adapter<?> provider) {
+    public ProviderBinding(ComponentKey key, int index, Provider<?> provider) {
         this.key = key;
         this.index = index;
         this.provider = provider;

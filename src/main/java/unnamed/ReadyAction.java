@@ -28,7 +28,7 @@ public final class ReadyAction extends Lambda implements Function0<Unit> {
             throw null;
         }
         progressBar.setVisibility(8);
-        Timber.tree.debug("READY", new Object[0]);
+        Timber.d("READY", new Object[0]);
         return Unit.INSTANCE;
     }
 }

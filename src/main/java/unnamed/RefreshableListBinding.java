@@ -13,10 +13,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public abstract class RefreshableListBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
+    public static final int INIT_FLAG = 0;
     public final IncludedLayoutBinding toolbarInclude;
     public final RecyclerView recyclerView;
     public final ProgressBar progressBar;
     public final SwipeRefreshLayout swipeRefresh;
+    // The names the users screen's handlers give the same views.
+    public final IncludedLayoutBinding emptyState;
+    public final ProgressBar progress;
+    public final SwipeRefreshLayout swipeRefreshLayout;
 
     static {
         DEFAULT_VALUE = 0;
@@ -31,5 +36,8 @@ public abstract class RefreshableListBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.progressBar = progressBar;
         this.swipeRefresh = swipeRefresh;
+        this.emptyState = toolbarInclude;
+        this.progress = progressBar;
+        this.swipeRefreshLayout = swipeRefresh;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
@@ -16,7 +17,7 @@ import galrozo.pro.ahoora.galrozo.R;
  * Binding for the registration layout, with a ScrollView root in slot 0 and seven mapped views in
  * slots 1 through 7.
  */
-public class RegisterBinding extends RegisterBaseBinding {
+public class RegisterBinding extends FragmentProfileEditBaseInformationBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -35,35 +36,35 @@ public class RegisterBinding extends RegisterBaseBinding {
     public long dirtyFlags;
 
 
-    public RegisterBinding(BindingComponent containers, View rootView) {
+    public RegisterBinding(DataBindingComponent containers, View rootView) {
         // An array of length 8 covers the root at slot 0 plus the seven mapped ids.
-        this(containers, rootView, l(containers, rootView, 8, (ViewDataBinding.c) null, viewIdMap));
+        this(containers, rootView, mapBindings(containers, rootView, 8, (ViewDataBinding.IncludedLayouts) null, viewIdMap));
     }
 
-    private RegisterBinding(BindingComponent containers, View rootView, Object[] bindings) {
+    private RegisterBinding(DataBindingComponent containers, View rootView, Object[] bindings) {
         // The argument order differs from the slot numbers. The buttons come first (slots 6 and
         // 7), then the name, national-code and phone fields (slots 2, 3, 4 and 1), then the
         // location text (slot 5).
         super(containers, rootView, 0, (MaterialButton) bindings[6], (MaterialButton) bindings[7], (TextInputEditText) bindings[2], (TextInputEditText) bindings[3], (TextInputEditText) bindings[4], (TextInputEditText) bindings[1], (AppCompatTextView) bindings[5]);
-        // Starts at -1; i() below replaces it with 1.
+        // Starts at -1; invalidateAll() below replaces it with 1.
         this.dirtyFlags = -1;
 
         this.rootScrollView = (ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
 
-        rootView.setTag(BindingTags.dataBinding, this);
-        i();
+        rootView.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0 ? true : false;
         }
@@ -71,17 +72,21 @@ public class RegisterBinding extends RegisterBaseBinding {
     }
 
     @Override
-    public void i() {
-        // Marks the binding dirty under the lock shared with d() and g().
+    public void invalidateAll() {
+        // Marks the binding dirty under the lock shared with executeBindings() and hasPendingBindings().
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         return true;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.functions.Consumer;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ResultCallback<T> implements Consumer {
     public final MutableLiveData statusChangeMessage;

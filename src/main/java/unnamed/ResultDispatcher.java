@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public final class ResultDispatcher implements Runnable {
 	public final ResultOwner owner;
 	public final Task result;

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ResultWithToken extends ParcelableBase {
+public final class ResultWithToken extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultWithToken> CREATOR = new ContentCreator();
-    public final AccountRecord account;
+    public final ResultData account;
     public final String token;
 
-    public ResultWithToken(AccountRecord account, String token) {
+    public ResultWithToken(ResultData account, String token) {
         this.account = account;
         this.token = token;
     }
@@ -17,9 +19,9 @@ public final class ResultWithToken extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header wraps both fields. The account is written with id 1 and the token with id 2,
         // so a reader finds fields by id rather than by position.
-        int header = ParcelUtil.beginHeader(parcel, 20293);
-        ParcelUtil.writeParcelableField(parcel, 1, this.account, flags, false);
-        ParcelUtil.writeStringField(parcel, 2, this.token, false);
-        ParcelUtil.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.account, flags, false);
+        SafeParcelWriter.writeString(parcel, 2, this.token, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

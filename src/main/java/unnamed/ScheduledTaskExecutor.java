@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableContainer;
+import io.reactivex.internal.schedulers.ScheduledRunnable;
+import io.reactivex.internal.schedulers.SchedulerPoolFactory;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
@@ -33,7 +39,7 @@ public class ScheduledTaskExecutor extends Scheduler.Worker implements Disposabl
         return scheduleActual(runnable, delay, timeUnit, null);
     }
 
-    public ScheduledRunnable scheduleActual(Runnable runnable, long delay, TimeUnit timeUnit, ItemFilter itemFilter) {
+    public ScheduledRunnable scheduleActual(Runnable runnable, long delay, TimeUnit timeUnit, DisposableContainer itemFilter) {
         if (runnable == null) {
             throw new NullPointerException("run is null");
         }
@@ -53,7 +59,7 @@ public class ScheduledTaskExecutor extends Scheduler.Worker implements Disposabl
             if (itemFilter != null) {
                 itemFilter.remove(taskRunner);
             }
-            LazyProviders.onError(e);
+            RxJavaPlugins.onError(e);
         }
         return taskRunner;
     }
@@ -65,5 +71,10 @@ public class ScheduledTaskExecutor extends Scheduler.Worker implements Disposabl
             // shutdownNow interrupts running tasks and discards queued ones.
             executor.shutdownNow();
         }
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposed;
     }
 }

@@ -5,11 +5,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SchedulerConfigFactory implements oc3 {
-    public final ol3<ml0> clockProvider;
+public final class SchedulerConfigFactory implements Factory {
+    public final Provider<ml0> clockProvider;
 
-    public SchedulerConfigFactory(final ol3<ml0> clockProvider) {
+    public SchedulerConfigFactory(final Provider<ml0> clockProvider) {
         this.clockProvider = clockProvider;
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import galrozo.pro.ahoora.galrozo.R;
@@ -24,50 +25,55 @@ public class SearchBarBinding extends SearchBaseBinding{
     public final RelativeLayout rootLayout;
     public long dirtyFlags;
 
-    public SearchBarBinding(BindingComponent containers, View rootView) {
+    public SearchBarBinding(DataBindingComponent containers, View rootView) {
         // The slot array has length 2, matching the root plus the one mapped id.
-        this(containers, rootView, l(containers, rootView, 2, (ViewDataBinding.c) null, idMap));
+        this(containers, rootView, mapBindings(containers, rootView, 2, (ViewDataBinding.IncludedLayouts) null, idMap));
     }
 
-    private SearchBarBinding(BindingComponent containers, View rootView, Object[] bindings) {
+    private SearchBarBinding(DataBindingComponent containers, View rootView, Object[] bindings) {
         super(containers, rootView, 0, (AppCompatEditText) bindings[1]);
-        // Starts at -1; i() in this constructor sets it to 1.
+        // Starts at -1; invalidateAll() in this constructor sets it to 1.
         this.dirtyFlags = -1;
 
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        rootView.setTag(BindingTags.dataBinding, this);
-        i();
+        rootView.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Reports whether anything is pending since the last d().
+            // Reports whether anything is pending since the last executeBindings().
             return this.dirtyFlags != 0 ? true : false;
         }
 
     }
 
     @Override
-    public void i() {
-        // Set under the same lock as d() and g() before n() is called.
+    public void invalidateAll() {
+        // Set under the same lock as executeBindings() and hasPendingBindings() before requestRebind() is called.
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean o(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

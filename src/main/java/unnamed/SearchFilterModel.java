@@ -68,7 +68,7 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder>
                     SearchFilter searchFilter4 = item;
                     if (searchFilter4 != null) {
                         ViewUtils.setVisible(subTitle2, !Intrinsics.areEqual(searchFilter4.getSubTitle(), ""));
-                        Timber.c.c("bind : text = " + searchText, new Object[0]);
+                        Timber.d("bind : text = " + searchText, new Object[0]);
                         EditText searchBox = holder.getSearchBox();
                         SearchFilter searchFilter5 = item;
                         if (searchFilter5 != null) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SegmentCreator implements Parcelable.Creator {
 
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		// Fields are read until the end position taken from the object header.
-		int end = ParcelUtil.validateObjectHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		ResultSegment resultSegment = null;
 		AccountInfo accountInfo = null;
 		ResultSegmentS resultSegmentS = null;
@@ -21,19 +22,19 @@ public final class SegmentCreator implements Parcelable.Creator {
 					if (fieldId != 3) {
 						// Unknown field ids are skipped so extra fields do not break reading; any
 						// field that never appears stays null.
-						ParcelUtil.skipUnknownField(parcel, header);
+						SafeParcelReader.skipUnknownField(parcel, header);
 					} else {
-						resultSegmentS = ParcelUtil.createParcelable(parcel, header, ResultSegmentS.CREATOR);
+						resultSegmentS = SafeParcelReader.createParcelable(parcel, header, ResultSegmentS.CREATOR);
 					}
 				} else {
-					accountInfo = ParcelUtil.createParcelable(parcel, header, AccountInfo.CREATOR);
+					accountInfo = SafeParcelReader.createParcelable(parcel, header, AccountInfo.CREATOR);
 				}
 			} else {
-				resultSegment = ParcelUtil.createParcelable(parcel, header, ResultSegment.CREATOR);
+				resultSegment = SafeParcelReader.createParcelable(parcel, header, ResultSegment.CREATOR);
 			}
 		}
 		// Checks the parcel position against end once all fields are read.
-		ParcelUtil.ensureAtEnd(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		return new CombinedSegments(resultSegment, accountInfo, resultSegmentS);
 	}
 

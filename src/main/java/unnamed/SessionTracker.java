@@ -11,7 +11,7 @@ public final class SessionTracker {
   public final void checkForegroundSession() {
     app.assertWorkerThread();
 
-    SessionStore store = app.store();
+    MeasurementSessionStore store = app.store();
     if (store.isTimedOut(System.currentTimeMillis())) {
       app.store().startPending.set(true);
     } else {

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NotImplementedError;
+import com.google.firebase.messaging.RemoteMessage;
 
 
 public final class SignalingMessageHandler {
@@ -26,17 +28,17 @@ public final class SignalingMessageHandler {
             // method. Any other command falls through and is ignored.
             switch (command) {
                 case "answer":
-                    throw new NotImplementedException(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
+                    throw new NotImplementedError(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
                 case "candidate_removed":
-                    throw new NotImplementedException(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
+                    throw new NotImplementedError(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
                 case "unavailable":
-                    throw new NotImplementedException(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
+                    throw new NotImplementedError(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
                 case "offer":
-                    throw new NotImplementedException(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
+                    throw new NotImplementedError(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
                 case "candidate":
-                    throw new NotImplementedException(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
+                    throw new NotImplementedError(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
                 case "dispose":
-                    throw new NotImplementedException(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
+                    throw new NotImplementedError(Intrinsics.stringPlus("An operation is not implemented: ", "Not yet implemented"));
                 default:
                     break;
             }

@@ -8,8 +8,10 @@ import galrozo.pro.ahoora.galrozo.data.config.models.Slide;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.lifecycle.MutableLiveData;
+import androidx.arch.core.util.Function;
 
-public final class SlidesLoader<I, O> implements Converter {
+public final class SlidesLoader<I, O> implements Function {
     public final ConfigViewModel repository;
 
     public SlidesLoader(ConfigViewModel repository) {
@@ -17,10 +19,10 @@ public final class SlidesLoader<I, O> implements Converter {
     }
 
     @Override
-    public Object convert(Object input) {
+    public Object apply(Object input) {
         try {
             ResultHandler handler = this.repository.configRepository;
-            ki liveData = new ki<>();
+            MutableLiveData liveData = new MutableLiveData<>();
             List<JinImageConfig> configs = handler.source.store.getConfigs();
             ArrayList slides = new ArrayList<>();
             Resource resource;
@@ -46,7 +48,7 @@ public final class SlidesLoader<I, O> implements Converter {
             } else {
                 resource = new Resource.Error(new Throwable("no User"));
             }
-            liveData.l(resource);
+            liveData.setValue(resource);
 
             return liveData;
         } catch (Throwable thrown) {

@@ -45,7 +45,7 @@ public final class SlidesToFakeItems extends Lambda implements Function1<List<? 
         sb.append(" ");
         // Requires a non-empty list, since get(0) throws before any item is built.
         sb.append((Slide) list.get(0));
-        Timber.c.c(sb.toString(), new Object[0]);
+        Timber.d(sb.toString(), new Object[0]);
         Lazy<JinController> controllerProvider = this.this$0.this$0.controllerFactory;
         if (controllerProvider != null) {
             JinController jinController = controllerProvider.get();

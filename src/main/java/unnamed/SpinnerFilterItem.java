@@ -80,7 +80,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
     public final AdapterView.OnItemSelectedListener itemSelectedListener = (AdapterView.OnItemSelectedListener) (new AdapterView.OnItemSelectedListener() {
         @Override
         public void onNothingSelected(AdapterView<?> parent) {
-            Timber.c.c("onNothingSelected", new Object[0]);
+            Timber.d("onNothingSelected", new Object[0]);
         }
 
         @Override
@@ -177,7 +177,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
 
         FilterWrapper filterWrapper = filterChangeList.findFilter(currentItem.getFilterId());
         if (filterWrapper != null) {
-            Timber.c.c("getFilterWrapper not null", new Object[0]);
+            Timber.d("getFilterWrapper not null", new Object[0]);
             String selectedValue = (String) filterWrapper.getItems().get(0);
             SpinnerFilter filter = this.item;
             if (filter == null) {

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable record whose fields are written by number as fields 2 to 12. Field 1 is never
  * written. The creator that reads it back has to use the same numbers and types.
  */
-public final class StoredRecord extends ParcelableBase {
+public final class StoredRecord extends AbstractSafeParcelable {
     public String name;
     public String description;
     public CommentCreator schedule;
@@ -26,26 +28,26 @@ public final class StoredRecord extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Opens the object header that finishObjectHeader closes below. Every field must be
         // written between the two calls.
-        int header = ParcelUtil.beginObjectHeader(parcel, 20293);
-        ParcelUtil.writeString(parcel, 2, name, false);
-        ParcelUtil.writeString(parcel, 3, description, false);
-        ParcelUtil.writeParcelable(parcel, 4, schedule, flags, false);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, name, false);
+        SafeParcelWriter.writeString(parcel, 3, description, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, schedule, flags, false);
         // Primitive fields get a hand-written header carrying their byte size: 8 for a long, 4 for
         // the int holding the boolean.
-        ParcelUtil.writeHeader(parcel, 5, 8);
+        ParcelWriter.writeHeader(parcel, 5, 8);
         parcel.writeLong(startTime);
-        ParcelUtil.writeHeader(parcel, 6, 4);
+        ParcelWriter.writeHeader(parcel, 6, 4);
         // The boolean is stored as an int: 1 for true, 0 for false.
         parcel.writeInt(active ? 1 : 0);
-        ParcelUtil.writeString(parcel, 7, url, false);
-        ParcelUtil.writeParcelable(parcel, 8, primaryTrigger, flags, false);
-        ParcelUtil.writeHeader(parcel, 9, 8);
+        SafeParcelWriter.writeString(parcel, 7, url, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, primaryTrigger, flags, false);
+        ParcelWriter.writeHeader(parcel, 9, 8);
         parcel.writeLong(endTime);
-        ParcelUtil.writeParcelable(parcel, 10, secondaryTrigger, flags, false);
-        ParcelUtil.writeHeader(parcel, 11, 8);
+        SafeParcelWriter.writeParcelable(parcel, 10, secondaryTrigger, flags, false);
+        ParcelWriter.writeHeader(parcel, 11, 8);
         parcel.writeLong(duration);
-        ParcelUtil.writeParcelable(parcel, 12, fallbackTrigger, flags, false);
-        ParcelUtil.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 12, fallbackTrigger, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public StoredRecord(String tname, String tdescription, CommentCreator tschedule, long tstartTime, boolean tactive, String turl, CommentNode tprimaryTrigger, long tendTime, CommentNode tsecondaryTrigger, long tduration, CommentNode tfallbackTrigger) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringHolderCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = bq.M0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         // The low 16 bits of each header hold the field id. Field 1 holds the string, and other
         // ids are skipped; if field 1 never appears, str stays null.
@@ -14,19 +15,19 @@ public final class StringHolderCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 1:
-                    str = bq.z(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
-                    bq.I0(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        bq.I(parcel, end);
-        return new um1(str);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new StringParcelable(str);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new um1[i];
+        return new StringParcelable[i];
     }
 }

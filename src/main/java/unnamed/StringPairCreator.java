@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringPairCreator implements Parcelable.Creator {
 
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtil.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         // Reads fields until end. The field number is the low 16 bits of the header, and unknown
@@ -17,20 +18,20 @@ public final class StringPairCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch (0xFFFF & header) {
                 default: {
-                    ParcelUtil.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case 2: {
-                    second = ParcelUtil.createString(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case 1: {
-                    first = ParcelUtil.createString(parcel, header);
+                    first = SafeParcelReader.createString(parcel, header);
                 }
             }
         }
 
-        ParcelUtil.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StringPair(first, second);
     }
 

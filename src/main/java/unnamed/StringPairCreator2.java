@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a {@link StringPair} from a parcel: field 1 and field 2 hold its two strings, any other
@@ -12,7 +13,7 @@ public final class StringPairCreator2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the position where the object ends. Fields are read until the
         // parcel reaches it.
-        int header = ParcelUtil.readHeader(parcel);
+        int header = SafeParcelReader.validateObjectHeader(parcel);
         String username = null;
         String password = null;
 
@@ -22,25 +23,25 @@ public final class StringPairCreator2 implements Parcelable.Creator {
             // passed on so the reader can find the field's size.
             switch ((short) headerField) {
                 case (short) 1: {
-                    username = ParcelUtil.readString(parcel, headerField);
+                    username = SafeParcelReader.createString(parcel, headerField);
 
                     break;
                 }
                 case (short) 2: {
-                    password = ParcelUtil.readString(parcel, headerField);
+                    password = SafeParcelReader.createString(parcel, headerField);
 
                     break;
                 }
 
                 default: {
-                    ParcelUtil.skipUnknownField(parcel, headerField);
+                    SafeParcelReader.skipUnknownField(parcel, headerField);
 
                     break;
                 }
             }
         }
 
-        ParcelUtil.finishReading(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
 
         // Either string stays null if its field never appears in the parcel.
         return new StringPair(username, password);

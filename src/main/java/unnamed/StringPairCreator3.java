@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringPairCreator3 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtil.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
 
@@ -17,22 +18,22 @@ public final class StringPairCreator3 implements Parcelable.Creator {
             // skipped.
             switch(65535 & header) {
                 case 1:
-                    first = ParcelUtil.createString(parcel, header);
+                    first = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    second = ParcelUtil.createString(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelUtil.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        ParcelUtil.ensureAtEnd(parcel, end);
-        return new StringPairParcelable(first, second);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new AccountParcel(first, second);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new StringPairParcelable[size];
+        return new AccountParcel[size];
     }
 }

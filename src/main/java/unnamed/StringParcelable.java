@@ -2,20 +2,22 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StringParcelable extends ParcelableBase
+public final class StringParcelable extends AbstractSafeParcelable
 {
 
-    public static final Parcelable.Creator<StringParcelable> CREATOR = new StringParcelableCreator();
+    public static final Parcelable.Creator<StringParcelable> CREATOR = new StringHolderCreator();
 
     public final String value;
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int i1 = ParcelUtil.beginObjectHeader(parcel, 20293);
+        int i1 = SafeParcelWriter.beginObjectHeader(parcel);
         // The value is written as field 1, so a reader must look for field 1 to get it back.
-        ParcelUtil.writeString(parcel, 1, this.value, false);
-        ParcelUtil.finishObjectHeader(parcel, i1);
+        SafeParcelWriter.writeString(parcel, 1, this.value, false);
+        SafeParcelWriter.finishObjectHeader(parcel, i1);
     }
 
     public StringParcelable(String str) {

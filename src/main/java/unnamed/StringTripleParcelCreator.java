@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a ParcelableStringTriple3 from id-tagged fields. Ids 1, 2 and 3 map to the
@@ -10,7 +11,7 @@ import android.os.Parcelable;
 public final class StringTripleParcelCreator implements Parcelable.Creator<ParcelableStringTriple3> {
     @Override
     public final ParcelableStringTriple3 createFromParcel(Parcel parcel) {
-        int end = ParcelUtil.readEndPosition(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         String third = null;
@@ -21,20 +22,20 @@ public final class StringTripleParcelCreator implements Parcelable.Creator<Parce
             // The low 16 bits of the header hold the field id
             switch (65535 & header) {
                 case 1:
-                    first = ParcelUtil.readString(parcel, header);
+                    first = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    second = ParcelUtil.readString(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    third = ParcelUtil.readString(parcel, header);
+                    third = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    ParcelUtil.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelUtil.validateObjectEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableStringTriple3(first, second, third);
     }
 

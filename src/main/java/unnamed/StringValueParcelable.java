@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StringValueParcelable extends ParcelableBase {
+public final class StringValueParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringValueParcelable> CREATOR = new StringValueParcelableCreator();
     public final String value;
 

@@ -38,7 +38,7 @@ public final class StructureDataSource extends BaseDataSource {
 
    @Override
    public BaseDelegate<StructureResponse> createCall(int networkPage) {
-      Timber.tag(this.tag).log("createCall " + this.screenType + " , " + this.filters);
+      Timber.tag(this.tag).d("createCall " + this.screenType + " , " + this.filters);
       // The Jin screen sends the ids of every locally stored structure of this type as a JSON
       // array, together with the page number.
       if (this.screenType == ClassIds.idOf(JinFragment.class)) {
@@ -54,7 +54,7 @@ public final class StructureDataSource extends BaseDataSource {
          }
 
          String ids = JsonUtil.INSTANCE.convertArrayToJson(structureIds);
-         Timber.FOREST.log("getHomeStructureList " + networkPage);
+         Timber.d("getHomeStructureList " + networkPage);
          return ViewUtils.applySchedulers(remoteStore.api.getHomeStructureList(apiKey, ids, networkPage));
       } else if (this.screenType == ClassIds.idOf(CenterFragment.class)) {
          StructureRepository repository = this.repository;
@@ -88,7 +88,7 @@ public final class StructureDataSource extends BaseDataSource {
 
    @Override
    public List<Structure> loadFromDb(int page) {
-      Timber.FOREST.log("loadFromDb StructureDataSource");
+      Timber.d("loadFromDb StructureDataSource");
       StructureLocalStore localStore = this.repository.localStore;
       int type = this.screenType;
       List<StructureInfo> list = localStore.dao.getStructureInfos(type);

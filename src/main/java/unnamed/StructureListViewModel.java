@@ -3,24 +3,29 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
+import androidx.paging.DataSource;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 import ir.galrozo.core.models.Structure;
 
 import java.util.Iterator;
-import java.util.concurrent.Executor;
 
 /**
  * holds the paging query settings and builds one paged list lazily; settings must be set before
  * getPagedList first runs, since later changes are never copied to the factory
  */
-public abstract class StructureListViewModel extends ui implements xl.b {
+public abstract class StructureListViewModel extends ViewModel implements DataSource.InvalidatedCallback {
    public String action = "";
    public boolean enabled = false;
    public boolean forced = false;
    public String filters = "";
-   public LiveData<bm<Structure>> livePagedList;
+   public LiveData<PagedList<Structure>> livePagedList;
    public final RemoteStructureDataSourceFactory dataSourceFactory;
-   public final ki<Boolean> refreshTrigger = new ki<>();
+   public final MutableLiveData<Boolean> refreshTrigger = new MutableLiveData<>();
    public int sortType = -1;
    public String structureId = "";
 
@@ -31,12 +36,12 @@ public abstract class StructureListViewModel extends ui implements xl.b {
    }
 
    @Override
-   public void b() {
+   public void onInvalidated() {
       // invalidation callback via xl.b; it clears the refreshing flag
-      this.refreshTrigger.j(false);
+      this.refreshTrigger.postValue(false);
    }
 
-   public LiveData<bm<Structure>> getPagedList() {
+   public LiveData<PagedList<Structure>> getPagedList() {
       // settings reach the factory only here, on the first call; after that the cached list is
       // returned unchanged
       if (this.livePagedList == null) {
@@ -56,21 +61,19 @@ public abstract class StructureListViewModel extends ui implements xl.b {
          Intrinsics.checkNotNullParameter(value, "<set-?>");
          factory.action = value;
          factory = this.dataSourceFactory;
-         bm.b config = this.createPagedListConfig();
+         PagedList.Config config = this.createPagedListConfig();
          if (config == null) {
             throw new IllegalArgumentException("PagedList.Config must be provided");
          }
          if (factory == null) {
             throw new IllegalArgumentException("DataSource.Factory must be provided");
          }
-         Executor mainExecutor = x5.d;
-         Executor ioExecutor = x5.e;
-         LiveData pagedList = new yl(ioExecutor, null, factory, config, mainExecutor, ioExecutor).b;
+         LiveData pagedList = new LivePagedListBuilder(factory, config).build();
          Intrinsics.checkNotNullExpressionValue(pagedList, "LivePagedListBuilder(dat\u2026agedListConfig()).build()");
          this.livePagedList = pagedList;
       }
 
-      LiveData<bm<Structure>> current = this.livePagedList;
+      LiveData<PagedList<Structure>> current = this.livePagedList;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("livePagedList");
          throw null;
@@ -80,7 +83,7 @@ public abstract class StructureListViewModel extends ui implements xl.b {
    }
 
    public LiveData<Boolean> isRefreshing() {
-      LiveData refreshing = y0.i0(this.refreshTrigger, ToBooleanMapper.INSTANCE);
+      LiveData refreshing = Transformations.map(this.refreshTrigger, ToBooleanMapper.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(refreshing, "Transformations.map(refr\u2026igger) {\n        it\n    }");
       return refreshing;
    }
@@ -88,27 +91,27 @@ public abstract class StructureListViewModel extends ui implements xl.b {
    public LiveData<LoadState> getState() {
       // switchMap follows whichever source the factory currently exposes, so state keeps tracking
       // after a new source replaces the old one
-      ki sources = this.dataSourceFactory.sourceLiveData;
+      MutableLiveData sources = this.dataSourceFactory.sourceLiveData;
       sp3 stateProperty = StructureStateProperty.INSTANCE;
-      LiveData state = y0.I0(sources, new StateFieldMapper(stateProperty));
+      LiveData state = Transformations.switchMap(sources, new StateFieldMapper(stateProperty));
       Intrinsics.checkNotNullExpressionValue(state, "Transformations.switchMa\u2026reDataSource::state\n    )");
       return state;
    }
 
-   public bm.b createPagedListConfig() {
+   public PagedList.Config createPagedListConfig() {
       // 10 is the prefetch distance; with placeholders off (false below) it must stay above zero
       // or no further pages ever load
       if (10 == 0) {
          throw new IllegalArgumentException("Placeholders and prefetch are the only ways to trigger loading of more data in the PagedList, so either placeholders must be enabled, or prefetch distance must be > 0.");
       }
-      bm.b config = new bm.b(10, 10, false, 10, Integer.MAX_VALUE);
+      PagedList.Config config = new PagedList.Config.Builder().setPageSize(10).setPrefetchDistance(10).setEnablePlaceholders(false).setInitialLoadSizeHint(10).build();
       Intrinsics.checkNotNullExpressionValue(config, "PagedList.Config.Builder\u2026lse)\n            .build()");
       return config;
    }
 
    public void cancelLoading() {
       // only the source current at call time is cancelled; a source created later is unaffected
-      StructureDataSource it = (StructureDataSource) this.dataSourceFactory.sourceLiveData.d();
+      StructureDataSource it = (StructureDataSource) this.dataSourceFactory.sourceLiveData.getValue();
       if (it != null) {
          ((BaseDataSource) it).cancel();
       }
@@ -117,29 +120,26 @@ public abstract class StructureListViewModel extends ui implements xl.b {
 
    public void startListening() {
       // register before invalidating so this model's own b() runs and clears the refreshing flag
-      StructureDataSource it = (StructureDataSource) this.dataSourceFactory.sourceLiveData.d();
+      StructureDataSource it = (StructureDataSource) this.dataSourceFactory.sourceLiveData.getValue();
       if (it != null) {
-         ((xl) it).b.add(this);
+         ((DataSource) it).addInvalidatedCallback(this);
       }
 
-      it = (StructureDataSource) this.dataSourceFactory.sourceLiveData.d();
+      it = (StructureDataSource) this.dataSourceFactory.sourceLiveData.getValue();
       // only the first call that marks the source invalid notifies the callbacks
-      if (it != null && ((xl) it).a.compareAndSet(false, true)) {
-         for (Iterator iterator = ((xl) it).b.iterator(); iterator.hasNext();) {
-            xl.b callback = (xl.b) iterator.next();
-            callback.b();
-         }
+      if (it != null) {
+         ((DataSource) it).invalidate();
       }
 
    }
 
    @Override
-   public void g() {
+   protected void onCleared() {
       // removes this model from the source current now, which need not be the one startListening
       // registered on
-      StructureDataSource it = (StructureDataSource) this.dataSourceFactory.sourceLiveData.d();
+      StructureDataSource it = (StructureDataSource) this.dataSourceFactory.sourceLiveData.getValue();
       if (it != null) {
-         ((xl) it).b.remove(this);
+         ((DataSource) it).removeInvalidatedCallback(this);
       }
 
    }

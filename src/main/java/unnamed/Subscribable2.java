@@ -1,5 +1,8 @@
 package unnamed;
 
-public interface Subscribable2<T> {
-    void subscribe(Emitter2<T> emitter);
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+
+public interface Subscribable2<T> extends SingleOnSubscribe<T> {
+    void subscribe(SingleEmitter<T> emitter);
 }

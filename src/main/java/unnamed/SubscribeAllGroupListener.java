@@ -3,16 +3,18 @@ package unnamed;
 import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public final class SubscribeAllGroupListener<TResult> implements vk2<Void> {
+public final class SubscribeAllGroupListener<TResult> implements OnCompleteListener<Void> {
     public static final SubscribeAllGroupListener INSTANCE = new SubscribeAllGroupListener();
 
     @Override
-    public final void a(al2<Void> task) {
+    public final void onComplete(Task<Void> task) {
         Intrinsics.checkNotNullParameter(task, "task");
         String msg = "subscription %s";
-        // a task whose n() is false is logged as failed; its result is never read
-        String[] args = {!task.n() ? "failed subscribeToAllGroup" : "success subscribeToAllGroup"};
-        Timber.b(4, msg, args);
+        // a task whose isSuccessful() is false is logged as failed; its result is never read
+        String[] args = {!task.isSuccessful() ? "failed subscribeToAllGroup" : "success subscribeToAllGroup"};
+        Timber.log(4, msg, args);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SubscribeOnObservable extends Completable {
@@ -54,6 +60,11 @@ public final class SubscribeOnObservable extends Completable {
             // Disposes both the upstream subscription and the pending scheduled task.
             DisposableHelper.dispose(this);
             this.tasks.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override

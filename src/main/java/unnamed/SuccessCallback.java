@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 import io.reactivex.disposables.Disposable;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SuccessCallback<T> implements Consumer {
     public final MutableLiveData statusChangeMessage;

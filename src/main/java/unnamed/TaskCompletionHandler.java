@@ -3,16 +3,19 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 public final class TaskCompletionHandler<TResult>
-  implements TaskCompletionListener<TResult>
+  implements OnCompleteListener<TResult>
 {
   @GuardedBy("mLock")
-  public TaskListener listener;
+  public OnCanceledListener listener;
   public final Executor executor;
   public final Object lock = new Object();
   
-  public TaskCompletionHandler(Executor executor, TaskListener listener) {
+  public TaskCompletionHandler(Executor executor, OnCanceledListener listener) {
 	  super();
 	  this.executor = executor;
 	  this.listener = listener;
@@ -23,7 +26,7 @@ public final class TaskCompletionHandler<TResult>
   public final void onComplete(Task task)
   {
     // Nothing happens unless task.l() returns true.
-    if (task.l()) {
+    if (task.isCanceled()) {
       synchronized (lock)
       {
         // A cleared listener means no notification is queued.
@@ -32,7 +35,7 @@ public final class TaskCompletionHandler<TResult>
         }
       }
       // Notification runs on the executor, outside the lock.
-      executor.execute(new ListenerNotifier(this));
+      executor.execute(new CanceledNotifier(this));
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Completes only once. Whichever of setResult or setException runs first wins, and later calls
  * return false.
@@ -9,7 +11,7 @@ public class TaskCompletionSource2<TResult>{
 
     public boolean setException(Exception exception) {
         CompletableTask<TResult> task = this.task;
-        ParcelUtil.checkNotNull(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         synchronized (task.lock) {
             if (task.complete) {
                 return false;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 public final class TaskContinuationRunnable implements Runnable {
     public final ContinueWithTaskListener taskSource;
-    public final PendingTask task;
+    public final Task task;
 
     @Override
     public final void run() {
-        PendingTask successfulContinuationTask;
+        Task successfulContinuationTask;
         try {
-            successfulContinuationTask = (PendingTask) this.taskSource.continuation.then(this.task);
+            successfulContinuationTask = (Task) this.taskSource.continuation.then(this.task);
         } catch (RuntimeWrapperException e) {
             if (e.getCause() instanceof Exception) {
                 this.taskSource.resultTask.setException((Exception) e.getCause());
@@ -35,7 +36,7 @@ public final class TaskContinuationRunnable implements Runnable {
         successfulContinuationTask.addOnCanceledListener(executor, this.taskSource);
     }
 
-    public TaskContinuationRunnable(ContinueWithTaskListener taskSource2, PendingTask task2) {
+    public TaskContinuationRunnable(ContinueWithTaskListener taskSource2, Task task2) {
         this.taskSource = taskSource2;
         this.task = task2;
     }

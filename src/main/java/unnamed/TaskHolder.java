@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class TaskHolder<O extends ClientOptions> {
-    public final Adapter<O> task;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.Api.ApiOptions;
 
-    public TaskHolder(Adapter<O> adapter) {
+public final class TaskHolder<O extends ApiOptions> {
+    public final GoogleApi<O> task;
+
+    public TaskHolder(GoogleApi<O> adapter) {
         // Holds one Adapter whose options type is O.
         this.task = adapter;
     }

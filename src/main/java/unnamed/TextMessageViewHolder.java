@@ -9,6 +9,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import ir.galrozo.core.chatSocket.models.message.IMessage;
 import ir.galrozo.core.chatSocket.models.message.TextMessage;
@@ -34,7 +36,7 @@ public final class TextMessageViewHolder extends BaseViewHolder {
         // text; the tick icon and message text still get bound.
         try {
             Object[] args = new Object[]{message.getDateTime()};
-            Timber.c.c("time is %s", args);
+            Timber.d("time is %s", args);
             TextView tvTime = binding.status.tvTime;
             Intrinsics.checkNotNullExpressionValue(tvTime, "binding.status.tvTime");
             tvTime.setText(DateFormatter.getInstance().format(message.getDateTime()));
@@ -50,23 +52,23 @@ public final class TextMessageViewHolder extends BaseViewHolder {
         // keeping one from a recycled row.
         switch (message.getReadState()) {
             case 2: {
-                res = xa.c(context, R.drawable.ic_check_double_24dp);
+                res = ContextCompat.getDrawable(context, R.drawable.ic_check_double_24dp);
                 Intrinsics.checkNotNull(res);
                 // Read and delivered share the double-tick drawable; only this tint tells them
                 // apart.
-                y0.C0(res, xa.b(context, R.color.link));
+                DrawableCompat.setTint(res, ContextCompat.getColor(context, R.color.link));
                 break;
             }
             case 1: {
-                res = xa.c(context, R.drawable.ic_check_double_24dp);
+                res = ContextCompat.getDrawable(context, R.drawable.ic_check_double_24dp);
                 Intrinsics.checkNotNull(res);
-                y0.C0(res, xa.b(context, R.color.textTertiary));
+                DrawableCompat.setTint(res, ContextCompat.getColor(context, R.color.textTertiary));
                 break;
             }
             case 0: {
-                res = xa.c(context, R.drawable.ic_check_24dp);
+                res = ContextCompat.getDrawable(context, R.drawable.ic_check_24dp);
                 Intrinsics.checkNotNull(res);
-                y0.C0(res, xa.b(context, R.color.textTertiary));
+                DrawableCompat.setTint(res, ContextCompat.getColor(context, R.color.textTertiary));
                 break;
             }
         }

@@ -2,28 +2,29 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TextParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
-        return new TextParcel[size];
+        return new ParcelableStringValue[size];
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtil.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // The text stays null if field 1 is absent. A repeated field 1 keeps its last value.
         String text = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The low 16 bits of a field header give the field id. Any id other than 1 is skipped.
             if ((65535 & header) != 1) {
-                ParcelUtil.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                text = ParcelUtil.readString(parcel, header);
+                text = SafeParcelReader.createString(parcel, header);
             }
         }
-        ParcelUtil.checkAtEnd(parcel, end);
-        return new TextParcel(text);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ParcelableStringValue(text);
     }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-public final class ThemeMessage extends KindEnum<ThemeMessage, ThemeMessage.Builder> implements MessageLiteOrBuilder {
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
+
+public final class ThemeMessage extends GeneratedMessageLite<ThemeMessage, ThemeMessage.Builder> implements MessageLiteOrBuilder {
     private static final ThemeMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2<ThemeMessage> PARSER = null;
+    private static volatile Parser<ThemeMessage> PARSER = null;
     private TextureConfig config_;
 
     public final TextureConfig getConfig() {
@@ -16,16 +24,16 @@ public final class ThemeMessage extends KindEnum<ThemeMessage, ThemeMessage.Buil
         message.config_ = value;
     }
 
-    public static ThemeMessage parseFrom(ByteString2 data, ExtensionRegistry extensionRegistry) {
-        return KindEnum.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ThemeMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends KindEnum.BaseBuilder<ThemeMessage, Builder> implements MessageLiteOrBuilder {
-        public Builder(DynamicMethodTable2 unused) {
+    public static final class Builder extends GeneratedMessageLite.Builder<ThemeMessage, Builder> implements MessageLiteOrBuilder {
+        public Builder(EnumOrdinalMap1 unused) {
             super(ThemeMessage.getDefaultInstance());
         }
 
@@ -35,24 +43,24 @@ public final class ThemeMessage extends KindEnum<ThemeMessage, ThemeMessage.Buil
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (DynamicMethodTable2.caseIndex[i - 1]) {
+    public final Object dynamicMethod(MethodToInvoke i, Object obj, Object obj2) {
+        switch (EnumOrdinalMap1.ordinalMap[i.ordinal()]) {
             case 1:
                 return new ThemeMessage();
             case 2:
                 return new Builder(null);
             case 3:
                 Object[] objects = {""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser2<ThemeMessage> messageParser = PARSER;
+                Parser<ThemeMessage> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ThemeMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new KindEnum.DefaultParser<>(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -70,7 +78,8 @@ public final class ThemeMessage extends KindEnum<ThemeMessage, ThemeMessage.Buil
     static {
         ThemeMessage themeMessage = new ThemeMessage();
         DEFAULT_INSTANCE = themeMessage;
-        KindEnum.registerDefaultInstance(ThemeMessage.class, themeMessage);
+        GeneratedMessageLite.registerDefaultInstance(
+ThemeMessage.class, themeMessage);
     }
 
     public static ThemeMessage getDefaultInstance() {

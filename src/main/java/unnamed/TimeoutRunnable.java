@@ -28,7 +28,7 @@ public final class TimeoutRunnable implements Runnable {
                 // The request is removed from the map before it is failed and before checkEmpty
                 // runs.
                 client.requests.remove(requestId);
-                request.fail(new ResponseError(3, "Timed out waiting for response"));
+                request.fail(new IpcError(3, "Timed out waiting for response"));
                 client.checkEmpty();
             }
         }

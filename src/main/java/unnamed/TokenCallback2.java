@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class TokenCallback2 implements RequestCallback {
-    public final Request request;
+    public final AuthRequest request;
     public final TaskSource taskSource;
     public final CredentialRequestHelper helper;
 
@@ -14,16 +15,16 @@ public final class TokenCallback2 implements RequestCallback {
         if (this.helper.settings.isEnabled()) {
             this.request.test = true;
         }
-        Request request = this.request;
+        AuthRequest request = this.request;
         String authKey = event.token;
         request.getClass();
         // The token is checked as non-empty before it is stored on the request.
-        ParcelUtil.checkNotEmpty(authKey);
+        Preconditions.checkNotEmpty(authKey);
         request.token = authKey;
         this.helper.remoteService.send(null, this.request, new RemoteResponseCallback(this, this));
     }
 
-    public TokenCallback2(CredentialRequestHelper credentialRequestHelper, Request request, TaskSource taskSource) {
+    public TokenCallback2(CredentialRequestHelper credentialRequestHelper, AuthRequest request, TaskSource taskSource) {
         this.helper = credentialRequestHelper;
         this.request = request;
         this.taskSource = taskSource;

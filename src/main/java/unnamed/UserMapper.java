@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.models.JinUser;
+import androidx.arch.core.util.Function;
 
-public final class UserMapper<I, O> implements Converter {
+public final class UserMapper<I, O> implements Function {
 
     public final UserViewModel owner;
 

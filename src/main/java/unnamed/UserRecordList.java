@@ -10,17 +10,20 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.util.Strings;
 
-public final class UserRecordList extends ParcelableBase {
+public final class UserRecordList extends AbstractSafeParcelable {
     public List<UserRecord> users;
     public static final Parcelable.Creator<UserRecordList> CREATOR = new UserRecordListCreator();
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerStart = ParcelUtil.beginObjectHeader(dest, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
         // Only field id 2 is written, so the matching creator must read users from id 2.
-        ParcelUtil.writeTypedList(dest, 2, this.users, false);
-        ParcelUtil.finishObjectHeader(dest, headerStart);
+        SafeParcelWriter.writeTypedList(dest, 2, this.users, false);
+        SafeParcelWriter.finishObjectHeader(dest, headerStart);
     }
 
     public UserRecordList() {
@@ -46,7 +49,7 @@ public final class UserRecordList extends ParcelableBase {
                 JSONObject json = array.getJSONObject(i);
                 // Missing strings go through emptyToNull; missing timestamps default to 0 and
                 // emailVerified to false.
-                UserRecord record = json == null ? new UserRecord() : new UserRecord(StringUtil.emptyToNull(json.optString("localId", null)), StringUtil.emptyToNull(json.optString("email", null)), json.optBoolean("emailVerified", false), StringUtil.emptyToNull(json.optString("displayName", null)), StringUtil.emptyToNull(json.optString("photoUrl", null)), ProviderUserInfoList.fromJsonArray(json.optJSONArray("providerUserInfo")), StringUtil.emptyToNull(json.optString("rawPassword", null)), StringUtil.emptyToNull(json.optString("phoneNumber", null)), json.optLong("createdAt", 0L), json.optLong("lastLoginAt", 0L), false, null, MfaInfoList.fromJsonArray(json.optJSONArray("mfaInfo")));
+                UserRecord record = json == null ? new UserRecord() : new UserRecord(Strings.emptyToNull(json.optString("localId", null)), Strings.emptyToNull(json.optString("email", null)), json.optBoolean("emailVerified", false), Strings.emptyToNull(json.optString("displayName", null)), Strings.emptyToNull(json.optString("photoUrl", null)), ProviderUserInfoList.fromJsonArray(json.optJSONArray("providerUserInfo")), Strings.emptyToNull(json.optString("rawPassword", null)), Strings.emptyToNull(json.optString("phoneNumber", null)), json.optLong("createdAt", 0L), json.optLong("lastLoginAt", 0L), false, null, MfaInfoList.fromJsonArray(json.optJSONArray("mfaInfo")));
                 records.add(record);
             }
 

@@ -38,7 +38,7 @@ class UserRepository(
         val disposable = remoteUser.getInterests(apiKey())
             .applySchedulers()
             .doOnSubscribe {
-                data.l(Resource.Loading)
+                data.value = Resource.Loading
             }
             .subscribeBy(
                 onNext = { response ->
@@ -57,7 +57,7 @@ class UserRepository(
 
                 },
                 onComplete = {
-                    data.l(Resource.Complete)
+                    data.value = Resource.Complete
                 }
             )
 
@@ -85,7 +85,7 @@ class UserRepository(
             )
                 .applySchedulers()
                 .doOnSubscribe {
-                    data.l(Resource.Loading)
+                    data.value = Resource.Loading
                 }
                 .subscribeBy(
                     onNext = { response ->
@@ -101,7 +101,7 @@ class UserRepository(
 
                     },
                     onComplete = {
-                        data.l(Resource.Complete)
+                        data.value = Resource.Complete
 
                     }
                 )
@@ -130,7 +130,7 @@ class UserRepository(
         val disposable = remoteUser.sendUserInterests(apiKey(), mapData)
             .applySchedulers()
             .doOnSubscribe {
-                data.l(Resource.Loading)
+                data.value = Resource.Loading
             }
             .subscribeBy(
                 onNext = { response ->
@@ -145,7 +145,7 @@ class UserRepository(
                     data.l(Resource.Failure(it))
                 },
                 onComplete = {
-                    data.l(Resource.Complete)
+                    data.value = Resource.Complete
                 }
             )
         disposable.addTo(disposables)
@@ -163,7 +163,7 @@ class UserRepository(
             .subscribeBy(
                 onNext = {
                     if (it.status.code == 200) {
-                        r55.c.c("API_KEY token Updated")
+                        r55.d("API_KEY token Updated")
                         prefsManager.saveBoolean("THERE_IS_UNSAVED_TOKEN", false)
                         prefsManager.saveBoolean(
                             "FORCE_TO_SEND_TOKEN_AT_FIRST_TIME",
@@ -187,11 +187,11 @@ class UserRepository(
         val disposable = remoteUser.updateUser(apiKey(), map)
             .applySchedulers()
             .doOnSubscribe {
-                data.l(Resource.Loading)
+                data.value = Resource.Loading
             }
             .subscribeBy(
                 onComplete = {
-                    data.l(Resource.Complete)
+                    data.value = Resource.Complete
                 },
                 onNext = { response ->
                     response.status.handleStatus(onSuccess = {

@@ -3,12 +3,13 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 import galrozo.pro.ahoora.galrozo.data.user.model.UserResponse;
+import androidx.lifecycle.MutableLiveData;
 
 public final class UserResponseHandler<T> implements Consumer<UserResponse> {
     public final UserRepository owner;
-    public final ki callback;
+    public final MutableLiveData callback;
 
-    public UserResponseHandler(UserRepository userRepository, ki callback) {
+    public UserResponseHandler(UserRepository userRepository, MutableLiveData callback) {
         this.owner = userRepository;
         this.callback = callback;
     }

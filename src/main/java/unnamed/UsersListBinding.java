@@ -18,6 +18,9 @@ public abstract class UsersListBinding extends ViewDataBinding {
     public final IncludedLayoutBinding innerBinding;
     public final SwipeRefreshLayout refreshLayout;
     public final IncludedLayoutBinding outerBinding;
+    // The names the list screens give the same views.
+    public final VerticalScrollableRecyclerView list;
+    public final SwipeRefreshLayout swipeRefreshLayout;
 
     public UsersListBinding(
             Object bindingComponent,
@@ -35,5 +38,7 @@ public abstract class UsersListBinding extends ViewDataBinding {
         this.innerBinding = innerBinding;
         this.refreshLayout = refreshLayout;
         this.outerBinding = outerBinding;
+        this.list = recyclerView;
+        this.swipeRefreshLayout = refreshLayout;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
+import androidx.arch.core.util.Function;
 
 /**
  * The value passed to apply is not used. Each trigger value yields a new LiveData running the
  * users coroutine.
  */
-public final class UsersSwitchMapper<I, O> implements Converter {
+public final class UsersSwitchMapper<I, O> implements Function {
 
     @Override
     public Object apply(Object typed) {
-        return LiveDataUtils.liveData(Dispatchers.b, 0L, new ChatUsersCoroutine(null, this), 2);
+        return CoroutineLiveDataKt.liveData$default(Dispatchers.b, 0L, new ChatUsersCoroutine(null, this), 2, null);
     }
 
     public UsersSwitchMapper(LiveData liveData, ChatViewModel viewModel) {

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 import galrozo.pro.ahoora.galrozo.data.user.model.VerifyPhoneResponse;
+import androidx.lifecycle.MutableLiveData;
 
 public final class VerifyPhoneObserver<T> implements Consumer {
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import timber.log.Timber;
 
+import androidx.lifecycle.MutableLiveData;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -28,12 +30,12 @@ public final class VerifyPhoneResultHandler
         int intValue = ((Number)code).intValue();
         int USER_BLOCKED = 402;
         if (intValue == USER_BLOCKED) {
-            ki liveData = interactor.view;
+            MutableLiveData liveData = interactor.view;
             Resource.Success success = new Resource.Success(Boolean.FALSE);
-            liveData.l(success);
+            liveData.setValue(success);
         } else {
-           Timber.c.c("system error %s", response.getStatus().getMessage());
-            interactor.view.l(new Resource.Failure(new Throwable(interactor.presenter.view.getString(R.string.an_error_occurred))));
+           Timber.d("system error %s", response.getStatus().getMessage());
+            interactor.view.setValue(new Resource.Failure(new Throwable(interactor.presenter.view.getString(R.string.an_error_occurred))));
         }
         // The same value is returned whatever the code.
         return Unit.INSTANCE;

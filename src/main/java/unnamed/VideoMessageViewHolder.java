@@ -32,7 +32,7 @@ public final class VideoMessageViewHolder extends BaseViewHolder {
         // recycled view last showed
         try {
             Object[] args = {message.getDateTime()};
-            Timber.c.c("time is %s", args);
+            Timber.d("time is %s", args);
             TextView timeView = this.binding.status.tvTime;
             Intrinsics.checkNotNullExpressionValue(timeView, "binding.status.tvTime");
             timeView.setText(DateFormatter.getInstance().format(message.getDateTime()));

@@ -9,6 +9,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import ir.galrozo.core.chatSocket.models.message.IMessage;
 import ir.galrozo.core.chatSocket.models.message.VideoMessage;
@@ -32,7 +34,7 @@ public final class VideoMessageViewHolder2 extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         VideoMessage videoMessage = (VideoMessage) message;
         try {
-            Timber.c.c("time is %s", message.getDateTime());
+            Timber.d("time is %s", message.getDateTime());
             TextView textView = this.binding.status.tvTime;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.status.tvTime");
             textView.setText(DateFormatter.getInstance().format(message.getDateTime()));
@@ -45,17 +47,17 @@ public final class VideoMessageViewHolder2 extends BaseViewHolder {
         Drawable drawable = null;
         int readState = message.getReadState();
         if (readState == 0) {
-            drawable = ContextCompat.c(context, R.drawable.ic_check_24dp);
+            drawable = ContextCompat.getDrawable(context, R.drawable.ic_check_24dp);
             Intrinsics.checkNotNull(drawable);
-            CursorUtil.setTint(drawable, ContextCompat.b(context, R.color.textTertiary));
+            DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.textTertiary));
         } else if (readState == 1) {
-            drawable = ContextCompat.c(context, R.drawable.ic_check_double_24dp);
+            drawable = ContextCompat.getDrawable(context, R.drawable.ic_check_double_24dp);
             Intrinsics.checkNotNull(drawable);
-            CursorUtil.setTint(drawable, ContextCompat.b(context, R.color.textTertiary));
+            DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.textTertiary));
         } else if (readState == 2) {
-            drawable = ContextCompat.c(context, R.drawable.ic_check_double_24dp);
+            drawable = ContextCompat.getDrawable(context, R.drawable.ic_check_double_24dp);
             Intrinsics.checkNotNull(drawable);
-            CursorUtil.setTint(drawable, ContextCompat.b(context, R.color.link));
+            DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.link));
         }
         this.binding.status.ivReadState.setImageDrawable(drawable);
         View view2 = this.binding.root;

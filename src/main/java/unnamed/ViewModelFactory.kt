@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel as ObjectCache
+import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
 import java.util.NoSuchElementException
 
 /**

@@ -1,32 +1,42 @@
 package unnamed;
 
-public abstract class pf3<T> {
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.observers.BiConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.exceptions.Exceptions;
 
-    public final <R> pf3<R> map(fg3<? super T, ? extends R> transform) {
-        return new th3<T, R>(this, transform);
+public abstract class pf3<T> implements SingleSource<T> {
+
+    public final <R> Single<R> map(Function<? super T, ? extends R> transform) {
+        return new SingleMap<T, R>(this, transform);
     }
 
-    public final wf3 subscribe(final dg3<? super T, ? super Throwable> action) {
-        sg3<T> lambdaObserver = new sg3<>(action);
-        subscribeObserver(lambdaObserver);
+    public final Disposable subscribe(final BiConsumer<? super T, ? super Throwable> action) {
+        BiConsumerSingleObserver<T> lambdaObserver = new BiConsumerSingleObserver<>(action);
+        subscribe(lambdaObserver);
         return lambdaObserver;
     }
 
     /**
      * Delivers this source's result to the given observer.
      */
-    public abstract void subscribeActual(rf3<? super T> observer);
+    public abstract void subscribeActual(SingleObserver<? super T> observer);
 
     /**
      * Subscribes the observer; failures other than a NullPointerException are rethrown wrapped in one.
      */
-    public final void subscribeObserver(rf3<? super T> observer) {
+    public final void subscribe(SingleObserver<? super T> observer) {
         try {
             subscribeActual(observer);
         } catch (NullPointerException ex) {
             throw ex;
         } catch (Throwable th) {
-            ViewUtils.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             NullPointerException npe = new NullPointerException("subscribeActual failed");
             npe.initCause(th);
             throw npe;

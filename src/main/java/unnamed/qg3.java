@@ -1,39 +1,45 @@
 package unnamed;
 
-public abstract class qg3<T, R> implements nf3<T>, og3<R> {
-    public final nf3<? super R> f;
-    public wf3 g;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.QueueDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
+public abstract class qg3<T, R> implements Observer<T>, QueueDisposable<R> {
+    public final Observer<? super R> f;
+    public Disposable g;
     public boolean i;
-    public og3<T> h;
+    public QueueDisposable<T> h;
     public int j;
 
     @Override
-    public void a() {
+    public void onComplete() {
         if (i) {
             return;
         }
         i = true;
-        f.a();
+        f.onComplete();
     }
 
     @Override
-    public final void b(wf3 d) {
-        if (ig3.m(g, d)) {
+    public final void onSubscribe(Disposable d) {
+        if (DisposableHelper.validate(g, d)) {
             this.g = d;
-            if (d instanceof og3) {
-                this.h = (og3) d;
+            if (d instanceof QueueDisposable) {
+                this.h = (QueueDisposable) d;
             }
-            f.b(this);
+            f.onSubscribe(this);
         }
     }
 
     @Override
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
         if (i) {
-            r01.g(e);
+            RxJavaPlugins.onError(e);
         } else {
             i = true;
-            f.c(e);
+            f.onError(e);
         }
     }
 
@@ -46,10 +52,15 @@ public abstract class qg3<T, R> implements nf3<T>, og3<R> {
         g.dispose();
     }
 
+    @Override
+    public boolean isDisposed() {
+        return g.isDisposed();
+    }
+
     public final int e(int mode) {
-        og3<T> fs = h;
+        QueueDisposable<T> fs = h;
         if (fs != null && (mode & 4) == 0) {
-            int m = fs.j(mode);
+            int m = fs.requestFusion(mode);
             if (m != 0) {
                 j = m;
             }
@@ -59,11 +70,16 @@ public abstract class qg3<T, R> implements nf3<T>, og3<R> {
     }
 
     @Override
-    public final boolean f(R value) {
+    public final boolean offer(R value) {
         throw new UnsupportedOperationException("Should not be called!");
     }
 
-    public qg3(nf3<? super R> actual) {
+    @Override
+    public final boolean offer(R v1, R v2) {
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    public qg3(Observer<? super R> actual) {
         this.f = actual;
     }
 

@@ -87,8 +87,8 @@ import unnamed.ProgressLayoutBinding;
 import unnamed.SearchBarBinding;
 import unnamed.TestBinding;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps layout resource ids of this module to their generated ViewDataBinding classes. Each
@@ -737,6 +737,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.airbnb.epoxy.databinding.DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * No code of the app binds a view by its tag alone (DataBindingUtil.bind(View)), so no tag is
+   * looked up here: 0 means unknown.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  /**
+   * The app has no generated BR class, so no variable id has a name here.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 
   /**

@@ -31,43 +31,40 @@ import unnamed.AppModule;
 import unnamed.AppModuleFactory;
 import unnamed.ApplicationComponent;
 import kotlin.text.Charsets;
-import unnamed.CompatDelegate;
-import unnamed.Constraints;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.work.Constraints;
 import io.reactivex.functions.Consumer;
 import unnamed.CrispSdk;
 import unnamed.DelegatingWorkerFactory;
 import unnamed.EncodedStrings;
 import org.greenrobot.eventbus.EventBus;
-import unnamed.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.JinLogPublisher;
 import kotlin.Lazy;
 import io.reactivex.plugins.RxJavaPlugins;
-import unnamed.LegacyConfig;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LocaleWrapper;
-import unnamed.MultiDexInstaller;
-import unnamed.NetworkType;
+import androidx.multidex.MultiDex;
+import androidx.work.NetworkType;
 import unnamed.NotificationManagerProvider;
-import unnamed.OneTimeWorkRequest;
-import unnamed.PeriodicWorkRequest;
-import unnamed.PlayServicesRepairableException;
-import unnamed.PlayServicesUnavailableException;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import unnamed.ProcessInit;
-import unnamed.ProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import javax.inject.Provider;
-import unnamed.ProviderInstaller;
+import com.google.android.gms.security.ProviderInstaller;
 import org.greenrobot.eventbus.Subscribe;
 import timber.log.Timber;
 import unnamed.ToastHelper;
 import unnamed.UnauthorizedEvent;
 import unnamed.UserRepository;
-import unnamed.VectorTintResources;
-import unnamed.ViewUtils;
-import unnamed.WorkConfiguration;
-import unnamed.WorkContinuationImpl;
-import unnamed.WorkManager;
-import unnamed.WorkManagerImpl;
-import unnamed.WorkRequest;
+import kotlin.LazyKt;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.WorkRequest;
 
 /**
  * DaggerApplication fills the Provider fields during super.onCreate. Reading them earlier finds
@@ -85,8 +82,8 @@ public final class GalroZoApp extends DaggerApplication {
 
     public GalroZoApp() {
         // reading the field makes sure the delegate class is initialized
-        int nightMode = CompatDelegate.nightMode;
-        VectorTintResources.vectorsEnabled = true;
+        int nightMode = AppCompatDelegate.getDefaultNightMode();
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
     @Override
@@ -97,13 +94,13 @@ public final class GalroZoApp extends DaggerApplication {
         // The locale is wrapped before super, so the base context resolves resources with it.
         // MultiDex is installed once that base is attached.
         super.attachBaseContext(LocaleWrapper.wrap(base));
-        MultiDexInstaller.install(base);
+        MultiDex.install(base);
     }
 
     public final void createNotificationChannels() {
         if (Build.VERSION.SDK_INT >= 26) {
             Intrinsics.checkNotNullParameter(this, "context");
-            Lazy lazy = ViewUtils.lazy(new NotificationManagerProvider(this));
+            Lazy lazy = LazyKt.lazy(new NotificationManagerProvider(this));
             NotificationChannel jinChatChannel = new NotificationChannel("JIN_CHAT_CHANNEL", "JinChatChannel", 4);
             jinChatChannel.setDescription("messages that come's " + "from " + "socket will show here");
             ((NotificationManager) lazy.getValue()).createNotificationChannel(jinChatChannel);
@@ -146,7 +143,7 @@ public final class GalroZoApp extends DaggerApplication {
             public void accept(Object o) {
                 Throwable e = (Throwable) o;
                 String str = "APP ERROR ";
-                Timber.forest.e(str + e, new Object[0]);
+                Timber.e(str + e, new Object[0]);
                 String message = e.getMessage();
                 if (message != null) {
                     Provider<JinLogPublisher> provider = GalroZoApp.this.loggerProvider;
@@ -165,28 +162,28 @@ public final class GalroZoApp extends DaggerApplication {
         initCrisp();
         createNotificationChannels();
         // WorkManager is initialized with the injected factory before any getInstance call below.
-        WorkConfiguration.Builder builder = new WorkConfiguration.Builder();
+        androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
         Provider<DelegatingWorkerFactory> provider = this.jinWorkerFactoryProvider;
         if (provider != null) {
             builder.setWorkerFactory(provider.get());
             WorkManager.initialize(this, builder.build());
             Intrinsics.checkNotNullParameter(this, "context");
             Constraints.Builder constraintsBuilder = new Constraints.Builder();
-            constraintsBuilder.requiredNetworkType = NetworkType.CONNECTED;
-            constraintsBuilder.requiresBatteryNotLow = true;
-            Constraints constraints = new Constraints(constraintsBuilder);
+            constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+            constraintsBuilder.setRequiresBatteryNotLow(true);
+            Constraints constraints = constraintsBuilder.build();
             Intrinsics.checkNotNullExpressionValue(constraints, "Constraints.Builder()\n  \u2026\n                .build()");
             // Daily logger work that runs only when connected and the battery is not low.
             WorkRequest.Builder loggerBuilder = new PeriodicWorkRequest.Builder(LoggerWorker.class, 1L, TimeUnit.DAYS);
-            loggerBuilder.workSpec.constraints = constraints;
-            loggerBuilder.tags.add("logger_worker");
+            loggerBuilder.setConstraints(constraints);
+            loggerBuilder.addTag("logger_worker");
             WorkRequest loggerRequest = loggerBuilder.build();
             Intrinsics.checkNotNullExpressionValue(loggerRequest, "PeriodicWorkRequestBuild\u2026                 .build()");
             PeriodicWorkRequest periodicRequest = (PeriodicWorkRequest) loggerRequest;
             WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
             workManager.getClass();
             // enqueue as unique periodic work, keeping an already scheduled one
-            new WorkContinuationImpl(workManager, "logger_worker", ExistingPeriodicWorkPolicy.KEEP, Collections.singletonList(periodicRequest), null).enqueue();
+            workManager.enqueueUniquePeriodicWork("logger_worker", ExistingPeriodicWorkPolicy.KEEP, periodicRequest);
             // Unconstrained one-time upload, enqueued without a unique name on every start.
             WorkRequest uploadRequest = new OneTimeWorkRequest.Builder(UploadWorker.class).build();
             Intrinsics.checkNotNullExpressionValue(uploadRequest, "OneTimeWorkRequestBuilder<UploadWorker>().build()");
@@ -216,7 +213,7 @@ public final class GalroZoApp extends DaggerApplication {
             // Null arguments select the default key managers, trust managers and random source.
             instance.init(null, null, null);
             instance.createSSLEngine();
-        } catch (PlayServicesUnavailableException | PlayServicesRepairableException e) {
+        } catch (GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
             e.printStackTrace();
         } catch (NoSuchAlgorithmException e2) {
             e2.printStackTrace();
@@ -226,7 +223,7 @@ public final class GalroZoApp extends DaggerApplication {
     }
 
     public final void registerLifecycleObserver() {
-        LegacyConfig legacyConfig = ProcessLifecycleOwner.get();
+        LifecycleOwner legacyConfig = ProcessLifecycleOwner.get();
         Intrinsics.checkNotNullExpressionValue(legacyConfig, "ProcessLifecycleOwner.get()");
         ((ProcessLifecycleOwner) legacyConfig).getLifecycle().addObserver(new ApplicationLifecycleObserver(this, LifecycleStateCallback.INSTANCE));
     }

@@ -1,13 +1,15 @@
 package galrozo.pro.ahoora.galrozo.data;
 
+import androidx.room.RoomDatabase;
+
 import unnamed.BadgeDao;
-import unnamed.ConfigDao;
+import unnamed.CommentDao;
 import unnamed.ConfigRepository;
 import unnamed.ContentDao;
 import unnamed.DrugRepository;
 import unnamed.JinUserDao;
-import unnamed.RoomDatabase;
-import unnamed.ServicesDao;
+import unnamed.ProvinceCityDao;
+import unnamed.ServiceDao;
 
 /**
  * Room database for the app's main data. Room generates the subclass that implements each abstract
@@ -19,13 +21,15 @@ public abstract class GalroZoDatabase extends RoomDatabase {
 
   public abstract DrugRepository provinceCityDao();
 
-    public abstract ServicesDao servicesDao();
+    public abstract CommentDao servicesDao();
 
     public abstract ConfigRepository aboutAndLawDao();
 
-    public abstract ConfigDao configDao();
+    public abstract ServiceDao configDao();
 
     public abstract JinUserDao uploadDao();
 
     public abstract ContentDao urlDao();
+
+    public abstract ProvinceCityDao provCityDao();
 }

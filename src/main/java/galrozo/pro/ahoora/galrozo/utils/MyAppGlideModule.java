@@ -1,9 +1,9 @@
 package galrozo.pro.ahoora.galrozo.utils;
 
-import unnamed.ud0;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Adds no members; all behaviour comes from the ud0 superclass.
+ * Adds no members; all behaviour comes from the AppGlideModule superclass.
  */
-public final class MyAppGlideModule extends ud0 {
+public final class MyAppGlideModule extends AppGlideModule {
 }

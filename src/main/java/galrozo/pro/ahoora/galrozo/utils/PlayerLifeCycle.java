@@ -5,28 +5,28 @@ import android.view.View;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.ui.spherical.SphericalSurfaceView;
 
-import unnamed.ai;
-import unnamed.mi;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.q11;
 import timber.log.Timber;
-import unnamed.vh;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Stops the player when the lifecycle owner pauses or stops.
  */
-public final class PlayerLifeCycle implements ai {
+public final class PlayerLifeCycle implements LifecycleObserver {
     public final PlayerView playerView;
 
-    public PlayerLifeCycle(vh lifecycle, PlayerView playerView) {
+    public PlayerLifeCycle(Lifecycle lifecycle, PlayerView playerView) {
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         Intrinsics.checkNotNullParameter(playerView, "playerView");
         this.playerView = playerView;
         // Registers itself, so building one instance per player view is enough.
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
-    @mi(vh.a.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public final void onPause() {
         // At 23 or below the spherical view pauses here; above 23 it pauses in onStop. Either way
         // it pauses once per pause/stop pair.
@@ -39,7 +39,7 @@ public final class PlayerLifeCycle implements ai {
         releasePlayer();
     }
 
-    @mi(vh.a.ON_STOP)
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onStop() {
         if (q11.a > 23) {
             View view = this.playerView.getVideoSurfaceView();
@@ -56,6 +56,6 @@ public final class PlayerLifeCycle implements ai {
      */
     public final void releasePlayer() {
         this.playerView.getPlayer().stop();
-        Timber.c(PlayerLifeCycle.class.getSimpleName()).c("player has been released", new Object[0]);
+        Timber.tag(PlayerLifeCycle.class.getSimpleName()).d("player has been released", new Object[0]);
     }
 }

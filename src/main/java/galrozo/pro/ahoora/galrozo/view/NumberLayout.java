@@ -55,7 +55,7 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Object[] objectArray = new Object[]{};
-        Timber.tree.log("onClick", objectArray);
+        Timber.d("onClick", objectArray);
         // Key presses do nothing, not even logging past this point or notifying, until inputView
         // is assigned.
         AppCompatEditText appCompatEditText = this.inputView;

@@ -1,7 +1,8 @@
 package galrozo.pro.ahoora.galrozo.data.logger;
 
+import androidx.room.RoomDatabase;
+
 import unnamed.JinLogDao;
-import unnamed.RoomDatabase;
 
 /**
  * Separate Room database that holds only the JinLog table.

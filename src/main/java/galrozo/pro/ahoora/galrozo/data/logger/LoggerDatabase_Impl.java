@@ -6,19 +6,38 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-import unnamed.DBUtil;
-import unnamed.DatabaseConfiguration;
-import unnamed.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import unnamed.JinLogDao;
 import unnamed.JinLogDao_Impl;
-import unnamed.RoomOpenHelper;
-import unnamed.SupportSQLiteDatabase;
-import unnamed.SupportSQLiteOpenHelper;
-import unnamed.TableInfo;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LoggerDatabase_Impl extends LoggerDatabase {
   public volatile JinLogDao _jinLogDao;
+
+  // Empties JinLog but keeps the table and room_master_table, as Room's generated clear does.
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `JinLog`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -56,10 +75,10 @@ public final class LoggerDatabase_Impl extends LoggerDatabase {
 
       @Override
       public void onOpen(SupportSQLiteDatabase _db) {
-        // mDatabase is assigned before internalInitialize and the registered callbacks run, so
+        // mDatabase is assigned before internalInitInvalidationTracker and the registered callbacks run, so
         // both see the open database.
         mDatabase = _db;
-        internalInitialize(_db);
+        internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onOpen(_db);
@@ -108,7 +127,7 @@ public final class LoggerDatabase_Impl extends LoggerDatabase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).noBackupDirectory(false).build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }

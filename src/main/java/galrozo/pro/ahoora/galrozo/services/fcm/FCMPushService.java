@@ -7,18 +7,17 @@ import galrozo.pro.ahoora.galrozo.services.fcm.notifications.INotification;
 import galrozo.pro.ahoora.galrozo.services.fcm.notifications.NotificationType;
 
 import io.reactivex.disposables.CompositeDisposable;
-import unnamed.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import unnamed.JinNotificationManager;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyManager;
 import unnamed.PreferencesWrapper;
-import unnamed.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 import unnamed.StringUtils;
 import unnamed.SubscribeAllGroupListener;
 import timber.log.Timber;
 import unnamed.UserRepository;
-import unnamed.ViewUtils;
-import unnamed.i63;
+import dagger.android.AndroidInjection;
 
 /**
  * Receives FCM push messages and token updates
@@ -45,9 +44,9 @@ public final class FCMPushService extends FirebaseMessagingService {
      * value is built into a notification and shown.
      */
     @Override
-    public void g(RemoteMessage remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         Intrinsics.checkNotNullParameter(remoteMessage, "remoteMessage");
-        Timber.c(logTag).c(StringUtils.newBuilder("onMessageReceived ").append(remoteMessage.O()).toString());
+        Timber.tag(logTag).d(StringUtils.newBuilder("onMessageReceived ").append(remoteMessage.getData()).toString());
 
         JinNotificationManager jinNotificationManager = this.jinNotificationManager;
         if (jinNotificationManager != null) {
@@ -56,7 +55,7 @@ public final class FCMPushService extends FirebaseMessagingService {
             try {
                 // Matches the enum constant's name as text, so renaming WEB_RTC changes which
                 // messages take this path.
-                if (Intrinsics.areEqual((String) remoteMessage.O().get("notificationType"), NotificationType.WEB_RTC.name())) {
+                if (Intrinsics.areEqual((String) remoteMessage.getData().get("notificationType"), NotificationType.WEB_RTC.name())) {
                     jinNotificationManager.webRtcHandler.handle(remoteMessage);
                 } else {
                     INotification notification = jinNotificationManager.notificationFactory.create(remoteMessage);
@@ -76,7 +75,7 @@ public final class FCMPushService extends FirebaseMessagingService {
      * or leaves a flag for later.
      */
     @Override
-    public void i(String str) {
+    public void onNewToken(String str) {
         Intrinsics.checkNotNullParameter(str, "token");
         KeyManager keyManager = this.keyManager;
         if (keyManager == null) {
@@ -84,14 +83,14 @@ public final class FCMPushService extends FirebaseMessagingService {
             throw null;
         }
         keyManager.put(KeyManager.KeyType.TOKEN, str);
-        Timber.b(5, "firebase token updated");
+        Timber.log(5, "firebase token updated");
 
         FirebaseMessaging instance;
         synchronized (FirebaseMessaging.class) {
-            instance = FirebaseMessaging.getInstance(FirebaseApp.c());
+            instance = FirebaseMessaging.getInstance();
         }
         // subscribe this device to the "all" topic
-        instance.f.o(new i63("all")).b(SubscribeAllGroupListener.INSTANCE);
+        instance.subscribeToTopic("all").addOnCompleteListener(SubscribeAllGroupListener.INSTANCE);
         disposables.dispose();
         KeyManager keyManager2 = this.keyManager;
         if (keyManager2 == null) {
@@ -107,7 +106,7 @@ public final class FCMPushService extends FirebaseMessagingService {
                 throw null;
             }
             userRepository.updateToken();
-            Timber.c(logTag).c("LOGGED In User Token Update");
+            Timber.tag(logTag).d("LOGGED In User Token Update");
             return;
         }
         // Without an API key the token is only kept, and THERE_IS_UNSAVED_TOKEN records that its
@@ -118,12 +117,12 @@ public final class FCMPushService extends FirebaseMessagingService {
             throw null;
         }
         preferencesWrapper.putBoolean("THERE_IS_UNSAVED_TOKEN", true);
-        Timber.c(logTag).c("Postpone TOKEN update");
+        Timber.tag(logTag).d("Postpone TOKEN update");
     }
 
     @Override
     public void onCreate() {
-        ViewUtils.E0(this);
+        AndroidInjection.inject(this);
         super.onCreate();
     }
 }

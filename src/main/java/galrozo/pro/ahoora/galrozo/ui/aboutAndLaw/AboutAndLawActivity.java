@@ -16,7 +16,8 @@ import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
 import unnamed.AboutAndLawBinding;
 import unnamed.AboutAndLawMapper;
 import unnamed.AboutAndLawViewModel;
-import unnamed.CompatUtils;
+import androidx.lifecycle.Transformations;
+import androidx.core.text.HtmlCompat;
 import unnamed.CustomTabsLauncher;
 import unnamed.DataBindingUtil;
 import unnamed.ErrorStateHandler;
@@ -34,9 +35,10 @@ import unnamed.ResponseStatusHandler2;
 import kotlin.Unit;
 import unnamed.UrlSpanTransformation;
 import unnamed.VersionConfigMapper;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ViewUtils;
-import unnamed.xi;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.LazyKt;
 
 /**
  * Shows the privacy or about page, picked by the "key" extra. On the about page it also shows an
@@ -46,7 +48,7 @@ public final class AboutAndLawActivity extends BaseActivity {
     /**
      * Built on the first getBinding call, which onCreate makes right after super.onCreate.
      */
-    public final Lazy binding = ViewUtils.c1(new AboutAndLawActivity.BindingInitializer());
+    public final Lazy binding = LazyKt.lazy(new AboutAndLawActivity.BindingInitializer());
     public final Lazy viewModel;
     /**
      * The update card appears only when the newest version code exceeds this value: 52 shows it,
@@ -81,9 +83,9 @@ public final class AboutAndLawActivity extends BaseActivity {
         AboutAndLawViewModel aboutAndLawViewModel = getViewModel();
         Intrinsics.checkNotNull(key);
         // The key goes to the view model as given, and the page text below is mapped from it.
-        aboutAndLawViewModel.key.l(key);
+        aboutAndLawViewModel.key.setValue(key);
         // Version config is requested for every key, but only the about page ever shows the card.
-        getViewModel().versionConfigRequest.l(Boolean.TRUE);
+        getViewModel().versionConfigRequest.setValue(Boolean.TRUE);
         TextView textView = getBinding().tvHtmlToTextView;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvHtmlToTextView");
         // Links in the HTML text open through CustomTabsLauncher, and a null url is ignored.
@@ -100,7 +102,7 @@ public final class AboutAndLawActivity extends BaseActivity {
         // Without LinkMovementMethod, taps on link spans in a TextView do nothing.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         AboutAndLawViewModel textViewModel = getViewModel();
-        LiveData text = CompatUtils.I0(textViewModel.key, new AboutAndLawMapper<>(textViewModel));
+        LiveData text = Transformations.switchMap(textViewModel.key, new AboutAndLawMapper<>(textViewModel));
         final class AboutAndLawObserver extends Lambda implements Function1<Resource<? extends String>, Unit> {
             @Override
             public Object e(Object o) {
@@ -119,7 +121,7 @@ public final class AboutAndLawActivity extends BaseActivity {
         }
         ViewUtils.observe(this, text, new AboutAndLawObserver());
         AboutAndLawViewModel versionViewModel = getViewModel();
-        LiveData versionConfig = CompatUtils.I0(versionViewModel.versionConfigRequest, new VersionConfigMapper<>(versionViewModel));
+        LiveData versionConfig = Transformations.switchMap(versionViewModel.versionConfigRequest, new VersionConfigMapper<>(versionViewModel));
         final class VersionConfigObserver extends Lambda implements Function1<Resource<? extends JinVersionConfig>, Unit> {
             @Override
             public Object e(Object o) {
@@ -143,7 +145,7 @@ public final class AboutAndLawActivity extends BaseActivity {
                             StringBuilder message = new StringBuilder();
                             // The text is the message, a newline, then the change logs passed
                             // through toHtmlList.
-                            messageView.setText(message.append(((JinVersionConfig) success.value).getMessage()).append("\n").append(CompatUtils.J(ViewUtils.toHtmlList(((JinVersionConfig) success.value).getChangeLogs()), 0)).toString());
+                            messageView.setText(message.append(((JinVersionConfig) success.value).getMessage()).append("\n").append(HtmlCompat.fromHtml(ViewUtils.toHtmlList(((JinVersionConfig) success.value).getChangeLogs()), 0)).toString());
                         } else {
                             updateCard = AboutAndLawActivity.this.getBinding().mcvUpdate;
                             Intrinsics.checkNotNullExpressionValue(updateCard, "binding.mcvUpdate");
@@ -183,12 +185,12 @@ public final class AboutAndLawActivity extends BaseActivity {
     public AboutAndLawActivity() {
         // getFactory is reached only through this provider, which the view model lazy calls when
         // first read, not during construction.
-        final class ViewModelFactoryProvider extends Lambda implements Function0<xi> {
+        final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
             @Override
-            public final xi a() {
+            public final ViewModelProvider.Factory a() {
                 Object factory = AboutAndLawActivity.this.getFactory().get();
                 Intrinsics.checkNotNullExpressionValue(factory, "factory.get()");
-                return (xi) factory;
+                return (ViewModelProvider.Factory) factory;
             }
 
             public ViewModelFactoryProvider() {

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Hands out the given activity's view model store only when invoked, so the store is read on
@@ -15,7 +15,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0<Vi
     public final ComponentActivity activity;
 
     public final ViewModelStore a() {
-        ViewModelStore viewModelStore = activity.t();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }

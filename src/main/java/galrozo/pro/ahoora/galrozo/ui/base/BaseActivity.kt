@@ -11,12 +11,12 @@ import javax.inject.Inject
 import galrozo.pro.ahoora.galrozo.GalroZoApp
 import galrozo.pro.ahoora.galrozo.data.logger.model.JinLog
 import unnamed.JinLogPublisher
-import unnamed.ModelFactory
+import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
 import unnamed.ToastHelper
 import unnamed.cc3
 import unnamed.dc3
 import dagger.Lazy as fc3
-import unnamed.m2
+import androidx.appcompat.app.AppCompatDelegate
 
 abstract class BaseActivity : DaggerAppCompatActivity() {
 
@@ -48,7 +48,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     }
 
     @JvmField
-    protected var orientation: Int = m2.f
+    protected var orientation: Int = AppCompatDelegate.getDefaultNightMode()
 
     /**
      * Both onStart and onResume set currentActivity again, so clearing it here lasts only while
@@ -58,7 +58,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         detachFromApp()
         super.onPause()
         localeManager.a = Locale.getDefault()
-        orientation = m2.f
+        orientation = AppCompatDelegate.getDefaultNightMode()
     }
 
     override fun onResume() {

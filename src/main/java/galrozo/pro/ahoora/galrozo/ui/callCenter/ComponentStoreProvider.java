@@ -2,19 +2,19 @@ package galrozo.pro.ahoora.galrozo.ui.callCenter;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.bj;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComponentStoreProvider extends Lambda implements Function0<bj> {
+public final class ComponentStoreProvider extends Lambda implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
     @Override
     public Object a() {
         // Fetched only when asked for, so the activity must be created by then; the result must
         // not be null.
-        bj store = activity.t();
+        ViewModelStore store = activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }

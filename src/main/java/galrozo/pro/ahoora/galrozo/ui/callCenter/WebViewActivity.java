@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
-import unnamed.vi;
-import unnamed.xi;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Shows the configured support page, passing the API key to it as the token query parameter.
@@ -88,14 +88,14 @@ public final class WebViewActivity extends BaseActivity {
     }
 
     public WebViewActivity() {
-        final class FactoryProvider extends Lambda implements Function0<xi> {
+        final class FactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
             @Override
-            public xi a() {
+            public ViewModelProvider.Factory a() {
                 // Looked up only when invoked, not in the constructor, so injection may finish
                 // after construction.
                 Object factory = WebViewActivity.this.getFactory().get();
                 Intrinsics.checkNotNullExpressionValue(factory, "factory.get()");
-                return (xi) factory;
+                return (ViewModelProvider.Factory) factory;
             }
 
             public FactoryProvider() {
@@ -105,6 +105,6 @@ public final class WebViewActivity extends BaseActivity {
         FactoryProvider fp = new FactoryProvider();
         // CallCenterViewModel is tied to this activity's own store, unlike the chat screens, which
         // use the host activity's store.
-        this.viewModel = new vi(Reflection.getOrCreateKotlinClass(CallCenterViewModel.class), new ComponentStoreProvider(this), fp);
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CallCenterViewModel.class), new ComponentStoreProvider(this), fp);
     }
 }

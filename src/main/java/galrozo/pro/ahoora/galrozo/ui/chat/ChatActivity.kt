@@ -29,7 +29,6 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.activity_chat.bottomSheetFilePicker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -62,8 +61,12 @@ import unnamed.openAppSettings
 import unnamed.setSheetLocked
 import unnamed.subscribeChatState
 import unnamed.toPx
-import unnamed.xa
+import androidx.core.content.ContextCompat
 import unnamed.yc3
+
+// The file picker sheet of activity_chat, looked up by its id.
+private val ChatActivity.bottomSheetFilePicker: FilePickerBottomSheet
+    get() = findViewById(R.id.bottomSheetFilePicker)!!
 
 class ChatActivity : NavigatorHost() {
 
@@ -107,11 +110,11 @@ class ChatActivity : NavigatorHost() {
         // The injected factory is set before the nav graphs are attached, so fragments created for
         // those graphs are built through it.
         supportFragmentManager.fragmentFactory = fragmentFactory
-        chatNavController.o(R.navigation.chat, null)
-        detailNavController.o(R.navigation.detail, null)
+        chatNavController.setGraph(R.navigation.chat, null)
+        detailNavController.setGraph(R.navigation.detail, null)
         setSupportActionBar(binding.toolbarChat)
-        supportActionBar?.r(true)
-        supportActionBar?.n(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.toolbarChat.setNavigationOnClickListener {
             when {
                 binding.bottomSheetFilePicker.isShowing -> bottomSheetFilePicker.hide()
@@ -206,7 +209,7 @@ class ChatActivity : NavigatorHost() {
                     bundle.putInt("EXTRA_PICKER_TYPE", 17)
                     // Even after the grant, a non-zero xa.a result for write storage shows the
                     // rationale toast and the picker is not opened.
-                    if (Build.VERSION.SDK_INT >= 23 && xa.a(this@ChatActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+                    if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this@ChatActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
                         Toast.makeText(this@ChatActivity, resources.getString(droidninja.filepicker.R.string.permission_filepicker_rationale), Toast.LENGTH_SHORT).show()
                     } else {
                         val intent = Intent(this@ChatActivity, FilePickerActivity::class.java)
@@ -231,7 +234,7 @@ class ChatActivity : NavigatorHost() {
                     yc3.e = ne3.name
                     yc3.n = -1
                     bundle.putInt("EXTRA_PICKER_TYPE", 18)
-                    if (Build.VERSION.SDK_INT >= 23 && xa.a(this@ChatActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+                    if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this@ChatActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
                         Toast.makeText(this@ChatActivity, resources.getString(droidninja.filepicker.R.string.permission_filepicker_rationale), Toast.LENGTH_SHORT).show()
                     } else {
                         val intent = Intent(this@ChatActivity, FilePickerActivity::class.java)

@@ -31,7 +31,7 @@ import galrozo.pro.ahoora.galrozo.ui.preferences.PreferencesActivity
 import galrozo.pro.ahoora.galrozo.ui.profile.ProfileActivity
 import unnamed.ActivityStopEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
-import unnamed.AppCompatDelegate
+import androidx.appcompat.app.AppCompatDelegate
 import unnamed.BackPressExitConsumer
 import unnamed.BackPressHintConsumer
 import unnamed.BackPressIntervalFilter
@@ -66,17 +66,18 @@ import unnamed.ProvinceCityStatusHandler
 import unnamed.ProvinceCitySuccessHandler
 import io.reactivex.subjects.PublishSubject
 import unnamed.Resource
-import unnamed.ResourcesCompat
+import androidx.core.content.res.ResourcesCompat
 import unnamed.SearchDialog
 import unnamed.SimpleExoPlayer
 import timber.log.Timber
-import unnamed.Transformations
+import androidx.lifecycle.Transformations
 import unnamed.UserErrorAction
 import unnamed.UserLoader
 import unnamed.UserLoadingAction
 import unnamed.UserStatusHandler
 import unnamed.UserSuccessHandler
-import unnamed.ViewModelLazy
+import androidx.lifecycle.ViewModelLazy
+import io.reactivex.rxkotlin.addTo
 import unnamed.ViewUtils
 
 /**
@@ -320,7 +321,7 @@ class GodActivity : NavigatorHost(),
                 .subscribe(CrispInfoConsumer.INSTANCE, CrispErrorConsumer.INSTANCE)
             // Tied to the repository's composite disposable, so disposing that also cancels this
             // request.
-            ViewUtils.addTo(disposable, userRepository.compositeDisposable)
+            disposable.addTo(userRepository.compositeDisposable)
         }
 
         // Expanded locks the drawer and sheet swipe; collapsed clears detail navigation, unlocks

@@ -1,7 +1,7 @@
 package galrozo.pro.ahoora.galrozo.ui.god
 
 import androidx.activity.ComponentActivity
-import unnamed.ViewModelStore
+import androidx.lifecycle.ViewModelStore
 
 /**
  * Supplies the [ViewModelStore] of an activity,

@@ -9,7 +9,7 @@ import galrozo.pro.ahoora.galrozo.R
 import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity
 import unnamed.BindingBase
 import unnamed.DataBindingUtil
-import unnamed.ViewCompat2
+import androidx.core.view.ViewCompat
 
 class LoginActivity : BaseActivity() {
     /**
@@ -43,7 +43,7 @@ class LoginActivity : BaseActivity() {
             root.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 
         }
-        ViewCompat2.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
             // Return the consumed insets
             insets.consumeSystemWindowInsets()
         }

@@ -1,13 +1,13 @@
 package galrozo.pro.ahoora.galrozo.ui.login
 
-import unnamed.m2
+import androidx.appcompat.app.AppCompatDelegate
 
 /**
  * A single shared instance; every resume posts this same object.
  */
 object ResumeRunnable : Runnable {
     override fun run() {
-        m2.z(1)
+        AppCompatDelegate.setDefaultNightMode(1)
 
     }
 }

@@ -16,15 +16,17 @@ import unnamed.Resource;
 import unnamed.UpdateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
-import unnamed.g42;
+import unnamed.ViewUtils;
+import kotlin.LazyKt;
+import androidx.lifecycle.Transformations;
+import androidx.core.text.HtmlCompat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import unnamed.se;
 import kotlin.jvm.functions.Function1;
-import unnamed.vi;
-import unnamed.xi;
-import unnamed.y0;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Shows the update title, message and change logs from the version config, with one button to
@@ -41,9 +43,9 @@ public final class UpdateActivity extends BaseActivity {
         // Inflates the layout through the lazy binding
         getBinding();
         getBinding().toolbar.setNavigationOnClickListener(new UpdateClickListener(0, this));
-        ((UpdateViewModel) viewModel.getValue()).config.l(Boolean.TRUE);
+        ((UpdateViewModel) viewModel.getValue()).config.setValue(Boolean.TRUE);
         UpdateViewModel value = (UpdateViewModel) viewModel.getValue();
-        LiveData data = y0.I0(value.config, new ConfigMapper<>(value));
+        LiveData data = Transformations.switchMap(value.config, new ConfigMapper<>(value));
         final class ConfigObserver extends Lambda implements Function1<Resource<? extends JinVersionConfig>, Unit> {
             @Override
             public Unit e(Resource<? extends JinVersionConfig> resource) {
@@ -56,7 +58,7 @@ public final class UpdateActivity extends BaseActivity {
                     TextView message = UpdateActivity.this.getBinding().tvDialogUpdateMessage;
                     // The message and the change logs are separated by a single line break.
                     message.setText(((JinVersionConfig) success.data).getMessage() + "\n"
-                            + y0.J(g42.I(((JinVersionConfig) success.data).getChangeLogs()), 63));
+                            + HtmlCompat.fromHtml(ViewUtils.toHtmlList(((JinVersionConfig) success.data).getChangeLogs()), 63));
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +67,7 @@ public final class UpdateActivity extends BaseActivity {
                 super(1);
             }
         }
-        g42.u1(this, data, new ConfigObserver());
+        ViewUtils.observe(this, data, new ConfigObserver());
         // Type 1 opens the store page. The close button on the toolbar uses type 0.
         getBinding().btnUpdate.setOnClickListener(new UpdateClickListener(1, this));
     }
@@ -81,14 +83,14 @@ public final class UpdateActivity extends BaseActivity {
                 super(0);
             }
         }
-        binding = g42.c1(new BindingInitializer());
-        final class FactorySupplier extends Lambda implements Function0<xi> {
+        binding = LazyKt.lazy(new BindingInitializer());
+        final class FactorySupplier extends Lambda implements Function0<ViewModelProvider.Factory> {
             @Override
-            public xi a() {
+            public ViewModelProvider.Factory a() {
                 // The factory is read when the view model is first requested, not when the
                 // activity is constructed.
                 Object factory = UpdateActivity.this.getFactory().get();
-                return (xi) factory;
+                return (ViewModelProvider.Factory) factory;
             }
 
             public FactorySupplier() {
@@ -98,7 +100,7 @@ public final class UpdateActivity extends BaseActivity {
         FactorySupplier factorySupplier = new FactorySupplier();
         // The view model lives in this activity's ViewModelStore and is built with the injected
         // factory.
-        viewModel = new vi<>(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), new ViewModelStoreSupplier(this), factorySupplier);
+        viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), new ViewModelStoreSupplier(this), factorySupplier);
     }
 
     /**

@@ -2,7 +2,7 @@ package galrozo.pro.ahoora.galrozo.ui.newVersion;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.bj;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Hands out the target activity's ViewModelStore on demand, so view models share that activity's
  * scope.
  */
-public final class ViewModelStoreSupplier extends Lambda implements Function0<bj> {
+public final class ViewModelStoreSupplier extends Lambda implements Function0<ViewModelStore> {
     public final ComponentActivity target;
 
     @Override
-    public bj a() {
-        bj store = target.getViewModelStore();
+    public ViewModelStore a() {
+        ViewModelStore store = target.getViewModelStore();
         return store;
     }
 

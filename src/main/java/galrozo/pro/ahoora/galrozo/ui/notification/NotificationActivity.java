@@ -22,21 +22,22 @@ import unnamed.NotificationPagedAdapter;
 import unnamed.NotificationViewModel;
 import unnamed.SpacingItemDecoration;
 import unnamed.StateSwitchMapper;
-import unnamed.bm;
+import androidx.paging.PagedList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
-import unnamed.g42;
+import unnamed.ViewUtils;
+import kotlin.LazyKt;
+import androidx.lifecycle.Transformations;
 import kotlin.jvm.functions.Function0;
-import unnamed.ki;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import unnamed.se;
 import unnamed.sp3;
 import kotlin.jvm.functions.Function1;
-import unnamed.vi;
-import unnamed.xi;
-import unnamed.y0;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Paged notification list whose footer follows the load state of the current data source.
@@ -55,8 +56,8 @@ public final class NotificationActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         RecyclerView recyclerView = getBinding().rvNotification;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        getBinding().rvNotification.g(new SpacingItemDecoration(this, 8));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        getBinding().rvNotification.addItemDecoration(new SpacingItemDecoration(this, 8));
         RecyclerView list = getBinding().rvNotification;
         // This is the same lazy adapter the observers below update, so lists and states reach the
         // adapter that is attached.
@@ -67,10 +68,10 @@ public final class NotificationActivity extends BaseActivity {
                 NotificationActivity.this.finish();
             }
         });
-        final class PagedListObserver extends Lambda implements Function1<bm<JinNotification>, Unit> {
+        final class PagedListObserver extends Lambda implements Function1<PagedList<JinNotification>, Unit> {
             @Override
-            public Unit e(bm<JinNotification> pagedList) {
-                ((NotificationPagedAdapter) NotificationActivity.this.adapter.getValue()).differ.d(pagedList);
+            public Unit e(PagedList<JinNotification> pagedList) {
+                ((NotificationPagedAdapter) NotificationActivity.this.adapter.getValue()).submitList(pagedList);
                 return Unit.INSTANCE;
             }
 
@@ -78,11 +79,11 @@ public final class NotificationActivity extends BaseActivity {
                 super(1);
             }
         }
-        g42.u1(this, getViewModel().pagedNotifications, new PagedListObserver());
-        ki dataSourceLiveData = getViewModel().state.dataSourceLiveData;
+        ViewUtils.observe(this, getViewModel().pagedNotifications, new PagedListObserver());
+        MutableLiveData dataSourceLiveData = getViewModel().state.dataSourceLiveData;
         sp3 stateProperty = DataSourceStateReference.INSTANCE;
         // Follows the load state of the current data source
-        LiveData stateData = y0.I0(dataSourceLiveData, new StateSwitchMapper(stateProperty));
+        LiveData stateData = Transformations.switchMap(dataSourceLiveData, new StateSwitchMapper(stateProperty));
         final class LoadStateObserver extends Lambda implements Function1<LoadState, Unit> {
             @Override
             public Unit e(LoadState state) {
@@ -97,7 +98,7 @@ public final class NotificationActivity extends BaseActivity {
                 super(1);
             }
         }
-        g42.u1(this, stateData, new LoadStateObserver());
+        ViewUtils.observe(this, stateData, new LoadStateObserver());
     }
 
     public NotificationActivity() {
@@ -111,12 +112,12 @@ public final class NotificationActivity extends BaseActivity {
                 super(0);
             }
         }
-        binding = g42.c1(new BindingInitializer());
-        final class FactorySupplier extends Lambda implements Function0<xi> {
+        binding = LazyKt.lazy(new BindingInitializer());
+        final class FactorySupplier extends Lambda implements Function0<ViewModelProvider.Factory> {
             @Override
-            public xi a() {
+            public ViewModelProvider.Factory a() {
                 Object factory = NotificationActivity.this.getFactory().get();
-                return (xi) factory;
+                return (ViewModelProvider.Factory) factory;
             }
 
             public FactorySupplier() {
@@ -126,7 +127,7 @@ public final class NotificationActivity extends BaseActivity {
         FactorySupplier factorySupplier = new FactorySupplier();
         // The view model lives in this activity's ViewModelStore and is built with the injected
         // factory.
-        viewModel = new vi<>(Reflection.getOrCreateKotlinClass(NotificationViewModel.class), new NotificationViewModelStoreSupplier(this), factorySupplier);
+        viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(NotificationViewModel.class), new NotificationViewModelStoreSupplier(this), factorySupplier);
         final class AdapterInitializer extends Lambda implements Function0<NotificationPagedAdapter> {
             @Override
             public NotificationPagedAdapter a() {
@@ -139,7 +140,7 @@ public final class NotificationActivity extends BaseActivity {
         }
         // The adapter is created on first use, which happens in onCreate when it is attached to
         // the list.
-        adapter = g42.c1(new AdapterInitializer());
+        adapter = LazyKt.lazy(new AdapterInitializer());
     }
 
     public final ActivityNotificationBinding getBinding() {

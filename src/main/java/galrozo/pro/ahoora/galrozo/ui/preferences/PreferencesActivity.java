@@ -11,9 +11,9 @@ import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
 import unnamed.ActivityPreferencesBinding;
 import unnamed.AnalyticsHelper;
 import unnamed.SettingsFragment;
-import unnamed.g42;
-import unnamed.gg;
-import unnamed.if_;
+import kotlin.LazyKt;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
@@ -31,17 +31,17 @@ public final class PreferencesActivity extends BaseActivity {
         // A fragment is added only on a fresh start. After recreation the fragment manager
         // restores the existing one, and adding again would stack a second copy.
         if (bundle == null) {
-            gg fragmentManager = x();
-            if_ transaction = new if_(fragmentManager);
-            transaction.j(R.id.setting_container, new SettingsFragment());
-            transaction.e();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(R.id.setting_container, new SettingsFragment());
+            transaction.commit();
         }
         // The toolbar from the binding becomes the action bar, so home clicks arrive in
         // onOptionsItemSelected.
         setSupportActionBar(((ActivityPreferencesBinding) binding.getValue()).toolbar);
         ActionBar bar = getSupportActionBar();
         if (bar != null) {
-            bar.n(true);
+            bar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -66,7 +66,7 @@ public final class PreferencesActivity extends BaseActivity {
                 super(0);
             }
         }
-        binding = g42.c1(new BindingInitializer());
+        binding = LazyKt.lazy(new BindingInitializer());
     }
 
     @Override

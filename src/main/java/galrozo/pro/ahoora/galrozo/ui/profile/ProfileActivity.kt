@@ -21,7 +21,7 @@ import unnamed.DetailNavigator
 import unnamed.ProfileViewModel
 import unnamed.dp2px
 import dagger.Lazy as fc3
-import unnamed.m2
+import androidx.appcompat.app.AppCompatDelegate
 import timber.log.Timber as r55
 import unnamed.se
 import unnamed.setExpandedState
@@ -57,11 +57,11 @@ class ProfileActivity : NavigatorHost() {
         super.onCreate(savedInstanceState)
         // inflates the layout before the nav hosts are looked up
         binding
-        detailNavController.o(R.navigation.detail, null)
-        profileNavController.o(R.navigation.profile_, null)
+        detailNavController.setGraph(R.navigation.detail, null)
+        profileNavController.setGraph(R.navigation.profile_, null)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.r(true)
-        supportActionBar?.n(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.toolbar.setNavigationOnClickListener {
             // finish() runs only when k() and H() both return false; H() is not called when k()
             // returns true.
@@ -70,7 +70,7 @@ class ProfileActivity : NavigatorHost() {
         }
         getBottomSheetBehavior().addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
-                r55.c("BottomSheetState").c("onStateChanged $newState")
+                r55.tag("BottomSheetState").d("onStateChanged $newState")
                 when (newState) {
                     BottomSheetBehavior.STATE_EXPANDED -> {
                         getBottomSheetBehavior().setExpandedState(true)
@@ -111,7 +111,7 @@ class ProfileActivity : NavigatorHost() {
         if (requestCode == 203 && data != null)
             viewModel.activityResult.l(ActivityResultData(resultCode, data))
         // recreate() runs only when appliedMode differs from m2.f.
-        if (requestCode == 1050 && appliedMode != m2.f)
+        if (requestCode == 1050 && appliedMode != AppCompatDelegate.getDefaultNightMode())
             recreate()
     }
 

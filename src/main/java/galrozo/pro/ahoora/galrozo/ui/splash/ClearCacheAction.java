@@ -28,9 +28,9 @@ public final class ClearCacheAction extends Lambda implements Function0<Unit> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Timber.c("SplashActivity").c("DataBase Has Been Cleared");
+                Timber.tag("SplashActivity").d("DataBase Has Been Cleared");
                 SplashActivity activity = (SplashActivity) target;
-                activity.getViewModel().configRequest.l(Boolean.TRUE);
+                activity.getViewModel().configRequest.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             default:

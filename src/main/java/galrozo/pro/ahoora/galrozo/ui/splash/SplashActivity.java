@@ -40,10 +40,11 @@ import unnamed.NetworkErrorHandler;
 import unnamed.TaskRunner;
 import kotlin.jvm.functions.Function1;
 import unnamed.SplashCallback;
-import unnamed.vi;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ConfigErrorHandler;
-import unnamed.xi;
-import unnamed.y0;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Transformations;
+import kotlin.LazyKt;
 import unnamed.SplashViewModel;
 
 /**
@@ -73,9 +74,9 @@ public final class SplashActivity extends BaseActivity {
         }
         // The binding is inflated on the first getBinding() call, which onCreate makes only after
         // super.onCreate.
-        bindingLazy = ViewUtils.lazy(new BindingProducer());
+        bindingLazy = LazyKt.lazy(new BindingProducer());
         splashDelayMillis = 2000;
-        final class FactoryProducer extends Lambda implements Function0<xi> {
+        final class FactoryProducer extends Lambda implements Function0<ViewModelProvider.Factory> {
             public FactoryProducer() {
                 super(0);
             }
@@ -84,13 +85,13 @@ public final class SplashActivity extends BaseActivity {
             public Object a() {
                 Object factory = SplashActivity.this.getFactory().get();
                 Intrinsics.checkNotNullExpressionValue(factory, "factory.get()");
-                return (xi) factory;
+                return (ViewModelProvider.Factory) factory;
             }
         }
         FactoryProducer factoryProducer = new FactoryProducer();
         // The view model lives in this activity's store, is built by the injected factory, and is
         // created on the first getViewModel() call.
-        viewModelLazy = new vi<>(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new ViewModelStoreProvider(this), factoryProducer);
+        viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new ViewModelStoreProvider(this), factoryProducer);
         requestCode = 51;
     }
 
@@ -146,15 +147,15 @@ public final class SplashActivity extends BaseActivity {
                 ImageView ivNoNet = SplashActivity.this.getBinding().ivNoNet;
                 Intrinsics.checkNotNullExpressionValue(ivNoNet, "binding.ivNoNet");
                 ivNoNet.setVisibility(View.GONE);
-                SplashActivity.this.getViewModel().configRequest.l(Boolean.TRUE);
+                SplashActivity.this.getViewModel().configRequest.setValue(Boolean.TRUE);
             }
         });
         SplashViewModel viewModel = getViewModel();
-        LiveData config = y0.I0(viewModel.configRequest, new ConfigMapper<>(viewModel));
+        LiveData config = Transformations.switchMap(viewModel.configRequest, new ConfigMapper<>(viewModel));
         Intrinsics.checkNotNullExpressionValue(config, "Transformations.switchMa\u2026ository.getConfig()\n    }");
         ViewUtils.observe(this, config, new ConfigObserver(elapsedMillis));
         SplashViewModel viewModel2 = getViewModel();
-        LiveData validateApiKey = y0.I0(viewModel2.apiKeyRequest, new ValidateMapper<>(viewModel2));
+        LiveData validateApiKey = Transformations.switchMap(viewModel2.apiKeyRequest, new ValidateMapper<>(viewModel2));
         Intrinsics.checkNotNullExpressionValue(validateApiKey, "Transformations.switchMa\u2026.isValidateApiKey()\n    }");
         ViewUtils.observe(this, validateApiKey, new UserObserver(this, elapsedMillis));
         // The first config request is posted from ClearCacheAction 1, not directly in onCreate.
@@ -190,7 +191,7 @@ public final class SplashActivity extends BaseActivity {
         @Override
         public Object e(Object obj) {
             Resource resource = (Resource) obj;
-            Timber.c("SplashActivity").c("observe %s", String.valueOf(resource));
+            Timber.tag("SplashActivity").d("observe %s", String.valueOf(resource));
             double elapsed = this.elapsedMillis;
             double d = (double) SplashActivity.this.splashDelayMillis;
             // Remaining time to keep the splash visible

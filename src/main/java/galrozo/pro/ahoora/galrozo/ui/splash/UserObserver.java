@@ -29,7 +29,7 @@ public final class UserObserver extends Lambda implements Function1<Resource<? e
     @Override
     public Object e(Object obj) {
         Resource resource = (Resource) obj;
-        Timber.c("SplashActivity").a(String.valueOf(resource));
+        Timber.tag("SplashActivity").d(String.valueOf(resource));
         double elapsed = this.elapsedMillis;
         double d = (double) this.activity.splashDelayMillis;
         // Remaining time to keep the splash visible

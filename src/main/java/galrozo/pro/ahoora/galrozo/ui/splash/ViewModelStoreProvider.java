@@ -2,7 +2,7 @@ package galrozo.pro.ahoora.galrozo.ui.splash;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.bj;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's ViewModelStore, so the view model survives configuration changes and is
  * cleared with the activity.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<bj> {
+public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0<bj
 
     @Override
     public Object a() {
-        bj t = this.activity.getViewModelStore();
+        ViewModelStore t = this.activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(t, "viewModelStore");
         return t;
     }

@@ -2,19 +2,19 @@ package galrozo.pro.ahoora.galrozo.utils.lifecycle;
 
 import android.content.Context;
 
-import unnamed.ai;
+import androidx.lifecycle.LifecycleObserver;
 import kotlin.Unit;
-import unnamed.mi;
+import androidx.lifecycle.OnLifecycleEvent;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 import kotlin.jvm.functions.Function1;
-import unnamed.vh;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Maps start, stop and destroy to an AppState and reports each change; pause and resume are not
  * handled.
  */
-public class ApplicationLifecycleObserver implements ai {
+public class ApplicationLifecycleObserver implements LifecycleObserver {
     public final Function1<AppState, Unit> onEvent;
     public final String tag;
     public AppState state;
@@ -34,24 +34,24 @@ public class ApplicationLifecycleObserver implements ai {
         this.state = AppState.FOREGROUND;
     }
 
-    @mi(vh.a.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
-        Timber.c(tag).c("ON_DESTROY", new Object[0]);
+        Timber.tag(tag).d("ON_DESTROY", new Object[0]);
         state = AppState.DESTROYED;
         // state is set before the callback runs, so the callback reads the new value.
         onEvent.e(state);
     }
 
-    @mi(vh.a.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onStart() {
-        Timber.c(tag).c("ON_START", new Object[0]);
+        Timber.tag(tag).d("ON_START", new Object[0]);
         state = AppState.FOREGROUND;
         onEvent.e(state);
     }
 
-    @mi(vh.a.ON_STOP)
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onStop() {
-        Timber.c(tag).c("ON_STOP", new Object[0]);
+        Timber.tag(tag).d("ON_STOP", new Object[0]);
         state = AppState.BACKGROUND;
         onEvent.e(state);
     }

@@ -167,7 +167,7 @@ class CommunicationLayout : FrameLayout, View.OnClickListener {
          */
         fun addShare(right: Boolean = true): ItemInflater {
             createItem(inflater).apply {
-                r55.c.c(this@CommunicationLayout.tag.toString() + " " + this)
+                r55.d(this@CommunicationLayout.tag.toString() + " " + this)
                 ivIcon.setImageResource(R.drawable.ic_share_alt_24dp)
                 addItem(this, TAG_SHARE, right)
             }

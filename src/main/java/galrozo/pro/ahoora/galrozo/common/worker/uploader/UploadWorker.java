@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 import unnamed.Uploader;
-import unnamed.WorkerFactory;
+import galrozo.pro.ahoora.galrozo.common.worker.WorkerFactory;
 
 /**
  * Background job run by WorkManager. Each run only logs and returns success, and WorkManager does
@@ -20,7 +20,7 @@ public final class UploadWorker extends CoroutineWorker {
 
     @Override
     public Object doWork(Continuation<? super Result> continuation) {
-        Timber.Forest.d("uploading...", new Object[]{});
+        Timber.d("uploading...", new Object[]{});
 
         Result.Success success = new Result.Success();
         Intrinsics.checkNotNullExpressionValue(success, "Result.success()");

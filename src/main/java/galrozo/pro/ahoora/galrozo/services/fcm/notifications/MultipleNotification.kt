@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import ir.galrozo.core.chatSocket.models.message.SimpleMessage
 import ir.galrozo.core.chatSocket.models.message.TextMessage
-import unnamed.g42
+import unnamed.ViewUtils
 import com.google.gson.annotations.SerializedName as m83
 
 data class MultipleNotification(
@@ -34,7 +34,7 @@ data class MultipleNotification(
      * Builds one "owner: text" line per message in lastMessages, keeping their order.
      */
     fun createInboxMessages() = lastMessages.map {
-        "${it.owner}: ${g42.I(it.text)}"
+        "${it.owner}: ${ViewUtils.toHtmlList(it.text)}"
     }.toTypedArray()
 
     fun createSummaryText(): String {

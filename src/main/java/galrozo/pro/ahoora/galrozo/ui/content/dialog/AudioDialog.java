@@ -18,15 +18,14 @@ import galrozo.pro.ahoora.galrozo.utils.PlayerLifeCycle;
 
 import unnamed.BaseDialogFragment;
 import unnamed.CacheDataSourceFactory;
-import unnamed.DataSource3;
+import com.google.android.exoplayer2.upstream.DataSource;
 import unnamed.DefaultExtractorsFactory;
 import unnamed.DetailNavigator;
 import unnamed.DialogVideoBinding;
 import unnamed.ExoPlayer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LegacyConfig;
-import unnamed.Lifecycle;
-import unnamed.LifecycleOwnerImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import unnamed.LoadErrorPolicy;
 import unnamed.PlaybackException;
 import unnamed.PlayerEventListener;
@@ -112,9 +111,8 @@ public final class AudioDialog extends BaseDialogFragment<GodActivity> {
 
     @Override
     public void onActivityCreated(Bundle bundle) {
-        // Marks the fragment's super-call check as done. super.onActivityCreated itself is not
-        // invoked.
-        mCalled = true;
+        // Marks the fragment's super-call check as done.
+        super.onActivityCreated(bundle);
         final String string = getNavigationArgs().payload.getString("url");
         DialogVideoBinding dialogVideoBinding = this.binding;
         if (dialogVideoBinding != null) {
@@ -139,10 +137,10 @@ public final class AudioDialog extends BaseDialogFragment<GodActivity> {
                     Intrinsics.checkNotNullExpressionValue(playerView, "binding.VideoPlayerView");
                     playerView.setPlayer(AudioDialog.access$getPlayer$p(AudioDialog.this));
                     Object[] objArr = new Object[]{AudioDialog.access$getPlayer$p(AudioDialog.this).toString()};
-                    Timber.forest.log("player %s", objArr);
-                    LegacyConfig viewLifecycleOwner = AudioDialog.this.getViewLifecycleOwner();
+                    Timber.d("player %s", objArr);
+                    LifecycleOwner viewLifecycleOwner = AudioDialog.this.getViewLifecycleOwner();
                     Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "this.viewLifecycleOwner");
-                    Lifecycle lifecycle = ((LifecycleOwnerImpl) viewLifecycleOwner).getLifecycle();
+                    Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
                     Intrinsics.checkNotNullExpressionValue(lifecycle, "this.viewLifecycleOwner.lifecycle");
                     playerView = AudioDialog.access$getBinding$p(AudioDialog.this).VideoPlayerView;
                     Intrinsics.checkNotNullExpressionValue(playerView, "binding.VideoPlayerView");
@@ -154,7 +152,7 @@ public final class AudioDialog extends BaseDialogFragment<GodActivity> {
                     AudioDialog.access$getPlayer$p(AudioDialog.this).addListener(AudioDialog.this.playerListener);
                     Provider<CacheDataSourceFactory> provider = AudioDialog.this.cacheDataSourceFactory;
                     if (provider != null) {
-                        DataSource3.Factory dataSourceFactory = provider.get();
+                        DataSource.Factory dataSourceFactory = provider.get();
                         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
                         LoadErrorPolicy loadErrorPolicy = new LoadErrorPolicy();
                         Uri uri = Uri.parse(string);

@@ -46,9 +46,8 @@ public final class ImageDialog extends BaseDialogFragment<NavigatorHost> {
 
     @Override
     public void onActivityCreated(Bundle bundle) {
-        // Marks the fragment's super-call check as done. super.onActivityCreated itself is not
-        // invoked.
-        mCalled = true;
+        // Marks the fragment's super-call check as done.
+        super.onActivityCreated(bundle);
         DialogImageBinding dialogImageBinding = this.binding;
         if (dialogImageBinding != null) {
             dialogImageBinding.closeButton.setOnClickListener(new View.OnClickListener() {

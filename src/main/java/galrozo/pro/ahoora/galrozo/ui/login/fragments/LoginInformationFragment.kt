@@ -44,7 +44,7 @@ class LoginInformationFragment : ExtensionsKt<LoginActivity>() {
         showToast(getString(R.string.for_exit_click_again))
 
 
-        viewModel.userTrigger.l(true)
+        viewModel.userTrigger.value = true
 
         val dialog = ViewUtils.createDialog(hostActivity)
         var isValid: Boolean
@@ -80,7 +80,7 @@ class LoginInformationFragment : ExtensionsKt<LoginActivity>() {
                 jinUser.lastName = binding.etLastName.text.toString()
                 jinUser.nationalCode = binding.etNationalCode.text.toString()
                 // newJinUser is the source of the update switchMap observed below.
-                viewModel.newJinUser.l(jinUser)
+                viewModel.newJinUser.value = jinUser
 
 
                 // Hide the soft keyboard
@@ -92,7 +92,7 @@ class LoginInformationFragment : ExtensionsKt<LoginActivity>() {
                     (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                         .hideSoftInputFromWindow(windowToken, 0)
                 } catch (e: Exception) {
-                    r55.c.d(e)
+                    r55.d(e)
                 }
             }
         }

@@ -52,8 +52,10 @@ import unnamed.DataBindingUtil;
 import kotlin.jvm.functions.Function1;
 import unnamed.GridSpacingItemDecoration;
 import unnamed.SubmitVisibilityAction;
-import unnamed.ModelFactory;
-import unnamed.CursorUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Transformations;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.LazyKt;
 
 /**
  * Login step where the user must pick at least minSelectionCount tags before the selection is
@@ -71,7 +73,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
     /**
      * Added in s0 and removed in t0; removal needs this same instance.
      */
-    public final AppBarLayout.c offsetListener;
+    public final AppBarLayout.OnOffsetChangedListener offsetListener;
 
     public final TagAdapter getAdapter() {
         return (TagAdapter) this.adapter.getValue();
@@ -83,9 +85,9 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void Q(Bundle savedInstanceState) {
-        // Setting mCalled marks the lifecycle call as handled without calling super.
-        this.mCalled = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        // Calling super marks the lifecycle call as handled.
+        super.onActivityCreated(savedInstanceState);
 
         String string = getString(R.string.for_exit_click_again);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.for_exit_click_again)");
@@ -105,11 +107,11 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                 FragmentLoginInterestedInBinding fragmentLoginInterestedInBinding3 = this.binding;
                 if (fragmentLoginInterestedInBinding3 != null) {
                     // Both spacings are 16 dp converted to pixels for this context.
-                    fragmentLoginInterestedInBinding3.list.g(new GridSpacingItemDecoration(4, (int) ViewUtils.dpToPx(16, getContext()), (int) ViewUtils.dpToPx(16, getContext())));
+                    fragmentLoginInterestedInBinding3.list.addItemDecoration(new GridSpacingItemDecoration(4, (int) ViewUtils.dpToPx(16, getContext()), (int) ViewUtils.dpToPx(16, getContext())));
                     // Both loads start before their observers attach.
-                    getViewModel().loadInterests.l(true);
+                    getViewModel().loadInterests.setValue(true);
 
-                    getViewModel().loadLoginConfig.l(true);
+                    getViewModel().loadLoginConfig.setValue(true);
                     FragmentLoginInterestedInBinding fragmentLoginInterestedInBinding4 = this.binding;
                     if (fragmentLoginInterestedInBinding4 != null) {
                         fragmentLoginInterestedInBinding4.btnContinue.setOnClickListener(new View.OnClickListener() {
@@ -125,7 +127,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                                     InterestedInViewModel viewModel = getViewModel();
                                     ArrayList<String> arrayList = LoginInterestedInFragment.this.getAdapter().selectedItems;
                                     Intrinsics.checkNotNullParameter(arrayList, "items");
-                                    viewModel.submitInterests.l(arrayList);
+                                    viewModel.submitInterests.setValue(arrayList);
                                     return;
                                 }
                                 // Shortfall, for example minimum 7 with 4 selected gives 3.
@@ -138,13 +140,13 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                         InterestedInViewModel viewModel = getViewModel();
                         // Every value pushed to loadInterests starts a new interests request
                         // through switchMap.
-                        LiveData interests = CursorUtil.switchMap(viewModel.loadInterests, new InterestsSwitchMapper<>(viewModel));
+                        LiveData interests = Transformations.switchMap(viewModel.loadInterests, new InterestsSwitchMapper<>(viewModel));
                         Intrinsics.checkNotNullExpressionValue(interests, "Transformations.switchMa….getInterests()\n        }");
 
                         final class InterestsObserver extends Lambda implements Function1<Resource<? extends List<? extends JinTag>>, Unit> {
                             @Override
                             public Unit invoke(Resource<? extends List<? extends JinTag>> resource) {
-                                Timber.c.c(String.valueOf(resource), new Object[0]);
+                                Timber.d(String.valueOf(resource), new Object[0]);
                                 if (resource != null) {
                                     ViewUtils.handleResource(resource, new ProgressVisibilityAction(0, this), new ProgressVisibilityAction(1, this), new LoginErrorHandler(this), NoOpAction.INSTANCE, new InterestsSuccessHandler(this));
                                 }
@@ -159,7 +161,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                         InterestedInViewModel viewModel2 = getViewModel();
                         // Each submitted list starts a new send through switchMap; the observer
                         // below handles its progress, error and success.
-                        LiveData submitLiveData = CursorUtil.switchMap(viewModel2.submitInterests, new UserInterestsSwitchMapper<>(viewModel2));
+                        LiveData submitLiveData = Transformations.switchMap(viewModel2.submitInterests, new UserInterestsSwitchMapper<>(viewModel2));
                         Intrinsics.checkNotNullExpressionValue(submitLiveData, "Transformations.switchMa…ndUserInterests(it)\n    }");
 
                         final class UserInterestsObserver extends Lambda implements Function1<Resource<? extends Boolean>, Unit> {
@@ -252,17 +254,17 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
     }
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void s0() {
+    public void onStart() {
         // Paired with t0: the listener is added here and must be removed there.
-        this.mCalled = true;
+        super.onStart();
         FragmentLoginInterestedInBinding fragmentLoginInterestedInBinding = this.binding;
         if (fragmentLoginInterestedInBinding != null) {
-            fragmentLoginInterestedInBinding.appBarLayout.a(this.offsetListener);
+            fragmentLoginInterestedInBinding.appBarLayout.addOnOffsetChangedListener(this.offsetListener);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -270,12 +272,12 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
     }
 
     @Override
-    public void t0() {
+    public void onStop() {
         FragmentLoginInterestedInBinding fragmentLoginInterestedInBinding = this.binding;
         if (fragmentLoginInterestedInBinding != null) {
             // The listener is removed before super.t0 so it never fires after this point.
-            fragmentLoginInterestedInBinding.appBarLayout.d(this.offsetListener);
-            super.t0();
+            fragmentLoginInterestedInBinding.appBarLayout.removeOnOffsetChangedListener(this.offsetListener);
+            super.onStop();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -349,12 +351,12 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
      * Both the view model and the adapter are lazy and are built on first access, not here.
      */
     public LoginInterestedInFragment() {
-        final class FactoryProducer extends Lambda implements Function0<ModelFactory> {
+        final class FactoryProducer extends Lambda implements Function0<ViewModelProvider.Factory> {
             @Override
-            public ModelFactory invoke() {
+            public ViewModelProvider.Factory invoke() {
                 Object factory = LoginInterestedInFragment.this.getFactory().get();
                 Intrinsics.checkNotNullExpressionValue(factory, "factory.get()");
-                return (ModelFactory) factory;
+                return (ViewModelProvider.Factory) factory;
             }
 
             public FactoryProducer() {
@@ -365,7 +367,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
         StoreOwnerProvider storeOwnerProvider = new StoreOwnerProvider(this);
         // The view model is scoped to this fragment's own store and built with the injected
         // factory.
-        this.viewModel = CursorUtil.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InterestedInViewModel.class), new ViewModelStoreProvider(storeOwnerProvider), factoryProducer);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InterestedInViewModel.class), new ViewModelStoreProvider(storeOwnerProvider), factoryProducer);
 
         final class TagAdapterProvider extends Lambda implements Function0<TagAdapter> {
             @Override
@@ -379,12 +381,12 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                 super(0);
             }
         }
-        this.adapter = ViewUtils.lazy(new TagAdapterProvider());
+        this.adapter = LazyKt.lazy(new TagAdapterProvider());
 
         // the shadow is shown only while the app bar is fully collapsed
-        this.offsetListener = new AppBarLayout.c() {
+        this.offsetListener = new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public final void a(AppBarLayout appBarLayout, int offset) {
+            public final void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
                 int absoluteOffset = Math.abs(offset);
 
                 Intrinsics.checkNotNullExpressionValue(appBarLayout, "appBarLayout");

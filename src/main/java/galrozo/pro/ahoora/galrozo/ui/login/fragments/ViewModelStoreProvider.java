@@ -1,21 +1,21 @@
 package galrozo.pro.ahoora.galrozo.ui.login.fragments;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ConfigSource;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.TaskProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Calls the owner producer on each invoke and returns that owner's config; the producer's result
  * must be a TaskProvider or the cast fails.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ConfigSource> {
+public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
     public final Function0 provider;
 
     @Override
-    public ConfigSource invoke() {
-        ConfigSource viewModelStore = ((TaskProvider) provider.invoke()).getConfig();
+    public ViewModelStore invoke() {
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) provider.invoke()).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }

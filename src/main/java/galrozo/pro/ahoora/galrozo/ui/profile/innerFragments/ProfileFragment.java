@@ -28,13 +28,15 @@ import unnamed.CropResultHandler;
 import unnamed.CropViewModel;
 import unnamed.ExtensionsKt;
 import unnamed.FragmentProfileBinding;
-import unnamed.Glide;
-import unnamed.GlideRequest;
-import unnamed.GlideRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.Gson;
 import unnamed.IdentityMapper;
 import unnamed.KeyManager;
-import unnamed.KtxExtensions;
+import androidx.lifecycle.Transformations;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import unnamed.PermissionCallback;
@@ -88,24 +90,24 @@ public final class ProfileFragment extends ExtensionsKt<ProfileActivity> {
      * away.
      */
     @Override
-    public void Q(Bundle bundle) {
-        K = true;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         binding.setActions((ProfileActions) actionsHolder.getValue());
         ActionBar bar = getParentActivity().getSupportActionBar();
         if (bar != null) {
-            bar.v(getString(R.string.profile));
+            bar.setTitle(getString(R.string.profile));
         }
         if (getUserViewModel().user == null) {
-            getUserViewModel().loading.l(Boolean.TRUE);
+            getUserViewModel().loading.setValue(Boolean.TRUE);
             UserViewModel viewModel = getUserViewModel();
             // switchMap drops the previous source on each new loading value, so only the latest
             // request reaches UserObserver.
-            LiveData userData = KtxExtensions.switchMap(viewModel.loading, new UserSwitchMapper<>(viewModel));
+            LiveData userData = Transformations.switchMap(viewModel.loading, new UserSwitchMapper<>(viewModel));
             ViewUtils.observe(this, userData, new UserObserver(this));
             UserViewModel viewModel1 = getUserViewModel();
             // The province/city stream is observed only on the uncached path. When a user is
             // already cached, ProvinceCityObserver never receives anything.
-            LiveData provinceCityData = KtxExtensions.switchMap(viewModel1.provinceCityTrigger,
+            LiveData provinceCityData = Transformations.switchMap(viewModel1.provinceCityTrigger,
                     new ProvinceCitySwitchMapper<>(viewModel1));
             ViewUtils.observe(this, provinceCityData, new ProvinceCityObserver(this));
         } else {
@@ -132,13 +134,13 @@ public final class ProfileFragment extends ExtensionsKt<ProfileActivity> {
                     fragment.uploadStarted = true;
                     // The identity map passes crop results through unchanged, so CropResultHandler
                     // sees exactly what the crop view model publishes.
-                    LiveData cropData = KtxExtensions.map(
+                    LiveData cropData = Transformations.map(
                             ((CropViewModel) fragment.cropViewModel.getValue()).resultLiveData, IdentityMapper.INSTANCE);
                     ViewUtils.observe(fragment, cropData, new CropResultHandler(fragment));
                     UserViewModel viewModel = fragment.getUserViewModel();
                     // Each new avatarUpload value switches to a fresh upload source and drops the
                     // previous one.
-                    LiveData uploadData = KtxExtensions.switchMap(viewModel.avatarUpload,
+                    LiveData uploadData = Transformations.switchMap(viewModel.avatarUpload,
                             new AvatarUploadMapper<>(viewModel));
                     ViewUtils.observe(fragment, uploadData, new AvatarUploadObserver(fragment));
                 }
@@ -184,10 +186,10 @@ public final class ProfileFragment extends ExtensionsKt<ProfileActivity> {
                 }
             }
             AppCompatActivity activity = getParentActivity();
-            GlideRequests requests = (GlideRequests) Glide.getRetriever(activity).get(activity);
+            RequestManager requests = Glide.with(activity);
             JinUser currentUser = getUserViewModel().user;
             // With no user, load receives null rather than an image source.
-            GlideRequest request = requests.load(currentUser != null ? currentUser.getImg() : null);
+            RequestBuilder request = requests.load(currentUser != null ? currentUser.getImg() : null);
             request.into(binding.ivProfileImage);
         } catch (Exception e) {
             Timber.d("photo set not for avatar %s", new Object[]{e.getMessage()});
@@ -200,10 +202,10 @@ public final class ProfileFragment extends ExtensionsKt<ProfileActivity> {
      */
     public ProfileFragment() {
         ViewModelFactoryProvider userFactory = new ViewModelFactoryProvider(1, this);
-        userViewModel = KtxExtensions.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserViewModel.class),
+        userViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserViewModel.class),
                 new ViewModelStoreProvider(0, this), userFactory);
         ViewModelFactoryProvider cropFactory = new ViewModelFactoryProvider(0, this);
-        cropViewModel = KtxExtensions.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CropViewModel.class),
+        cropViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CropViewModel.class),
                 new ViewModelStoreProvider(1, this), cropFactory);
         final class ActionsProvider extends Lambda implements Function0<ProfileActions> {
             @Override
@@ -214,7 +216,7 @@ public final class ProfileFragment extends ExtensionsKt<ProfileActivity> {
                 GalroZoDatabase dataBase = fragment.dataBase;
                 UserViewModel viewModel = fragment.getUserViewModel();
                 PreferencesWrapper prefsManager = fragment.prefsManager;
-                NavController controller = KtxExtensions.findNavController(fragment);
+                NavController controller = NavHostFragment.findNavController(fragment);
                 return new ProfileActions(activity, keyManager, dataBase, viewModel, prefsManager, controller);
             }
 
@@ -222,7 +224,7 @@ public final class ProfileFragment extends ExtensionsKt<ProfileActivity> {
                 super(0);
             }
         }
-        actionsHolder = ViewUtils.lazy(new ActionsProvider());
+        actionsHolder = LazyKt.lazy(new ActionsProvider());
     }
 
     public static final FragmentProfileBinding access$getBinding$p(ProfileFragment fragment) {
@@ -233,8 +235,8 @@ public final class ProfileFragment extends ExtensionsKt<ProfileActivity> {
     public void clearFindViewByIdCache() {}
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public final UserViewModel getUserViewModel() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import galrozo.pro.ahoora.galrozo.R;
 
-import unnamed.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Wallet tab with no state or logic. It only inflates its layout.
@@ -21,7 +21,7 @@ public final class ProfileWalletFragment extends Fragment {
     }
 
     @Override
-    public void c0() {
-        K = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

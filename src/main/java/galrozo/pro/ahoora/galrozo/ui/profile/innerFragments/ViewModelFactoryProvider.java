@@ -2,27 +2,27 @@ package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the view model factory to ProfileFragment's lazies. owner must be a ProfileFragment, or
  * the cast throws.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0<ModelFactory> {
+public final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
 	public final int index;
 	public final Object owner;
 
 	// Both indices resolve to the fragment's shared view model factory
 	@Override
-	public final ModelFactory invoke() {
+	public final ViewModelProvider.Factory invoke() {
 		Object works;
 		switch(this.index) {
 			case 0:
 				works = ((ProfileFragment)this.owner).getFactory().get();
-				return (ModelFactory)works;
+				return (ViewModelProvider.Factory)works;
 			case 1:
 				works = ((ProfileFragment)this.owner).getFactory().get();
-				return (ModelFactory)works;
+				return (ViewModelProvider.Factory)works;
 			default:
 				// Any index other than 0 or 1 throws a NullPointerException.
 				throw null;

@@ -3,9 +3,9 @@ package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments;
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.Fragment;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the store for ProfileFragment's view model lazies. requireActivity throws when the

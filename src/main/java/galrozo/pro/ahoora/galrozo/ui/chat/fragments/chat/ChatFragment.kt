@@ -34,7 +34,7 @@ import unnamed.DateConverter
 import unnamed.DetailNavManager
 import unnamed.FragmentChatBinding
 import unnamed.GeneralItemDecoration
-import unnamed.GlideApp
+import com.bumptech.glide.Glide as GlideApp
 import unnamed.KeyboardVisibilityHelper
 import unnamed.MessageListAdapter
 import unnamed.MessageReadHandler
@@ -107,7 +107,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
         binding.emptyState.tvSubtitle.text = "\u0627\u0648\u0644\u06cc\u0646 \u067e\u06cc\u0627\u0645 \u062e\u0648\u062f \u0631\u0627 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u062f!"
         binding.emptyState.ivImage.visibility = View.GONE
 
-        r55.c.c("bob $user")
+        r55.d("bob $user")
 
         requireHostActivity().supportActionBar?.run {
             v("${user.firstName} ${user.lastName}")
@@ -144,7 +144,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
         })
 
         observe(viewModel.messagesResult) {
-            r55.c("history:").f(it.toString())
+            r55.tag("history:").d(it.toString())
             // Null results are ignored; every non-null state goes through the same set of actions.
             it ?: return@observe
             it.handleState(
@@ -195,7 +195,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
                 }
                 else -> {
                     // Any other file type is only logged and is neither shown nor sent.
-                    r55.c("selectFile4").c("uriString")
+                    r55.tag("selectFile4").d("uriString")
                 }
             }
         }
@@ -203,7 +203,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
         // Each insertion into the adapter schedules an action on the list 100 ms later.
         adapter.f.registerObserver(object : RecyclerView.g() {
             override fun d(positionStart: Int, itemCount: Int) {
-                r55.c.c("onItemRangeInserted $positionStart $itemCount")
+                r55.d("onItemRangeInserted $positionStart $itemCount")
                 binding.rvMessages.postDelayed({
 
                     binding.rvMessages.s0(adapter.b())
@@ -212,7 +212,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
         })
 
         // This is triggered last, after the list, adapter and observers are in place.
-        viewModel.userIdTrigger.l(user.userId)
+        viewModel.userIdTrigger.value = user.userId
     }
 
     override fun onCreateView(
@@ -282,7 +282,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
     override fun onResume() {
         super.onResume()
 
-        GlideApp.with(this).load(R.drawable.chat_background).d()
+        GlideApp.with(this).load(R.drawable.chat_background).centerCrop()
             .into(binding.chatBackground)
         keyboardVisibilityHelper.attach(requireHostActivity())
         keyboardVisibilityHelper.addListener(this)
@@ -304,13 +304,13 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        r55.c("CROP_IMAGE2").c(requestCode.toString())
+        r55.tag("CROP_IMAGE2").d(requestCode.toString())
         when (requestCode) {
             // Only request code 203 with non-null data is handled, and its result is only logged.
             203 -> {
                 data ?: return
 
-                r55.c("CROP_IMAGE3")
+                r55.tag("CROP_IMAGE3")
                     .c(ActivityResult(resultCode, data).toString())
             }
         }
@@ -328,24 +328,24 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
             // Socket callbacks may arrive off the main thread, so every view change in this
             // listener is posted to the UI thread.
             requireHostActivity().runOnUiThread {
-                r55.c.c("bobUserId = $bobUserId")
-                r55.c.c("bobUserId = $user")
+                r55.d("bobUserId = $bobUserId")
+                r55.d("bobUserId = $user")
                 // Events for any other chat partner are only logged. For this chat, the whole list
                 // is refreshed after the scan rather than single rows.
                 if (bobUserId == user.userId) {
-                    r55.c.c("unread message -1")
-                    r55.c.c("unread message1")
+                    r55.d("unread message -1")
+                    r55.d("unread message1")
                     adapter.messages.forEachIndexed { index, message ->
-                        r55.c.c("unread message2")
+                        r55.d("unread message2")
                         if (adapter.isUnread(index)) {
-                            r55.c.c("unread message3")
+                            r55.d("unread message3")
                             message.readState
                         }
                     }
                     // tell the adapter's observers that the whole list changed
                     adapter.f.b()
                 } else {
-                    r55.c.c("unread message0")
+                    r55.d("unread message0")
                 }
             }
 
@@ -371,7 +371,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
 
         override fun onMessageReceived(message: IMessage) {
             requireHostActivity().runOnUiThread {
-                r55.c("onNewMessage").c(message.toString())
+                r55.tag("onNewMessage").d(message.toString())
 
                 adapter.addMessages(listOf(message.also {
                     // Incoming messages take their localMessageId from the same view-model counter

@@ -1,22 +1,21 @@
 package galrozo.pro.ahoora.galrozo.ui.chat.fragments.user;
 
-import unnamed.StringUtils;
-import unnamed.bj;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.uf;
+import androidx.fragment.app.Fragment;
 
-public final class ActivityStoreProvider extends Lambda implements Function0<bj> {
-    public final uf fragment;
+public final class ActivityStoreProvider extends Lambda implements Function0<ViewModelStore> {
+    public final Fragment fragment;
 
     @Override
     public Object a() {
         // Returns the host activity's store, so view models built from it are shared across that
         // activity's fragments.
-        return StringUtils.requireActivityStore(this.fragment, "requireActivity()", "requireActivity().viewModelStore");
+        return this.fragment.requireActivity().getViewModelStore();
     }
 
-    public ActivityStoreProvider(uf fragment) {
+    public ActivityStoreProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

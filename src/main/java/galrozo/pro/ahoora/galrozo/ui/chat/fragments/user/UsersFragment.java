@@ -25,29 +25,28 @@ import unnamed.GeneralItemDecoration;
 import unnamed.RefreshableListBinding;
 import unnamed.ViewUtils;
 import kotlin.jvm.internal.Reflection;
-import dagger.Lazy;
 import kotlin.jvm.functions.Function0;
-import unnamed.ks4;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.q50;
+import com.bumptech.glide.Glide;
 import unnamed.qe;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import unnamed.se;
-import unnamed.w50;
-import unnamed.xi;
-import unnamed.y0;
+import com.bumptech.glide.RequestBuilder;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.LazyKt;
 
 /**
  * The host must be a ChatActivity, because ChatSocketProvider casts getHostActivity() to it.
  */
-public final class UsersFragment extends ExtensionsKt<ChatActivity> implements SwipeRefreshLayout.h {
+public final class UsersFragment extends ExtensionsKt<ChatActivity> implements SwipeRefreshLayout.OnRefreshListener {
     public static final int initialPosition = 0;
     public RefreshableListBinding binding;
     public final Lazy chatSocketProvider;
     public final SheetStateListener sheetCallback;
     public final Lazy viewModel;
-    public final Lazy adapter = ViewUtils.lazy(new AdapterFactory());
+    public final Lazy adapter = LazyKt.lazy(new AdapterFactory());
 
     public static final class AdapterFactory extends Lambda implements Function0<ChatUserAdapter> {
         public AdapterFactory() {
@@ -55,41 +54,41 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
         }
 
         @Override
-        public ChatUserAdapter a() {
+        public ChatUserAdapter invoke() {
             return new ChatUserAdapter(new ChatUserClickHandler(this));
         }
     }
 
-    public final class ChatSocketProvider extends Lambda implements Function0<Lazy<ChatSession>> {
+    public final class ChatSocketProvider extends Lambda implements Function0<dagger.Lazy<ChatSession>> {
         public ChatSocketProvider() {
             super(0);
         }
 
         @Override
-        public Lazy<ChatSession> a() {
+        public dagger.Lazy<ChatSession> invoke() {
             return ((ChatActivity) UsersFragment.this.getHostActivity()).getChatSocket();
         }
     }
 
-    public final class FactoryProvider extends Lambda implements Function0<xi> {
+    public final class FactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
         public FactoryProvider() {
             super(0);
         }
 
         @Override
-        public xi a() {
+        public ViewModelProvider.Factory invoke() {
             Object obj = UsersFragment.this.getFactory().get();
             Intrinsics.checkNotNullExpressionValue(obj, "factory.get()");
-            return (xi) obj;
+            return (ViewModelProvider.Factory) obj;
         }
     }
 
     public UsersFragment() {
         // Uses the host activity's store, so this fragment shares one ChatViewModel with other
         // fragments of that activity.
-        this.viewModel = y0.y(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ActivityStoreProvider(this), new FactoryProvider());
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ActivityStoreProvider(this), new FactoryProvider());
         // The socket is resolved lazily on first use in q0 or t0, once the host activity exists.
-        this.chatSocketProvider = ViewUtils.lazy(new ChatSocketProvider());
+        this.chatSocketProvider = LazyKt.lazy(new ChatSocketProvider());
         this.sheetCallback = new SheetStateListener();
     }
 
@@ -112,11 +111,11 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
     /**
      * Requires the binding stored by a0; every branch that finds it null ends by throwing.
      */
-    public void Q(Bundle bundle) {
-        this.K = true;
-        ActionBar bar = getHostActivity().D();
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        ActionBar bar = getHostActivity().getSupportActionBar();
         if (bar != null) {
-            bar.v(J(R.string.chats));
+            bar.setTitle(getString(R.string.chats));
         }
         RefreshableListBinding refreshableListBinding = this.binding;
         if (refreshableListBinding != null) {
@@ -130,19 +129,19 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
                 TextView textView2 = refreshableListBinding2.toolbarInclude.tvSubtitle;
                 Intrinsics.checkNotNullExpressionValue(textView2, "binding.emptyState.tvSubtitle");
                 textView2.setText("\u0628\u0631\u06af\u0631\u062f\u06cc\u062f \u0648 \u06cc\u06a9\u06cc \u0627\u0632 \u0645\u0634\u0627\u0648\u0631\u0627\u0646 \u0646\u0645\u0648\u0646\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
-                w50 x = ((ks4) q50.c(v()).g(this)).x(R.drawable.intro_slide_1);
+                RequestBuilder x = Glide.with(this).load(R.drawable.intro_slide_1);
                 RefreshableListBinding refreshableListBinding3 = this.binding;
                 if (refreshableListBinding3 != null) {
-                    x.K(refreshableListBinding3.toolbarInclude.ivImage);
+                    x.into(refreshableListBinding3.toolbarInclude.ivImage);
                     RefreshableListBinding refreshableListBinding4 = this.binding;
                     if (refreshableListBinding4 != null) {
                         RecyclerView recyclerView = refreshableListBinding4.recyclerView;
-                        C0();
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-                        Context context = C0();
+                        requireContext();
+                        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+                        Context context = requireContext();
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                         GeneralItemDecoration generalItemDecoration = new GeneralItemDecoration(context, new GeneralItemDecoration.GeneralDecoration(false, 8, 8, 0, 0, 0, 0, 121));
-                        recyclerView.g(generalItemDecoration);
+                        recyclerView.addItemDecoration(generalItemDecoration);
                         recyclerView.setAdapter((ChatUserAdapter) this.adapter.getValue());
                         // The observer is registered before the initial load below is requested.
                         ViewUtils.observe(this, getChatViewModel().usersResult, new UsersStateObserver(this));
@@ -161,7 +160,7 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
                                     // The fixed query "something" is handed to userSearchQuery
                                     // only while loadingStarted is false; k() uses the same guard.
                                     if (!chatViewModel.loadingStarted) {
-                                        chatViewModel.userSearchQuery.l("something");
+                                        chatViewModel.userSearchQuery.setValue("something");
                                         return;
                                     }
                                     return;
@@ -192,7 +191,7 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
      * Inflates fragment_users without attaching it to the container and keeps the binding, which Q
      * and the other methods need.
      */
-    public View a0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int initFlag = RefreshableListBinding.INIT_FLAG;
         qe component = se.a;
@@ -207,35 +206,35 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
     }
 
     @Override
-    public void k() {
+    public void onRefresh() {
         ChatViewModel chatViewModel = getChatViewModel();
         if (!chatViewModel.loadingStarted) {
-            chatViewModel.userSearchQuery.l("something");
+            chatViewModel.userSearchQuery.setValue("something");
         }
     }
 
     /**
      * Clears the action bar title and attaches sheetCallback to the chat session.
      */
-    public void q0() {
-        this.K = true;
-        ActionBar bar = getHostActivity().D();
+    public void onResume() {
+        super.onResume();
+        ActionBar bar = getHostActivity().getSupportActionBar();
         if (bar != null) {
-            bar.t("");
+            bar.setSubtitle("");
         }
-        ((ChatSession) ((Lazy) this.chatSocketProvider.getValue()).get()).attach(this.sheetCallback);
+        ((ChatSession) ((dagger.Lazy) this.chatSocketProvider.getValue()).get()).attach(this.sheetCallback);
     }
 
     @Override
     public void clearViewCache() {
     }
 
-    public void c0() {
-        super.c0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
-    public void t0() {
-        super.t0();
-        ((ChatSession) ((Lazy) this.chatSocketProvider.getValue()).get()).isSessionOf(this.sheetCallback);
+    public void onStop() {
+        super.onStop();
+        ((ChatSession) ((dagger.Lazy) this.chatSocketProvider.getValue()).get()).isSessionOf(this.sheetCallback);
     }
 }

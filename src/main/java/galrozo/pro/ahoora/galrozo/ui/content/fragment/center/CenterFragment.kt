@@ -119,7 +119,7 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
             toolbar.setOnMenuItemClickListener {
                 when (it.itemId) {
                     R.id.menu_follow -> {
-                        Logger.tree.log("FollowIt!")
+                        Logger.d("FollowIt!")
                         viewModel.contentRepository.toggleAction(jinCenter.itemId,
                             JinTypes.JinCenter,
                             ContentAction.FOLLOW).subscribe { status, _ ->
@@ -137,7 +137,7 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
             communicationLayoutBuilder = galrozo.pro.ahoora.galrozo.view.communicationView.ItemInflater(LayoutInflater.from(requireContext()))
             communicationLayout.setListener(object : CommunicationLayout.ListenerAdapter() {
                 override fun onLikeClick() {
-                    Logger.tree.log("LikeIt!")
+                    Logger.d("LikeIt!")
                     viewModel.contentRepository.toggleAction(jinCenter.itemId,
                         JinTypes.JinCenter,
                         ContentAction.LIKE)
@@ -145,7 +145,7 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
                 }
 
                 override fun onBookmarkClick() {
-                    Logger.tree.log("BookmarkIt!")
+                    Logger.d("BookmarkIt!")
                     viewModel.contentRepository.toggleAction(jinCenter.itemId,
                         JinTypes.JinCenter,
                         ContentAction.BOOKMARK)
@@ -155,7 +155,7 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
                 }
 
                 override fun onItemClick() {
-                    Logger.tree.log("SomethingIt!")
+                    Logger.d("SomethingIt!")
                 }
 
                 override fun onShareClick() {
@@ -176,7 +176,7 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
                 }
 
                 override fun onStarClick() {
-                    Logger.tree.log("StarIt")
+                    Logger.d("StarIt")
                     communicationLayout.setStarred(false)
                     val dialogRatingBinding = DialogCenterRateBinding.inflate(requireContext().inflater())
 

@@ -21,7 +21,7 @@ import unnamed.GroupStructureAdapter
 import unnamed.GroupStructureClickListener
 import unnamed.GroupStructureNavigationListener
 import unnamed.GroupStructurePageListener
-import unnamed.ModelFactory
+import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
 import unnamed.visibleIf
 
 /**
@@ -33,7 +33,7 @@ class GroupStructureListFragment : BaseActivityFragment<GodActivity>() {
     lateinit var binding: FragmentGroupRemoteStructureBinding
 
     @Inject
-    lateinit var viewModelFactory: ModelFactory<DetailNavigator>
+    lateinit var viewModelFactory: ModelFactory
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -93,10 +93,10 @@ class GroupStructureListFragment : BaseActivityFragment<GodActivity>() {
      */
     fun updateMenuForTab(i: Int) {
         if (screenParams().remoteStructure?.tabs?.get(i)?.filter ?: false) {
-            AppLog.tag(tag).log("HaveSearch")
+            AppLog.tag(tag).d("HaveSearch")
             // The toolbar only exists once the stub has been inflated
             if (::toolbar.isInitialized) {
-                AppLog.tag(tag).log("createMenu")
+                AppLog.tag(tag).d("createMenu")
                 // inflateMenu appends items, so the menu is cleared first to avoid duplicate items
                 // when switching tabs.
                 toolbar.menu.clear()
@@ -105,7 +105,7 @@ class GroupStructureListFragment : BaseActivityFragment<GodActivity>() {
                 toolbar.setNavigationOnClickListener(GroupStructureNavigationListener(this@GroupStructureListFragment))
             }
         } else {
-            AppLog.tag(tag).log("NoHaveSearch")
+            AppLog.tag(tag).d("NoHaveSearch")
             toolbar.menu.clear()
         }
     }

@@ -1,6 +1,6 @@
 package galrozo.pro.ahoora.galrozo.ui.god.fragments.advice;
 
-import unnamed.ConfigSource;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import unnamed.HostFragment;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passed to viewModels in the WebViewFragment constructor. It keeps only the given fragment and
  * builds its result on each invoke.
  */
-public final class ActivityViewModelStoreProvider extends Lambda implements Function0<ConfigSource> {
+public final class ActivityViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
     public final HostFragment fragment;
 
     public ActivityViewModelStoreProvider(HostFragment fragment) {
@@ -19,7 +19,7 @@ public final class ActivityViewModelStoreProvider extends Lambda implements Func
     }
 
     @Override
-    public ConfigSource invoke() {
-        return Intrinsics.storeOf(fragment, "requireActivity()", "requireActivity().viewModelStore");
+    public ViewModelStore invoke() {
+        return fragment.requireActivity().getViewModelStore();
     }
 }

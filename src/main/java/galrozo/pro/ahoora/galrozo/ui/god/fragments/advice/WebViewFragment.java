@@ -28,10 +28,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
-import unnamed.ModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.Permissions;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ViewGroupUtils;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import unnamed.ViewUtils;
 
 /**
@@ -63,7 +63,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
 
     @SuppressLint({"SetJavaScriptEnabled"})
     @Override
-    public void u0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
 
         Intrinsics.checkNotNullParameter(view, "view");
 
@@ -81,7 +81,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
         }
         // The bar stays visible until onPageFinished hides it.
         progressBar.setVisibility(View.VISIBLE);
-        FragmentActivity activity = B0();
+        FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         webView.setWebViewClient(new WebViewClient() {
             public void onPageFinished(WebView view, String str) {
@@ -122,7 +122,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) WebView.setWebContentsDebuggingEnabled(true);
 
         // Without a bundle this throws instead of falling back to a default page.
-        Bundle bundle2 = this.l;
+        Bundle bundle2 = getArguments();
         if (bundle2 == null) {
             throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
         }
@@ -167,7 +167,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
 
 
     @Override
-    public View a0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_advice, viewGroup, false);
         View findViewById = inflate.findViewById(R.id.web_view);
@@ -180,18 +180,18 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
     }
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public WebViewFragment() {
         // Supplies the injected view model factory.
-        final class FactoryProducer extends Lambda implements Function0<ModelFactory> {
+        final class FactoryProducer extends Lambda implements Function0<ViewModelProvider.Factory> {
             @Override
-            public ModelFactory invoke() {
+            public ViewModelProvider.Factory invoke() {
                 Object factory = WebViewFragment.this.getFactory().get();
                 Intrinsics.checkNotNullExpressionValue(factory, "factory.get()");
-                return (ModelFactory) factory;
+                return (ViewModelProvider.Factory) factory;
             }
 
             FactoryProducer() {
@@ -199,7 +199,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
             }
         }
         FactoryProducer factoryProducer = new FactoryProducer();
-        this.viewModel = ViewGroupUtils.viewModels(this, Reflection.getOrCreateKotlinClass(AdviceViewModel.class), new ActivityViewModelStoreProvider(this), factoryProducer);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdviceViewModel.class), new ActivityViewModelStoreProvider(this), factoryProducer);
     }
 
     /**

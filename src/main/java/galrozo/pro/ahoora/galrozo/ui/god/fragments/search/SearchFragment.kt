@@ -87,7 +87,7 @@ class SearchFragment : HostFragment<GodActivity>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.filterVisibility.l(false)
+        viewModel.filterVisibility.value = false
         // Each new filterVisibility value swaps in a fresh source from SlidesLoader, and the
         // previous source stops being observed.
         val slides = Transformations.switchMap(viewModel.filterVisibility, SlidesLoader(viewModel))

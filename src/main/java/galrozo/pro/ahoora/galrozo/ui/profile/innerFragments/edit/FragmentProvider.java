@@ -1,7 +1,7 @@
 package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.Fragment;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -33,13 +33,15 @@ import unnamed.FragmentEditInterestsBinding;
 import unnamed.GridSpacingItemDecoration;
 import unnamed.InterestsSwitchMapper;
 import unnamed.ItemSelectionListener;
-import unnamed.KtxExtensions;
+import androidx.lifecycle.Transformations;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import unnamed.LoginConfigSuccessHandler;
 import unnamed.LoginConfigSwitchMapper;
-import unnamed.ModelFactory;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.ProgressVisibilityTask;
 import kotlin.jvm.internal.Reflection;
 import unnamed.Resource;
@@ -100,11 +102,11 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
     }
 
     @Override
-    public void Q(Bundle bundle) {
-        K = true;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         ActionBar bar = getParentActivity().getSupportActionBar();
         if (bar != null) {
-            bar.v(getString(R.string.choosing_interests));
+            bar.setTitle(getString(R.string.choosing_interests));
         }
     }
 
@@ -117,8 +119,8 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
     }
 
     @Override
-    public void s0() {
-        K = true;
+    public void onStart() {
+        super.onStart();
         // The listener added here is removed in t0. Keep the two paired so repeated calls do not
         // stack duplicate listeners on the app bar.
         binding.appBar.addOnOffsetChangedListener(offsetListener);
@@ -141,8 +143,8 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
         Boolean loading = Boolean.TRUE;
         // Both triggers receive TRUE before their switchMap observers attach below, so the tag
         // list and login config are requested as soon as observation begins.
-        interestsLoading.l(loading);
-        getViewModel().loginConfigLoading.l(loading);
+        interestsLoading.setValue(loading);
+        getViewModel().loginConfigLoading.setValue(loading);
         binding.btnContinue.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -156,7 +158,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
                     ArrayList<String> items = fragment.getAdapter().selectedItems;
                     // The adapter's selection list is handed over as is. Each new value starts a
                     // fresh save through the switchMap below.
-                    userViewModel.savedInterests.l(items);
+                    userViewModel.savedInterests.setValue(items);
                 } else {
                     Context context = fragment.requireContext();
                     ViewUtils.showToast(context,
@@ -167,7 +169,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
             }
         });
         UserViewModel interestsViewModel = getViewModel();
-        LiveData interestsData = KtxExtensions.switchMap(interestsViewModel.interestsLoading,
+        LiveData interestsData = Transformations.switchMap(interestsViewModel.interestsLoading,
                 new InterestsSwitchMapper<>(interestsViewModel));
         final class InterestsObserver extends Lambda
                 implements Function1<Resource<? extends List<? extends JinTag>>, Unit> {
@@ -189,7 +191,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
         }
         ViewUtils.observe(this, interestsData, new InterestsObserver());
         UserViewModel saveViewModel = getViewModel();
-        LiveData saveData = KtxExtensions.switchMap(saveViewModel.savedInterests,
+        LiveData saveData = Transformations.switchMap(saveViewModel.savedInterests,
                 new SaveInterestsSwitchMapper<>(saveViewModel));
         final class SaveObserver extends Lambda implements Function1<Resource<? extends Boolean>, Unit> {
             @Override
@@ -208,7 +210,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
         }
         ViewUtils.observe(this, saveData, new SaveObserver());
         UserViewModel configViewModel = getViewModel();
-        LiveData configData = KtxExtensions.switchMap(configViewModel.loginConfigLoading,
+        LiveData configData = Transformations.switchMap(configViewModel.loginConfigLoading,
                 new LoginConfigSwitchMapper<>(configViewModel));
         final class LoginConfigObserver extends Lambda
                 implements Function1<Resource<? extends JinLoginConfig>, Unit> {
@@ -256,18 +258,18 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
     }
 
     @Override
-    public void t0() {
+    public void onStop() {
         // The binding is read here, so t0 must run while the binding field is still set.
         binding.appBar.removeOnOffsetChangedListener(offsetListener);
-        super.t0();
+        super.onStop();
     }
 
     @Override
     public void clearFindViewByIdCache() {}
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
 	/**
@@ -286,12 +288,12 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
                 super(0);
             }
         }
-        paddingPx = ViewUtils.lazy(new DpPaddingProvider());
-        final class FactoryProvider extends Lambda implements Function0<ModelFactory> {
+        paddingPx = LazyKt.lazy(new DpPaddingProvider());
+        final class FactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
             @Override
-            public ModelFactory invoke() {
+            public ViewModelProvider.Factory invoke() {
                 Object factory = InterestEditFragment.this.getFactory().get();
-                return (ModelFactory) factory;
+                return (ViewModelProvider.Factory) factory;
             }
 
             public FactoryProvider() {
@@ -302,7 +304,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The store comes from this fragment itself, not the activity. This UserViewModel is
         // separate from the one ProfileFragment uses, and its state is not shared with it.
-        viewModel = KtxExtensions.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserViewModel.class),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserViewModel.class),
                 new ViewModelStoreProvider(fragmentProvider), factoryProvider);
         final class AdapterProvider extends Lambda implements Function0<TagAdapter> {
             @Override
@@ -316,7 +318,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
                 super(0);
             }
         }
-        adapter = ViewUtils.lazy(new AdapterProvider());
+        adapter = LazyKt.lazy(new AdapterProvider());
         // Shows the shadow only while the app bar is fully collapsed
         offsetListener = new AppBarLayout.OnOffsetChangedListener() {
             @Override

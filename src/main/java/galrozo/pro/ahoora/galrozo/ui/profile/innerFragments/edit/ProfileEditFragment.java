@@ -26,19 +26,19 @@ public final class ProfileEditFragment extends ExtensionsKt<ProfileActivity> {
     public ProfileEditPresenter presenter;
 
     @Override
-    public void Q(@Nullable Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         // marks the lifecycle callback as handled
-        K = true;
+        super.onActivityCreated(savedInstanceState);
         // A missing action bar is tolerated, because the title is set only when one exists.
-        final ActionBar actionBar = getHostActivity().D();
+        final ActionBar actionBar = getHostActivity().getSupportActionBar();
         if (actionBar != null) {
-            actionBar.v(J(R.string.main_information));
+            actionBar.setTitle(getString(R.string.main_information));
         }
     }
 
     @Nullable
     @Override
-    public View a0(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container,
+    public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container,
         @Nullable final Bundle savedInstanceState) {
         // The binding is stored in a field because u0 reads it later. a0 must have run first, or
         // the presenter is built from null.
@@ -52,12 +52,12 @@ public final class ProfileEditFragment extends ExtensionsKt<ProfileActivity> {
     }
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void u0(@NonNull final View view, @Nullable final Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull final View view, @Nullable final Bundle savedInstanceState) {
         // u0 builds a fresh presenter on every run and binds it to the layout, which replaces any
         // earlier presenter.
         presenter = new ProfileEditPresenter(binding);

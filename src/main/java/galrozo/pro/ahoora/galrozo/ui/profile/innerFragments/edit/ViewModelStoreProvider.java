@@ -2,8 +2,8 @@ package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Looks up the store from the provider's result on every invoke. That result must be a

@@ -21,7 +21,7 @@ import unnamed.ViewIdResolver;
 import unnamed.DetailNavigator;
 import unnamed.ExtensionsKt;
 import unnamed.CommentScreenParams;
-import unnamed.ViewUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommentSubmitCallback;
 import unnamed.FragmentProfileHistoryBinding;
 
@@ -52,7 +52,7 @@ public final class ProfileHistoryFragment extends ExtensionsKt<ProfileActivity> 
         final String title) {
         final JinTypes type = JinTypes.JinRemote;
         final CommentScreenParams param = new CommentScreenParams(type, -1, "-1", code,
-            new JinRemoteStructure(ViewUtils.listOf(new JinTab(code, null, null, 0, false, 30,
+            new JinRemoteStructure(CollectionsKt.listOf(new JinTab(code, null, null, 0, false, 30,
                 null))), null, 32);
         param.apply(new CommentSubmitCallback(fragment, title));
 
@@ -61,12 +61,12 @@ public final class ProfileHistoryFragment extends ExtensionsKt<ProfileActivity> 
     }
 
     @Override
-    public void Q(@Nullable final Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable final Bundle savedInstanceState) {
         // marks the lifecycle callback as handled
-        K = true;
-        final ActionBar actionBar = getHostActivity().D();
+        super.onActivityCreated(savedInstanceState);
+        final ActionBar actionBar = getHostActivity().getSupportActionBar();
         if (actionBar != null) {
-            actionBar.v(J(R.string.history));
+            actionBar.setTitle(getString(R.string.history));
         }
 
         // Indices 0 to 5 must match the branches in ClickHandler. Reordering them here alone sends
@@ -81,7 +81,7 @@ public final class ProfileHistoryFragment extends ExtensionsKt<ProfileActivity> 
 
     @Nullable
     @Override
-    public View a0(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container,
+    public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container,
         @Nullable final Bundle savedInstanceState) {
         final FragmentProfileHistoryBinding binding = (FragmentProfileHistoryBinding) ViewDataBinding.h(inflater,
             R.layout.fragment_profile_history, container, false, null);
@@ -94,7 +94,7 @@ public final class ProfileHistoryFragment extends ExtensionsKt<ProfileActivity> 
     }
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

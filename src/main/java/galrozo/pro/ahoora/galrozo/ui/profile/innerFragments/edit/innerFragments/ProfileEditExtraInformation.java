@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import galrozo.pro.ahoora.galrozo.R;
 
 import unnamed.FragmentProfileEditExtraInformationBinding;
-import unnamed.uf;
-import unnamed.y0;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Last step of the profile edit flow. The health information screen reaches it through its
  * navigation action.
  */
-public final class ProfileEditExtraInformation extends uf {
+public final class ProfileEditExtraInformation extends Fragment {
     public FragmentProfileEditExtraInformationBinding binding;
 
     @Override
-    public View a0(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container,
+    public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container,
         @Nullable final Bundle savedInstanceState) {
         final FragmentProfileEditExtraInformationBinding binding =
             (FragmentProfileEditExtraInformationBinding) ViewDataBinding.h(inflater,
@@ -35,20 +35,20 @@ public final class ProfileEditExtraInformation extends uf {
     }
 
     @Override
-    public void c0() {
+    public void onDestroyView() {
         // marks the lifecycle callback as handled
-        K = true;
+        super.onDestroyView();
     }
 
     @Override
-    public void u0(@NonNull final View view, @Nullable final Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull final View view, @Nullable final Bundle savedInstanceState) {
         final FragmentProfileEditExtraInformationBinding binding = this.binding;
         // The listener captures the fragment, not the view, so the navigation lookup happens only
         // when the button is clicked.
         binding.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(final View view) {
-                y0.G(ProfileEditExtraInformation.this).l();
+                NavHostFragment.findNavController(ProfileEditExtraInformation.this).navigateUp();
             }
         });
     }

@@ -14,18 +14,18 @@ import galrozo.pro.ahoora.galrozo.R;
 
 import unnamed.AnimWrapper;
 import unnamed.FragmentProfileEditHealthInformationBinding;
-import unnamed.dl;
-import unnamed.uf;
-import unnamed.y0;
+import androidx.navigation.NavOptions;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Middle step of the profile edit flow. Its button moves on to the extra information screen.
  */
-public final class ProfileEditHealthInformation extends uf {
+public final class ProfileEditHealthInformation extends Fragment {
     public FragmentProfileEditHealthInformationBinding binding;
 
     @Override
-    public View a0(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container,
+    public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container,
         @Nullable final Bundle savedInstanceState) {
         final FragmentProfileEditHealthInformationBinding binding =
             (FragmentProfileEditHealthInformationBinding) ViewDataBinding.h(inflater,
@@ -37,26 +37,26 @@ public final class ProfileEditHealthInformation extends uf {
     }
 
     @Override
-    public void c0() {
+    public void onDestroyView() {
         // marks the lifecycle callback as handled
-        K = true;
+        super.onDestroyView();
     }
 
     @Override
-    public void u0(@NonNull final View view, @Nullable final Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull final View view, @Nullable final Bundle savedInstanceState) {
         final FragmentProfileEditHealthInformationBinding binding = this.binding;
         binding.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(final View view) {
-                final NavController navController = y0.G(ProfileEditHealthInformation.this);
+                final NavController navController = NavHostFragment.findNavController(ProfileEditHealthInformation.this);
                 // default animations, popping back to the edit screen (not inclusive)
                 final AnimWrapper anim = new AnimWrapper(0, 0, 0, 0, 15);
-                final dl navOptions = new dl(false, R.id.profileEditFragment, false, anim.enterAnim, anim.exitAnim,
-                    anim.popEnterAnim, anim.popExitAnim);
+                final NavOptions navOptions = new NavOptions.Builder().setLaunchSingleTop(false).setPopUpTo(R.id.profileEditFragment, false).setEnterAnim(anim.enterAnim).setExitAnim(anim.exitAnim)
+                    .setPopEnterAnim(anim.popEnterAnim).setPopExitAnim(anim.popExitAnim).build();
                 // The navigation passes an empty Bundle, so the extra information screen receives
                 // no arguments. The controller is looked up at click time, not when the listener
                 // is set up.
-                navController.h(R.id.action_profileEditHealthInformation_to_profileEditExtraInformation,
+                navController.navigate(R.id.action_profileEditHealthInformation_to_profileEditExtraInformation,
                     new Bundle(), navOptions);
             }
         });

@@ -39,8 +39,8 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
     public FragmentBmiChartBinding binding;
 
     @Override
-    public void Q(Bundle bundle) {
-        super.Q(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
 
         // binding must already be set by a0. Every read below checks it again and ends in a throw
         // if it is null.
@@ -53,15 +53,15 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
         Intrinsics.checkNotNullExpressionValue(toolbarLayout, "binding.toolbarLayout");
         MaterialToolbar toolbar = toolbarLayout.root.findViewById(R.id.toolbar);
         Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
-        toolbar.setTitle(J(R.string.shaks_todeh_badani));
-        toolbar.n(R.menu.single_info_menu);
+        toolbar.setTitle(getString(R.string.shaks_todeh_badani));
+        toolbar.inflateMenu(R.menu.single_info_menu);
         toolbar.setOnMenuItemClickListener(item -> {
             if (item != null && item.getItemId() == R.id.menu_info) {
-                Context context = C0();
+                Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                String title = J(R.string.shaks_todeh_badani);
+                String title = getString(R.string.shaks_todeh_badani);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.shaks_todeh_badani)");
-                String message = J(R.string.bmi);
+                String message = getString(R.string.bmi);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.bmi)");
                 ViewUtils.showInfoDialog(context, title, message);
             }
@@ -101,7 +101,7 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
             TextView textView = fragmentBmiChartBinding4.tvHeight;
 
             Intrinsics.checkNotNullExpressionValue(textView, "binding.tvHeight");
-            String heightFormat = J(R.string.height_format);
+            String heightFormat = getString(R.string.height_format);
             Intrinsics.checkNotNullExpressionValue(heightFormat, "getString(R.string.height_format)");
             // The format gets one argument; with heightCm 170, that argument is 170.
             String format = String.format(heightFormat, Arrays.copyOf(new Object[]{Integer.valueOf(heightCm)}, 1));
@@ -117,7 +117,7 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
             TextView textView2 = fragmentBmiChartBinding5.tvWeight;
 
             Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvWeight");
-            String weightFormat = J(R.string.weight_format);
+            String weightFormat = getString(R.string.weight_format);
             Intrinsics.checkNotNullExpressionValue(weightFormat, "getString(R.string.weight_format)");
             String format2 = String.format(weightFormat, Arrays.copyOf(new Object[]{Integer.valueOf(weightKg)}, 1));
             Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
@@ -150,7 +150,7 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
                     TextView textView = getBinding(FragmentBmiChart.this).tvHeight;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.tvHeight");
 
-                    String heightFormat = FragmentBmiChart.this.J(R.string.height_format);
+                    String heightFormat = FragmentBmiChart.this.getString(R.string.height_format);
                     Intrinsics.checkNotNullExpressionValue(heightFormat, "getString(R.string.height_format)");
 
                     String format = String.format(heightFormat, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -165,7 +165,7 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
                     TextView textView = getBinding(FragmentBmiChart.this).tvHeight;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.tvHeight");
 
-                    String heightFormat = FragmentBmiChart.this.J(R.string.height_format);
+                    String heightFormat = FragmentBmiChart.this.getString(R.string.height_format);
                     Intrinsics.checkNotNullExpressionValue(heightFormat, "getString(R.string.height_format)");
 
                     String format = String.format(heightFormat, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
@@ -188,7 +188,7 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
                 public void onValueChanging(int i) {
                     TextView textView = getBinding(FragmentBmiChart.this).tvWeight;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.tvWeight");
-                    String weightFormat = FragmentBmiChart.this.J(R.string.weight_format);
+                    String weightFormat = FragmentBmiChart.this.getString(R.string.weight_format);
                     Intrinsics.checkNotNullExpressionValue(weightFormat, "getString(R.string.weight_format)");
                     String format = String.format(weightFormat, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
                     Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
@@ -200,7 +200,7 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
                     weightKg = i;
                     TextView textView = getBinding(FragmentBmiChart.this).tvWeight;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.tvWeight");
-                    String weightFormat = FragmentBmiChart.this.J(R.string.weight_format);
+                    String weightFormat = FragmentBmiChart.this.getString(R.string.weight_format);
                     Intrinsics.checkNotNullExpressionValue(weightFormat, "getString(R.string.weight_format)");
                     String format = String.format(weightFormat, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
                     Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
@@ -214,7 +214,7 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
     }
 
     @Override
-    public View a0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         // Inflated with no parent and not attached. The method returns the binding's root view.
@@ -234,8 +234,8 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
     }
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**

@@ -18,7 +18,7 @@ import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 
 import unnamed.BmiResult;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.DetailNavManager;
 import unnamed.ExtensionsKt;
 import unnamed.FragmentBmiResultBinding;
@@ -35,8 +35,8 @@ public final class FragmentBmiResult extends ExtensionsKt<GodActivity> {
     public FragmentBmiResultBinding binding;
 
     @Override
-    public void Q(Bundle bundle) {
-        super.Q(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         // binding must already be set by a0; each later read checks it again.
         FragmentBmiResultBinding fragmentBmiResultBinding = this.binding;
         if (fragmentBmiResultBinding != null) {
@@ -44,7 +44,7 @@ public final class FragmentBmiResult extends ExtensionsKt<GodActivity> {
             Intrinsics.checkNotNullExpressionValue(toolbarLayout, "binding.toolbarLayout");
             MaterialToolbar toolbar = toolbarLayout.root.findViewById(R.id.toolbar);
             Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
-            toolbar.setTitle(J(R.string.calculate_result));
+            toolbar.setTitle(getString(R.string.calculate_result));
             toolbar.setNavigationOnClickListener(view -> {
                 DetailNavManager detailNavManager = FragmentBmiResult.this.detailNavManager;
                 if (detailNavManager == null) {
@@ -123,28 +123,28 @@ public final class FragmentBmiResult extends ExtensionsKt<GodActivity> {
                                 if (bmi <= 18.5) {
                                     CircularProgressView circularProgressView = FragmentBmiResult.getBinding(FragmentBmiResult.this).circularProgress;
                                     Intrinsics.checkNotNullExpressionValue(circularProgressView, "binding.circularProgress");
-                                    circularProgressView.setColor(ContextCompat.b(FragmentBmiResult.this.C0(), R.color.bmi_layer1));
+                                    circularProgressView.setColor(ContextCompat.getColor(FragmentBmiResult.this.requireContext(), R.color.bmi_layer1));
                                     TextView textView = FragmentBmiResult.getBinding(FragmentBmiResult.this).tvLow;
                                     Intrinsics.checkNotNullExpressionValue(textView, "binding.tvLow");
                                     textView.setTextSize(22.0f);
                                 } else if (bmi > 18.5 && bmi <= 25.0) {
                                     CircularProgressView circularProgressView2 = FragmentBmiResult.getBinding(FragmentBmiResult.this).circularProgress;
                                     Intrinsics.checkNotNullExpressionValue(circularProgressView2, "binding.circularProgress");
-                                    circularProgressView2.setColor(ContextCompat.b(FragmentBmiResult.this.C0(), R.color.bmi_layer2));
+                                    circularProgressView2.setColor(ContextCompat.getColor(FragmentBmiResult.this.requireContext(), R.color.bmi_layer2));
                                     TextView textView2 = FragmentBmiResult.getBinding(FragmentBmiResult.this).tvGood;
                                     Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvGood");
                                     textView2.setTextSize(22.0f);
                                 } else if (bmi > 25.0 && bmi <= 30.0) {
                                     CircularProgressView circularProgressView3 = FragmentBmiResult.getBinding(FragmentBmiResult.this).circularProgress;
                                     Intrinsics.checkNotNullExpressionValue(circularProgressView3, "binding.circularProgress");
-                                    circularProgressView3.setColor(ContextCompat.b(FragmentBmiResult.this.C0(), R.color.bmi_layer3));
+                                    circularProgressView3.setColor(ContextCompat.getColor(FragmentBmiResult.this.requireContext(), R.color.bmi_layer3));
                                     TextView textView3 = FragmentBmiResult.getBinding(FragmentBmiResult.this).tvHight;
                                     Intrinsics.checkNotNullExpressionValue(textView3, "binding.tvHight");
                                     textView3.setTextSize(22.0f);
                                 } else if (bmi > 30.0) {
                                     CircularProgressView circularProgressView4 = FragmentBmiResult.getBinding(FragmentBmiResult.this).circularProgress;
                                     Intrinsics.checkNotNullExpressionValue(circularProgressView4, "binding.circularProgress");
-                                    circularProgressView4.setColor(ContextCompat.b(FragmentBmiResult.this.getHostContext(), R.color.bmi_layer4));
+                                    circularProgressView4.setColor(ContextCompat.getColor(FragmentBmiResult.this.getHostContext(), R.color.bmi_layer4));
                                     TextView textView4 = FragmentBmiResult.getBinding(FragmentBmiResult.this).tvVeryHeight;
                                     Intrinsics.checkNotNullExpressionValue(textView4, "binding.tvVeryHeight");
                                     textView4.setTextSize(22.0f);
@@ -179,7 +179,7 @@ public final class FragmentBmiResult extends ExtensionsKt<GodActivity> {
     }
 
     @Override
-    public View a0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FragmentBmiResultBinding inflate = (FragmentBmiResultBinding) ViewDataBinding.h(layoutInflater, R.layout.fragment_bmi_result, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "FragmentBmiResultBinding.inflate(inflater)");
@@ -196,8 +196,8 @@ public final class FragmentBmiResult extends ExtensionsKt<GodActivity> {
     }
 
     @Override
-    public void c0() {
-        super.c0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**

@@ -50,7 +50,7 @@ public final class DrugController extends Typed2EpoxyController<List<Pair<String
             public void onVisibilityChanged(EpoxyItemModel model, Object o, float percentVisibleHeight, float percentVisibleWidth, int totalVisibleHeight, int totalVisibleWidth) {
                 HeaderModel headerModel = (HeaderModel) model;
                 PostListItem.PostViewHolder holder = (PostListItem.PostViewHolder) o;
-                Timber.c.c("onVisibilityChanged", new Object[0]);
+                Timber.d("onVisibilityChanged", new Object[0]);
                 {
                     // Uses the toolbar and default title current when the callback fires, so a
                     // later attachToolbar still takes effect.

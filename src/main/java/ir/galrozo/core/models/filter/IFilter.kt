@@ -1,0 +1,21 @@
+package ir.galrozo.core.models.filter
+
+/**
+ * Read-only view of one filter: there are no setters, so any change goes through the implementing
+ * class.
+ */
+interface IFilter {
+
+    val type: String
+
+    val title: String
+
+    val subTitle: String
+
+    val visible: Boolean
+
+    val filterId: String
+
+    val data: List<FilterSimplePair>
+
+}

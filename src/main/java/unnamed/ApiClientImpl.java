@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+
+/**
+ * Connection to the Play services side of an API; its binder is used as a plain IInterface.
+ */
+public class ApiClientImpl extends GmsClient<IInterface> {
+    public ApiClientImpl(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
+        super(context, looper, 126, settings, callbacks, listener);
+    }
+
+    @Override
+    protected IInterface createServiceInterface(IBinder binder) {
+        return binder == null ? null : binder.queryLocalInterface(getServiceDescriptor());
+    }
+
+    @Override
+    protected String getServiceDescriptor() {
+        return "com.google.android.gms.auth.api.phone.internal.ISmsRetrieverApiService";
+    }
+
+    @Override
+    protected String getStartServiceAction() {
+        return "com.google.android.gms.auth.api.phone.service.SmsRetrieverApiService.START";
+    }
+}

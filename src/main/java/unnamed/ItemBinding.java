@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mikhaellopez.circularimageview.CircularImageView;
+
+import galrozo.pro.ahoora.galrozo.R;
+
+/**
+ * Data binding of layout chat_user_item: the views and variables the screens read.
+ */
+public abstract class ItemBinding extends ViewDataBinding {
+    public final LinearLayout container;
+    public final CircularImageView avatar;
+    public final View viewStatus;
+    public final TextView tvName;
+    public final TextView tvSummary;
+    public final TextView tvLastMessage;
+    public final TextView tvUnseenMessages;
+
+    public ItemBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout container, CircularImageView avatar, View viewStatus, TextView tvName, TextView tvSummary, TextView tvLastMessage, TextView tvUnseenMessages) {
+        super(bindingComponent, root, localFieldCount);
+        this.container = container;
+        this.avatar = avatar;
+        this.viewStatus = viewStatus;
+        this.tvName = tvName;
+        this.tvSummary = tvSummary;
+        this.tvLastMessage = tvLastMessage;
+        this.tvUnseenMessages = tvUnseenMessages;
+    }
+
+    public static ItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.chat_user_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding of layout chat_out_going_message: the views and variables the screens read.
+ */
+public abstract class ItemMessageTextBinding extends ViewDataBinding {
+    public final TextView tvMessage;
+    public final CardInfoBinding status;
+
+    public ItemMessageTextBinding(Object bindingComponent, View root, int localFieldCount, TextView tvMessage, CardInfoBinding status) {
+        super(bindingComponent, root, localFieldCount);
+        this.tvMessage = tvMessage;
+        this.status = status;
+    }
+}

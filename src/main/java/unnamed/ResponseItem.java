@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * One item of a message bundle: its values as a bundle in field 1.
+ */
+public class ResponseItem extends ResponseItemBase {
+    public static final Parcelable.Creator<ResponseItem> CREATOR = new Parcelable.Creator<ResponseItem>() {
+        @Override
+        public ResponseItem createFromParcel(Parcel parcel) {
+            int end = SafeParcelReader.validateObjectHeader(parcel);
+            Bundle values = null;
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                switch (header & 65535) {
+                    case 1:
+                        values = SafeParcelReader.createBundle(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                }
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new ResponseItem(values);
+        }
+
+        @Override
+        public ResponseItem[] newArray(int size) {
+            return new ResponseItem[size];
+        }
+    };
+
+    public Bundle values;
+
+    public ResponseItem(Bundle values) {
+        this.values = values;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 1, values, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds the callback type told when a task finishes, whatever its outcome.
+ */
+public final class TaskCompletion {
+    public interface Callback {
+        void onFinished();
+    }
+}
