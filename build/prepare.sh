@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Called by Maven in generate-sources. It lays out what javac, kotlinc and Robolectric need:
-# the sources in the build (src/main/java less build/excluded.txt, and stubs/), the AARs' classes, and the
+# the sources in the build (src/main/java less build/excluded.txt, and stubs/ less the server), the AARs' classes, and the
 # resources linked by Debian's aapt2 into target/resources.ap_ with the R classes as sources.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -10,7 +10,7 @@ mkdir -p $T/classes $T/aar $T/res-zips $T/generated-sources/r $T/test-classes/co
 
 rm -rf $T/src && mkdir -p $T/src
 (cd src/main/java && tar cf - --exclude-from=../../../build/excluded.txt .) | (cd $T/src && tar xf -)
-[ -d stubs ] && cp -r stubs/. $T/src/
+[ -d stubs ] && (cd stubs && tar cf - --exclude=./server .) | (cd $T/src && tar xf -)
 
 packages=()
 for aar in $T/aars/*.aar; do
@@ -37,7 +37,7 @@ links=()
 for zip in $T/res-zips/*.zip; do [ "$zip" != $T/res-zips/app.zip ] && links+=(-R "$zip"); done
 aapt2 link -o $T/resources.ap_ -I $FW --manifest src/main/AndroidManifest.xml \
   --auto-add-overlay "${links[@]}" -R $T/res-zips/app.zip \
-  --java $T/generated-sources/r --extra-packages "$(IFS=:; echo "${packages[*]}")"
+  --java $T/generated-sources/r --extra-packages "$(IFS=:; echo "${packages[*]}"):droidninja.filepicker"
 
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.functions.Functions;
+
 import io.reactivex.functions.Consumer;
 
 import io.reactivex.disposables.Disposable;
@@ -60,7 +62,7 @@ public final class AboutAndLawRepository extends BaseRepository {
                         },
                         new ErrorAction<>(result),
                         new CompleteAction(result),
-                        EmptyHolder.NO_OP
+                        Functions.emptyConsumer()
                 );
 
         Intrinsics.checkNotNullExpressionValue(disposable, "remoteAboutAndLawSource.…esult.Complete\n        })");

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.Target;
+
 @Deprecated
-public abstract class AbstractTarget<Z> implements ImageTarget<Z> {
-    @Override
+public abstract class AbstractTarget<Z> implements Target<Z> {
     public void recycle() {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -10,10 +11,10 @@ import android.view.View;
  */
 public final class AccessibilityClickableSpan extends ClickableSpan {
     public final int spanId;
-    public final ud host;
+    public final AccessibilityNodeInfoCompat host;
     public final int action;
 
-    public AccessibilityClickableSpan(int spanId, ud host, int action) {
+    public AccessibilityClickableSpan(int spanId, AccessibilityNodeInfoCompat host, int action) {
         super();
         this.spanId = spanId;
         this.host = host;
@@ -24,8 +25,8 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
     public void onClick(View widget) {
         Bundle arguments = new Bundle();
         arguments.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
-        ud node = this.host;
+        AccessibilityNodeInfoCompat node = this.host;
         int clickAction = this.action;
-        node.a.performAction(clickAction, arguments);
+        node.unwrap().performAction(clickAction, arguments);
     }
 }

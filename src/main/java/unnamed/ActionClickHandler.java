@@ -12,7 +12,7 @@ public final class ActionClickHandler extends FunctionReference implements Funct
    }
 
    @Override
-   public Object invoke(Object o) {
+   public Unit invoke(Context o) {
       // The argument must be a Context; anything else throws ClassCastException.
       Context context = (Context) o;
       CounselItem.openChat((CounselItem) this.receiver, context);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.BiConsumer;
+
 import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,12 +13,13 @@ import java.util.List;
 
 import galrozo.pro.ahoora.galrozo.ui.content.fragment.remoteStructure.StructureListFragment;
 import galrozo.pro.ahoora.galrozo.view.communicationView.CommunicationLayout;
+import io.reactivex.rxkotlin.DisposableKt;
 
 /**
  * Sets up the post's communication bar from the list of allowed actions it receives, then requests
  * the user's existing actions on that post.
  */
-public final class ActionsConsumer<T1, T2> implements ActionsCallback {
+public final class ActionsConsumer<T1, T2> implements BiConsumer {
 	public final StructureListFragment fragment;
 
 	@Override
@@ -63,7 +66,7 @@ public final class ActionsConsumer<T1, T2> implements ActionsCallback {
 		// subscription goes into the fragment's disposables.
 		Disposable disposable = viewModel.contentRepository.getAllActions(itemId, JinTypes.JinPost).subscribe(new ActionsConsumer2<>(fragment));
 		Intrinsics.checkNotNullExpressionValue(disposable, "viewModel.getAllActions(\u2026          }\n            }");
-		ViewUtils.addDisposable(disposable, fragment.disposables);
+		DisposableKt.addTo(disposable, fragment.disposables);
 	}
 
 	public ActionsConsumer(StructureListFragment fragment) {

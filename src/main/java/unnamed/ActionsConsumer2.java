@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.functions.BiConsumer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.models.JinTypes;
@@ -7,12 +11,13 @@ import ir.galrozo.core.models.JinTypes;
 import java.util.List;
 
 import galrozo.pro.ahoora.galrozo.ui.content.fragment.remoteStructure.StructureListFragment;
+import io.reactivex.rxkotlin.DisposableKt;
 
 /**
  * Applies each returned action to the fragment by comparing its type with ContentAction names.
  * Types that match no name are ignored.
  */
-public final class ActionsConsumer2<T1, T2> implements dg3 {
+public final class ActionsConsumer2<T1, T2> implements BiConsumer {
     public final StructureListFragment fragment;
 
     public ActionsConsumer2(StructureListFragment structureListFragment) {
@@ -44,9 +49,9 @@ public final class ActionsConsumer2<T1, T2> implements dg3 {
                     String jinPostId = this.fragment.getPostItem().getItemId();
                     viewModel.getClass();
                     Intrinsics.checkNotNullParameter(jinPostId, "itemId");
-                    wf3 subscribe = viewModel.contentRepository.setVisit(jinPostId, JinTypes.JinPost, ContentAction.VISIT).b(NoOpBooleanConsumer.INSTANCE);
+                    Disposable subscribe = viewModel.contentRepository.setVisit(jinPostId, JinTypes.JinPost, ContentAction.VISIT).subscribe(NoOpBooleanConsumer.INSTANCE);
                     Intrinsics.checkNotNullExpressionValue(subscribe, "viewModel.setVisit(jinPo\u2026                        }");
-                    ViewUtils.addDisposable(subscribe, this.fragment.disposables);
+                    DisposableKt.addTo(subscribe, this.fragment.disposables);
                 }
             } else if (Intrinsics.areEqual((Object) type, (Object) ContentAction.SHARE.toString())) {
                 // The SHARE action's value is stored in isShared.

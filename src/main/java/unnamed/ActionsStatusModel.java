@@ -107,7 +107,7 @@ public class ActionsStatusModel
 
     @Override
     public String toString() {
-        return StringUtils.newBuilder("EpoxyActionsStatusModel_{jinType=").append(this.jinType).append(", structure=").append(this.structure).append(", gson=").append(this.gson).append(", detailNavManager=").append(this.detailNavManager).append("}").append(super.toString()).toString();
+        return new StringBuilder("EpoxyActionsStatusModel_{jinType=").append(this.jinType).append(", structure=").append(this.structure).append(", gson=").append(this.gson).append(", detailNavManager=").append(this.detailNavManager).append("}").append(super.toString()).toString();
     }
 
     @Override

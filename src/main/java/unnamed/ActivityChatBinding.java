@@ -21,7 +21,7 @@ public class ActivityChatBinding extends galrozo.pro.ahoora.galrozo.databinding.
         sViewsWithIds.put(R.id.toolbar_chat, 1);
         sViewsWithIds.put(R.id.chatNavHost, 2);
         sViewsWithIds.put(R.id.chat_bottom_sheet, 3);
-        sViewsWithIds.put(R.id.bottom_sheet_file_picker, 4);
+        sViewsWithIds.put(R.id.bottomSheetFilePicker, 4);
     }
 
     public long mDirtyFlags = -1L;

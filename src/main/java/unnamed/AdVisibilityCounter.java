@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Records one visibility event for an ad in the tracker's maps. Meant to run as a task, with its
  * inputs captured at construction.
@@ -16,7 +18,7 @@ public final class AdVisibilityCounter implements Runnable
         String adId = this.adId;
         long timestampMillis = this.timestampMillis;
         stats.checkState();
-        Checks.checkNotEmpty(adId);
+        Preconditions.checkNotEmpty(adId);
         // The first ad added to an empty map sets the start time.
         if (stats.visibleAdCounts.isEmpty()) {
             stats.firstVisibleTimestamp = timestampMillis;

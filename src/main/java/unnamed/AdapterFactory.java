@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -79,7 +81,7 @@ public class AdapterFactory {
                             break;
                         }
                         // The scan stops at the first method carrying LifecycleEventHandler.
-                        if (declaredMethods[index].getAnnotation(LifecycleEventHandler.class) != null) {
+                        if (declaredMethods[index].getAnnotation(OnLifecycleEvent.class) != null) {
                             cache.createInfo(klass, declaredMethods);
                             hasAnnotated = true;
                             break;
@@ -91,7 +93,7 @@ public class AdapterFactory {
                 }
                 if (!hasAnnotated) {
                     Class superclass = klass.getSuperclass();
-                    if (superclass != null && LifecycleObserverType.class.isAssignableFrom(superclass)) {
+                    if (superclass != null && LifecycleObserver.class.isAssignableFrom(superclass)) {
                         // If any observer supertype needs reflection, so does this class, and that
                         // answer is cached before returning.
                         if (resolveCallbackKind(superclass) == 1) {
@@ -103,7 +105,7 @@ public class AdapterFactory {
                         list = new ArrayList<>(adapterConstructors.get(superclass));
                     }
                     for (Class intf : klass.getInterfaces()) {
-                        if (intf != null && LifecycleObserverType.class.isAssignableFrom(intf)) {
+                        if (intf != null && LifecycleObserver.class.isAssignableFrom(intf)) {
                             if (resolveCallbackKind(intf) == 1) {
                                 infoCache.put(klass, kind);
                                 return kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.EngineFactory;
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Cipher;
@@ -8,7 +9,7 @@ public final class AesCipherThreadLocal extends ThreadLocal {
     @Override
     public final Object initialValue() {
         try {
-            return (Cipher) CryptoFactory.instance.getInstance("AES/ECB/NOPADDING");
+            return (Cipher) EngineFactory.CIPHER.getInstance("AES/ECB/NOPADDING");
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

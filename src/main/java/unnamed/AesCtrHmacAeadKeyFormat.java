@@ -1,20 +1,28 @@
 package unnamed;
 
-public final class AesCtrHmacAeadKeyFormat extends
-        ProtoMessageBase<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKeyFormat.Builder> implements
-        ProtoMessageOrBuilder {
-    private ProtoConfig aesCtrKeyFormat;
-    private HmacParams hmacKeyFormat;
-    private static final AesCtrHmacAeadKeyFormat DEFAULT_INSTANCE = new AesCtrHmacAeadKeyFormat();
-    private static volatile ProtoParser<AesCtrHmacAeadKeyFormat> PARSER;
+import com.google.crypto.tink.proto.HmacKeyFormat;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 
-    public static final class Builder extends ProtoMessageBase.BaseBuilder<AesCtrHmacAeadKeyFormat, Builder> implements
-            ProtoMessageOrBuilder {
+public final class AesCtrHmacAeadKeyFormat extends
+        GeneratedMessageLite<AesCtrHmacAeadKeyFormat, AesCtrHmacAeadKeyFormat.Builder> implements
+        MessageLiteOrBuilder {
+    private ProtoConfig aesCtrKeyFormat;
+    private HmacKeyFormat hmacKeyFormat;
+    private static final AesCtrHmacAeadKeyFormat DEFAULT_INSTANCE = new AesCtrHmacAeadKeyFormat();
+    private static volatile Parser<AesCtrHmacAeadKeyFormat> PARSER;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AesCtrHmacAeadKeyFormat, Builder> implements
+            MessageLiteOrBuilder {
         public Builder() {
             super(AesCtrHmacAeadKeyFormat.getDefaultInstance());
         }
 
-        public Builder(AesCtrHmacAeadKeyFormatMethods methods) {
+        public Builder(EnumOrdinalMap1 methods) {
             super(AesCtrHmacAeadKeyFormat.getDefaultInstance());
         }
     }
@@ -27,7 +35,7 @@ public final class AesCtrHmacAeadKeyFormat extends
         throw null;
     }
 
-    public static void setHmac(AesCtrHmacAeadKeyFormat format, HmacParams hmacParams) {
+    public static void setHmac(AesCtrHmacAeadKeyFormat format, HmacKeyFormat hmacParams) {
         if (hmacParams != null) {
             format.hmacKeyFormat = hmacParams;
             return;
@@ -36,28 +44,28 @@ public final class AesCtrHmacAeadKeyFormat extends
     }
 
     static {
-        ProtoMessageBase.registerDefaultInstance(AesCtrHmacAeadKeyFormat.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AesCtrHmacAeadKeyFormat.class, DEFAULT_INSTANCE);
     }
 
     // Dispatches the message runtime's per-type operations by method index.
     @Override
-    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (AesCtrHmacAeadKeyFormatMethods.SWITCH_MAP[method - 1]) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (EnumOrdinalMap1.ordinalMap[method.ordinal()]) {
             case 1:
                 return new AesCtrHmacAeadKeyFormat();
             case 2:
-                return new Builder((AesCtrHmacAeadKeyFormatMethods) null);
+                return new Builder((EnumOrdinalMap1) null);
             case 3:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                ProtoParser<AesCtrHmacAeadKeyFormat> parser = PARSER;
+                Parser<AesCtrHmacAeadKeyFormat> parser = PARSER;
                 if (parser == null) {
                     synchronized (AesCtrHmacAeadKeyFormat.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoMessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -81,16 +89,16 @@ public final class AesCtrHmacAeadKeyFormat extends
         return aesCtrKeyFormat == null ? ProtoConfig.getDefaultInstance() : aesCtrKeyFormat;
     }
 
-    public final HmacParams getHmac() {
-        HmacParams hmacParams = this.hmacKeyFormat;
-        return hmacParams == null ? HmacParams.getDefaultInstance() : hmacParams;
+    public final HmacKeyFormat getHmac() {
+        HmacKeyFormat hmacParams = this.hmacKeyFormat;
+        return hmacParams == null ? HmacKeyFormat.getDefaultInstance() : hmacParams;
     }
 
     public static AesCtrHmacAeadKeyFormat getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static AesCtrHmacAeadKeyFormat parseFrom(ProtoBytes bytes, ProtoExtensionRegistry registry) throws InvalidProtoException {
-        return ProtoMessageBase.parseMessage(DEFAULT_INSTANCE, bytes, registry);
+    public static AesCtrHmacAeadKeyFormat parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 }

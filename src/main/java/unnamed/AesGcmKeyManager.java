@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.AesCtrKey;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.crypto.tink.subtle.Random;
+import com.google.crypto.tink.subtle.Validators;
+import java.security.GeneralSecurityException;
+
 /**
  * Creates AesGcmKey messages from ProtoConfig formats. Every override casts to these types, so
  * other message types throw ClassCastException.
@@ -9,12 +18,12 @@ public final class AesGcmKeyManager extends KeyTypeManager {
     public final AesCtrKeyManager keyFormatParser;
 
     @Override
-    public final void validateKeyFormat(MessageLite rawKeyFormat) {
+    public final void validateKeyFormat(MessageLite rawKeyFormat) throws GeneralSecurityException {
 
         ProtoConfig keyFormat = (ProtoConfig) rawKeyFormat;
         // The format's count is checked as a version and its child as an IV size, before any key
         // is created.
-        ParamsValidator.validateVersion(keyFormat.getCount());
+        Validators.validateAesKeySize(keyFormat.getCount());
         AesCtrKeyManager.validateIvSize(keyFormat.getChild());
     }
 
@@ -22,40 +31,28 @@ public final class AesGcmKeyManager extends KeyTypeManager {
     public final Object createKey(MessageLite rawKeyFormat) {
 
         ProtoConfig keyFormat = (ProtoConfig) rawKeyFormat;
-        ProtoMessage.Builder keyBuilder = AesGcmKey.newBuilder();
+        AesCtrKey.Builder keyBuilder = AesCtrKey.newBuilder();
 
         // the builder copies its message before each change once it has been built
-        if (keyBuilder.isBuilt) {
-            keyBuilder.copyOnWrite();
-            keyBuilder.isBuilt = false;
-        }
-        AesGcmKey.setParams((AesGcmKey) keyBuilder.instance, keyFormat.getChild());
+        keyBuilder.setParams(keyFormat.getChild());
         // The key value is built from the format's count, and copyFrom takes the whole array.
-        byte[] byteArray = PublicKeyReuseChecker.toBytes(keyFormat.getCount());
+        byte[] byteArray = Random.randBytes(keyFormat.getCount());
         ByteString keyValue = ByteString.copyFrom(byteArray, 0, byteArray.length);
-        if (keyBuilder.isBuilt) {
-            keyBuilder.copyOnWrite();
-            keyBuilder.isBuilt = false;
-        }
-        AesGcmKey.setKeyValue((AesGcmKey) keyBuilder.instance, keyValue);
-        if (keyBuilder.isBuilt) {
-            keyBuilder.copyOnWrite();
-            keyBuilder.isBuilt = false;
-        }
-        AesGcmKey.clearVersion((AesGcmKey) keyBuilder.instance);
+        keyBuilder.setKeyValue(keyValue);
+        keyBuilder.clearVersion();
 
-        return (AesGcmKey) keyBuilder.build();
+        return (AesCtrKey) keyBuilder.build();
     }
 
     @Override
-    public final MessageLite createKeyFormat(ByteString byteString) {
+    public final MessageLite parseKeyFormat(ByteString byteString) throws InvalidProtocolBufferException {
 
 
         // Parsing uses an empty extension registry, so extension fields are not resolved as
         // extensions.
         return ProtoConfig.parseFrom(
                 byteString,
-                ExtensionRegistry.getEmptyRegistry());
+                ExtensionRegistryLite.getEmptyRegistry());
 
     }
 

@@ -41,13 +41,13 @@ public final class AnimWrapper {
 
     @Override
     public String toString() {
-        StringBuilder t = StringUtils.newBuilder("AnimWrapper(enterAnim=");
+        StringBuilder t = new StringBuilder("AnimWrapper(enterAnim=");
         t.append(this.enterAnim);
         t.append(", exitAnim=");
         t.append(this.exitAnim);
         t.append(", popUpEnterAnim=");
         t.append(this.popUpEnterAnim);
         t.append(", popUpExitEnterAnim=");
-        return StringUtils.appendAndBuild(t, this.popUpExitAnim, ")");
+        return t.append(this.popUpExitAnim).append(")").toString();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public abstract class AnimatableImageTarget<Z> extends ye0<ImageView, Z> {
+public abstract class AnimatableImageTarget<Z> extends ViewTarget<ImageView, Z> {
     public Animatable animatable;
 
     public abstract void setResource(Z z);
@@ -27,8 +29,8 @@ public abstract class AnimatableImageTarget<Z> extends ye0<ImageView, Z> {
     }
 
     @Override
-    public void i(Drawable drawable) {
-        g.a();
+    public void onLoadCleared(Drawable drawable) {
+        super.onLoadCleared(drawable);
         // Stops the old animation before dropping its handle, otherwise it would keep running
         // unseen.
         Animatable animatable = this.animatable;
@@ -38,16 +40,16 @@ public abstract class AnimatableImageTarget<Z> extends ye0<ImageView, Z> {
         // The resource is cleared before the drawable is set, so the given drawable is what stays
         // shown.
         setResourceInternal(null);
-        ((ImageView) this.f).setImageDrawable(drawable);
+        ((ImageView) this.view).setImageDrawable(drawable);
     }
 
     @Override
-    public void b(Z z, af0<? super Z> transition) {
+    public void onResourceReady(Z z, Transition<? super Z> transition) {
         setResourceInternal(z);
     }
 
     @Override
-    public void k() {
+    public void onStart() {
         Animatable animatable = this.animatable;
         if (animatable != null) {
             animatable.start();
@@ -55,7 +57,7 @@ public abstract class AnimatableImageTarget<Z> extends ye0<ImageView, Z> {
     }
 
     @Override
-    public void d() {
+    public void onStop() {
         Animatable animatable = this.animatable;
         if (animatable != null) {
             animatable.stop();
@@ -63,14 +65,14 @@ public abstract class AnimatableImageTarget<Z> extends ye0<ImageView, Z> {
     }
 
     @Override
-    public void c(Drawable drawable) {
+    public void onLoadFailed(Drawable drawable) {
         setResourceInternal(null);
-        ((ImageView) this.f).setImageDrawable(drawable);
+        ((ImageView) this.view).setImageDrawable(drawable);
     }
 
     @Override
-    public void f(Drawable drawable) {
+    public void onLoadStarted(Drawable drawable) {
         setResourceInternal(null);
-        ((ImageView) this.f).setImageDrawable(drawable);
+        ((ImageView) this.view).setImageDrawable(drawable);
     }
 }

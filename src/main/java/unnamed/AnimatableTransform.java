@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import com.airbnb.lottie.model.animatable.AnimatableScaleValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import android.graphics.PointF;
 
 public class AnimatableTransform implements ContentModel {
@@ -7,7 +15,7 @@ public class AnimatableTransform implements ContentModel {
     public final AnimatableValue<PointF, PointF> position;
     public final AnimatableScaleValue scale;
     public final AnimatableFloatValue rotation;
-    public final AnimatableSkewValue skew;
+    public final AnimatableFloatValue skew;
     public final AnimatableFloatValue skewAngle;
     public final AnimatableFloatValue opacity;
     public final AnimatableFloatValue startOpacity;
@@ -22,7 +30,7 @@ public class AnimatableTransform implements ContentModel {
 
     public AnimatableTransform(AnimatablePointValue anchorPoint,
             AnimatableValue<PointF, PointF> position, AnimatableScaleValue scale, AnimatableFloatValue rotation,
-            AnimatableSkewValue skew, AnimatableFloatValue skewAngle, AnimatableFloatValue opacity,
+            AnimatableFloatValue skew, AnimatableFloatValue skewAngle, AnimatableFloatValue opacity,
             AnimatableFloatValue startOpacity, AnimatableFloatValue endOpacity) {
         this.anchorPoint = anchorPoint;
         this.position = position;

@@ -1,28 +1,35 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
 public final class AppInfoMessage
-    extends cr1<AppInfoMessage, AppInfoMessage.Builder>
-    implements ks1 {
+    extends GeneratedMessageLite<AppInfoMessage, AppInfoMessage.Builder>
+    implements MessageLiteOrBuilder {
 
   private int bitField;
   private NetworkStateMessage header;
-  private zp1 payload = zp1.g;
+  private ByteString payload = ByteString.EMPTY;
 
   public static final class Builder extends
-      cr1.a<AppInfoMessage, Builder> implements
-      ks1 {
-    public Builder(AppInfoOrdinalMap marker) {
-      super(AppInfoMessage.getDefaultInstanceForType());
+      GeneratedMessageLite.Builder<AppInfoMessage, Builder> implements
+      MessageLiteOrBuilder {
+    public Builder(EnumOrdinalMap1 marker) {
+      super(AppInfoMessage.getDefaultInstanceRef());
     }
 
     public Builder() {
-      super(AppInfoMessage.getDefaultInstanceForType());
+      super(AppInfoMessage.getDefaultInstanceRef());
     }
   }
 
   @Override
-  public final Object r(int method, Object param, Object extra) {
-    switch (AppInfoOrdinalMap.ordinalMap[method - 1]) {
+  public final Object dynamicMethod(MethodToInvoke method, Object param, Object extra) {
+    switch (EnumOrdinalMap1.ordinalMap[method.ordinal()]) {
       case 1: {
         return new AppInfoMessage();
       }
@@ -35,19 +42,19 @@ public final class AppInfoMessage
           "",
           "",
         };
-        return new ws1(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 4: {
         return DEFAULT_INSTANCE;
       }
       case 5: {
-        us1<AppInfoMessage> parser = PARSER;
+        Parser<AppInfoMessage> parser = PARSER;
         if (parser == null) {
           synchronized (AppInfoMessage.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new cr1.c<AppInfoMessage>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<AppInfoMessage>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -68,7 +75,7 @@ public final class AppInfoMessage
   static {
     AppInfoMessage defaultInstance = new AppInfoMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    cr1.t(
+    registerDefaultInstance(
         AppInfoMessage.class, defaultInstance);
   }
 
@@ -79,31 +86,31 @@ public final class AppInfoMessage
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile us1<AppInfoMessage>
+  private static volatile Parser<AppInfoMessage>
     PARSER;
 
   public AppInfoMessage() {
   }
 
-  public static AppInfoMessage getDefaultInstanceForType() {
+  public static AppInfoMessage getDefaultInstanceRef() {
     return DEFAULT_INSTANCE;
   }
 
   public static AppInfoMessage.Builder newBuilder() {
     return (AppInfoMessage.Builder)
-        DEFAULT_INSTANCE.u();
+        DEFAULT_INSTANCE.createBuilder();
   }
 
   public static AppInfoMessage parseFrom(
-          zp1 data, pq1 registry) {
-    return h(DEFAULT_INSTANCE, data, registry);
+          ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
   public final NetworkStateMessage getHeader() {
     return header == null ? NetworkStateMessage.getDefaultInstance() : header;
   }
 
-  public final zp1 getPayload() {
+  public final ByteString getPayload() {
     return payload;
   }
 
@@ -120,7 +127,7 @@ public final class AppInfoMessage
     message.header = value;
   }
 
-  public static void setPayload(AppInfoMessage message, zp1 value) {
+  public static void setPayload(AppInfoMessage message, ByteString value) {
     value.getClass();
     message.payload = value;
   }

@@ -23,7 +23,7 @@ public final class AppMeasurementBinder implements AnalyticsApi {
     public final String getAppInstanceId() {
         MeasurementHost host = this.owner;
         BundleResultReceiver task = new BundleResultReceiver();
-        host.executor.execute(new AppInstanceIdTask(host, task));
+        host.executor.execute(new HostAppInstanceIdTask(host, task));
         return task.awaitString(500);
     }
 

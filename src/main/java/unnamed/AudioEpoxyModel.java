@@ -45,9 +45,9 @@ public abstract class AudioEpoxyModel extends StructureItemController<AudioEpoxy
                 sendAction(JinTypes.JinAudio, new PutAudioUrl());
             }
 
-            final class PutAudioUrl extends Lambda implements Function1<Bundle, Unit> {
+            final class PutAudioUrl extends Lambda<Unit> implements Function1<Bundle, Unit> {
                 @Override
-                public Object e(Object obj) {
+                public Unit invoke(Bundle obj) {
                     Bundle bundle = (Bundle) obj;
                     Intrinsics.checkNotNullParameter(bundle, "$receiver");
                     bundle.putString("url", getFirstItem().getAudioUrl());

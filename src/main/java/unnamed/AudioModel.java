@@ -105,7 +105,7 @@ public class AudioModel extends AudioEpoxyModel implements GeneratedItemModel {
     @Override
     public String toString() {
         // The text field is printed under the label url.
-        StringBuilder builder = StringUtils.newBuilder("EpoxyAudioModel_{url=");
+        StringBuilder builder = new StringBuilder("EpoxyAudioModel_{url=");
         builder.append(this.text);
         builder.append(", structure=");
         builder.append(this.structure);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 
@@ -57,7 +58,7 @@ public final class AudioTrackPositionTracker {
       this.listener = listener;
       // getLatency is looked up only when Util.a is at least 18. If the lookup fails,
       // getLatencyMethod stays null.
-      if (Util.a >= 18) {
+      if (Util.SDK_INT >= 18) {
          try {
             this.getLatencyMethod = AudioTrack.class.getMethod("getLatency", null);
          } catch (NoSuchMethodException unused) {
@@ -101,7 +102,7 @@ public final class AudioTrackPositionTracker {
          }
          playbackHeadPosition += this.passthroughOffset;
       }
-      if (Util.a <= 29) {
+      if (Util.SDK_INT <= 29) {
          // A playing track that reads 0 after earlier progress is treated as a transient glitch.
          // The last value is returned and the time it started is recorded.
          if (playbackHeadPosition == 0 && this.lastRawPlaybackPosition > 0 && playState == 3) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.firebase.auth.FirebaseAuth;
 
 /**
  * Signs out on certain auth error codes and forwards credential results to {@link FirebaseAuth}.

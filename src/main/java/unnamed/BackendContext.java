@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.datatransport.runtime.time.Clock;
 
 /**
  * Gives a backend its name, an Android Context, and separate wall-clock and monotonic time
@@ -11,7 +12,7 @@ public abstract class BackendContext {
 
     public abstract String getBackendName();
 
-    public abstract TimeSource getWallClock();
+    public abstract Clock getWallClock();
 
-    public abstract TimeSource getMonotonicClock();
+    public abstract Clock getMonotonicClock();
 }

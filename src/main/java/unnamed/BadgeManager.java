@@ -6,7 +6,10 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.view.MenuItem;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -56,7 +59,7 @@ public final class BadgeManager {
             public final void run() {
                 Timber.tag("BadgeManager").d("updateDrawerToggle 1");
 
-                Drawable drawable = xa.c(BadgeManager.this.activity, R.drawable.ic_menu_24dp);
+                Drawable drawable = ContextCompat.getDrawable(BadgeManager.this.activity, R.drawable.ic_menu_24dp);
                 vw.a toolbarCircleFactory = BadgeManager.topEndBadgeFactory;
                 uw badger = uw.a(drawable, toolbarCircleFactory);
                 vw badge = (vw)badger.b;
@@ -88,27 +91,14 @@ public final class BadgeManager {
      */
     public final void setBottomBadge(int count, int menuItemId) {
 
-        BottomNavigationMenuView menuView = this.getBottomNavigationView().g;
-        menuView.f(menuItemId);
-        an2 badge = menuView.C.get(menuItemId);
-        // Badges are kept in menuView.C by item id. One is created and stored only when absent, so
-        // later calls reuse the same instance.
-        if (badge == null) {
-            badge = an2.b(menuView.getContext());
-            menuView.C.put(menuItemId, badge);
-        }
-
-        BottomNavigationItemView itemView = menuView.d(menuItemId);
-        // With no item view for the id, the badge is still stored and configured but not attached
-        // here.
-        if (itemView != null) {
-            itemView.setBadge(badge);
-        }
+        // Badges are kept by item id. One is created and stored only when absent, so later calls
+        // reuse the same instance.
+        BadgeDrawable badge = this.getBottomNavigationView().getOrCreateBadge(menuItemId);
 
         // 8388659 = Gravity.TOP | Gravity.START
-        badge.i(8388659);
-        badge.m((int) Utils.dpToPx(8, this.activity));
-        badge.l(count);
+        badge.setBadgeGravity(8388659);
+        badge.setHorizontalOffset((int) Utils.dpToPx(8, this.activity));
+        badge.setNumber(count);
     }
 
     /**
@@ -133,7 +123,7 @@ public final class BadgeManager {
                     // A zero count takes the a() path instead of showing a badge with 0. The
                     // bottom-navigation cases below follow the same rule.
                     if (menuItemIdx == 0) {
-                        this.getBottomNavigationView().a(menuItemId);
+                        this.getBottomNavigationView().removeBadge(menuItemId);
                         break;
                     } else {
                         this.setBottomBadge(item.getCount_(), menuItemId);
@@ -143,7 +133,7 @@ public final class BadgeManager {
                     menuItemId = item.getCount_();
                     menuItemIdx = R.id.god_services;
                     if (menuItemId == 0) {
-                        this.getBottomNavigationView().a(menuItemIdx);
+                        this.getBottomNavigationView().removeBadge(menuItemIdx);
                     } else {
                         this.setBottomBadge(item.getCount_(), menuItemIdx);
                     }
@@ -152,7 +142,7 @@ public final class BadgeManager {
                     menuItemIdx = item.getCount_();
                     menuItemId = R.id.god_queue;
                     if (menuItemIdx == 0) {
-                        this.getBottomNavigationView().a(menuItemId);
+                        this.getBottomNavigationView().removeBadge(menuItemId);
                     } else {
                         this.setBottomBadge(item.getCount_(), menuItemId);
                     }
@@ -161,7 +151,7 @@ public final class BadgeManager {
                     menuItemIdx = item.getCount_();
                     menuItemId = R.id.god_advice;
                     if (menuItemIdx == 0) {
-                        this.getBottomNavigationView().a(menuItemId);
+                        this.getBottomNavigationView().removeBadge(menuItemId);
                     } else {
                         this.setBottomBadge(item.getCount_(), menuItemId);
                     }
@@ -170,7 +160,7 @@ public final class BadgeManager {
                     menuItemIdx = item.getCount_();
                     menuItemId = R.id.god_blog;
                     if (menuItemIdx == 0) {
-                        this.getBottomNavigationView().a(menuItemId);
+                        this.getBottomNavigationView().removeBadge(menuItemId);
                     } else {
                         this.setBottomBadge(item.getCount_(), menuItemId);
                     }
@@ -228,7 +218,7 @@ public final class BadgeManager {
         if(prefCounselBadge != 0){
             this.setBottomBadge(prefCounselBadge, R.id.god_advice);
         } else {
-            this.getBottomNavigationView().a(R.id.god_advice);
+            this.getBottomNavigationView().removeBadge(R.id.god_advice);
         }
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.module.AppGlideModule;
 import android.content.Context;
 
-public abstract class BaseContextAction extends xd0 implements vd0 {
+public abstract class BaseContextAction extends AppGlideModule {
     /**
      * No-op by default.
      */
     @Override
-    public void a(Context context, r50 options) {
+    public void applyOptions(Context context, GlideBuilder options) {
     }
 
     /**

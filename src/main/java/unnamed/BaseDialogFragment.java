@@ -54,12 +54,12 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
      * fullScreen defaults to true when the key or arguments are missing; the others default to
      * false.
      */
-    public static final class BundleFlagReader extends Lambda implements Function0<Boolean> {
+    public static final class BundleFlagReader extends Lambda<Boolean> implements Function0<Boolean> {
         public final int flag;
         public final Object fragment;
 
         @Override
-        public final Object invoke() {
+        public final Boolean invoke() {
             Bundle arguments;
             switch (this.flag) {
                 case 0:
@@ -87,13 +87,13 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
      * The navigationBundle parcelable is required. A missing one fails the null check on first
      * getNavigationArgs.
      */
-    private final class NavigationBundleReader extends Lambda implements Function0<CommentScreenParams> {
+    private final class NavigationBundleReader extends Lambda<CommentScreenParams> implements Function0<CommentScreenParams> {
         NavigationBundleReader() {
             super(0);
         }
 
         @Override
-        public Object invoke() {
+        public CommentScreenParams invoke() {
             Bundle arguments = BaseDialogFragment.this.getArguments();
             CommentScreenParams params = arguments != null ? (CommentScreenParams) arguments.getParcelable("navigationBundle") : null;
             Intrinsics.checkNotNull(params);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
 
     public A cachedValue = null;
 
-    public ValueCallback<A> valueCallback;
+    public LottieValueCallback<A> valueCallback;
 
     /**
      * -1 means "not read yet". The real bounds are read from the wrapper on first use and then
@@ -129,7 +131,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
             return cachedValue;
         }
         Keyframe<K> keyframe = getCurrentKeyframe();
-        A value = getValue(keyframe, interpolatedProgress);
+        A value = computeValue(keyframe, interpolatedProgress);
         this.cachedValue = value;
         return value;
     }
@@ -137,7 +139,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
     /**
      * Computes the value for the given keyframe at the given interpolated progress.
      */
-    public abstract A getValue(Keyframe<K> keyframe, float interpolatedProgress);
+    public abstract A computeValue(Keyframe<K> keyframe, float interpolatedProgress);
 
     public void notifyListeners() {
         // size() is read on every pass, so a listener added during notification is also called.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.cache.ContentMetadata;
+import com.google.android.exoplayer2.upstream.cache.ContentMetadataMutations;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -11,7 +13,7 @@ import java.util.Map;
  * Immutable map from string keys to byte arrays. Equality and hashing compare array contents, not
  * references.
  */
-public final class BinaryMap implements Metadata {
+public final class BinaryMap implements ContentMetadata {
 
     public static final BinaryMap EMPTY = new BinaryMap(Collections.emptyMap());
 
@@ -30,14 +32,14 @@ public final class BinaryMap implements Metadata {
      * Applies removals first, then sets values, so a key that is both removed and set ends up set.
      * Returns this when the content does not change.
      */
-    public BinaryMap mergeWith(MetadataChanges other) {
+    public BinaryMap mergeWith(ContentMetadataMutations other) {
         Map<String, byte[]> remainingMap = new HashMap<>(values);
 
-        for (String removalDirective : other.removals) {
+        for (String removalDirective : other.getRemovedValues()) {
             remainingMap.remove(removalDirective);
         }
 
-        Map<String, Object> mergedMap = new HashMap<>(other.backingMap);
+        Map<String, Object> mergedMap = new HashMap<>(other.getEditedValues());
         for (Map.Entry<String, Object> entry : mergedMap.entrySet()) {
             Object value = entry.getValue();
             // Incoming arrays are copied, so later changes to the caller's arrays do not reach
@@ -71,6 +73,29 @@ public final class BinaryMap implements Metadata {
 
         // Returning this for equal content keeps the same instance when nothing changed.
         return mapsEqual(this.values, remainingMap) ? this : new BinaryMap(remainingMap);
+    }
+
+    @Override
+    public byte[] get(String key, byte[] defaultValue) {
+        byte[] bytes = values.get(key);
+        return bytes != null ? Arrays.copyOf(bytes, bytes.length) : defaultValue;
+    }
+
+    @Override
+    public String get(String key, String defaultValue) {
+        byte[] bytes = values.get(key);
+        return bytes != null ? new String(bytes, Charset.forName("UTF-8")) : defaultValue;
+    }
+
+    @Override
+    public long get(String key, long defaultValue) {
+        byte[] bytes = values.get(key);
+        return bytes != null ? ByteBuffer.wrap(bytes).getLong() : defaultValue;
+    }
+
+    @Override
+    public boolean contains(String key) {
+        return values.containsKey(key);
     }
 
     public static boolean mapsEqual(Map<String, byte[]> firstMap, Map<String, byte[]> secondMap) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+
+import com.bumptech.glide.request.target.Target;
+
+import com.bumptech.glide.load.engine.GlideException;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +18,7 @@ public final class BitmapConsumer implements ResourceRequestListener {
     public final Function1<Bitmap, Unit> body;
 
     @Override
-    public boolean onLoadFailed(ResponseError responseError, Object obj, ImageTarget target, boolean z) {
+    public boolean onLoadFailed(GlideException responseError, Object obj, Target target, boolean z) {
         return true;
     }
 
@@ -22,7 +28,7 @@ public final class BitmapConsumer implements ResourceRequestListener {
     }
 
     @Override
-    public boolean onResourceReady(Object resource, Object obj, ImageTarget target, DataSource dataSource, boolean z) {
+    public boolean onResourceReady(Object resource, Object obj, Target target, DataSource dataSource, boolean z) {
         Bitmap bitmap = (Bitmap) resource;
         this.body.invoke(bitmap);
         return true;

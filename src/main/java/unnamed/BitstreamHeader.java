@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableBitArray;
+
 public final class BitstreamHeader {
 
     public final int bitsPerSample;
@@ -11,7 +13,7 @@ public final class BitstreamHeader {
     public final int sampleRate;
 
     public BitstreamHeader(byte[] data, int offset) {
-        BitReader reader = new BitReader(data);
+        ParsableBitArray reader = new ParsableBitArray(data);
         // offset is in bytes and the reader counts bits.
         reader.setPosition(offset * 8);
         // Skips 16+16+24+24 = 80 bits of fields that are not kept.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 public final class BooleanFlagProvider implements Provider {
 
@@ -12,7 +13,7 @@ public final class BooleanFlagProvider implements Provider {
         ClockSource clock = new ClockSource();
         InstanceFactory<ClockSource> factory = new InstanceFactory<>(clock);
         // The provider wraps one ClockSource created here, and every get() reads through it.
-        this.provider = LazyProviders.memoize(factory);
+        this.provider = DoubleCheck.provider(factory);
     }
 
     /**

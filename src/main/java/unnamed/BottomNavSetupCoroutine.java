@@ -104,7 +104,7 @@ public final class BottomNavSetupCoroutine extends SuspendLambda implements Func
         Intrinsics.checkNotNullExpressionValue(intent, "intent");
 
         // Remembers the chosen menu item and refreshes the options menu
-        final class ItemSelectedCallback extends Lambda implements Function1<MenuItem, Unit> {
+        final class ItemSelectedCallback extends Lambda<Unit> implements Function1<MenuItem, Unit> {
             ItemSelectedCallback() {
                 super(1);
             }

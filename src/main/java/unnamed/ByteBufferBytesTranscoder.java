@@ -1,17 +1,22 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class ByteBufferBytesTranscoder implements ResourceTranscoder<DataHolder, byte[]> {
+public class ByteBufferBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
 
     @Override
-    public Resource2<byte[]> transcode(Resource2<DataHolder> resource, DownloadOptions options) {
-        DataHolder holder = resource.get();
+    public Resource<byte[]> transcode(Resource<GifDrawable> resource, Options options) {
+        GifDrawable holder = resource.get();
         // asReadOnlyBuffer() makes isReadOnly() true, so the array check below never yields a
         // wrapper and the data is copied.
-        ByteBuffer byteBuffer = holder.state.frameLoader.decoder.getData().asReadOnlyBuffer();
+        ByteBuffer byteBuffer = holder.getBuffer().asReadOnlyBuffer();
         AtomicReference bufferRef = ByteBufferUtil.BUFFER_REF;
         byte[] bs = null;
         ByteBufferUtil.ArrayWrapper bounds = null;
@@ -33,7 +38,7 @@ public class ByteBufferBytesTranscoder implements ResourceTranscoder<DataHolder,
         } else {
             bs = byteBuffer.array();
         }
-        return new ByteArrayResource(bs);
+        return new BytesResource(bs);
     }
 
 }

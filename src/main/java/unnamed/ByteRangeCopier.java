@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public final class ByteRangeCopier implements ByteCopier {
 
-    public ByteRangeCopier(CopierToken token) { }
+    public ByteRangeCopier(Object token) { }
 
     @Override
     public final byte[] copyRange(byte[] bytes, int offset, int size) {

@@ -1,21 +1,22 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
 /**
  * caches hashCode; every mutator shown resets cachedHash to 0 so the next hashCode call recomputes
  * it
  */
-public final class CachedHashMap<K, V> extends w6<K, V> {
+public final class CachedHashMap<K, V> extends ArrayMap<K, V> {
    public int cachedHash;
 
    @Override
-   public V k(int index, V value) {
+   public V setValueAt(int index, V value) {
       this.cachedHash = 0;
       // values sit at the odd slots of the backing array
       int slot = (index << 1) + 1;
       // for example, index 2 maps to slot 5
-      Object[] array = this.g;
-      Object previous = array[slot];
-      array[slot] = value;
+      Object previous = super.setValueAt(index, value);
       return (V) previous;
    }
 
@@ -36,15 +37,15 @@ public final class CachedHashMap<K, V> extends w6<K, V> {
    }
 
    @Override
-   public void i(c7<? extends K, ? extends V> array) {
+   public void putAll(SimpleArrayMap<? extends K, ? extends V> array) {
       this.cachedHash = 0;
-      super.i(array);
+      super.putAll(array);
    }
 
    @Override
-   public V j(int index) {
+   public V removeAt(int index) {
       this.cachedHash = 0;
-      return super.j(index);
+      return super.removeAt(index);
    }
 
    @Override

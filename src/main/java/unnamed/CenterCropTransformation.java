@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -10,16 +13,16 @@ import java.security.MessageDigest;
  * Scales the image so that it fills the requested size, cropping the
  * larger dimension around the center.
  */
-public class CenterCropTransformation extends BitmapTransformationBase {
+public class CenterCropTransformation extends BitmapTransformation {
     /**
      * Identity bytes fed to the cache digest. All instances share them, which matches equals and
      * hashCode.
      */
     public static final byte[] CENTER_CROP_ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(
-            CacheKey.CHARSET);
+            Key.CHARSET);
 
     @Override
-    public Bitmap transform(final ReusableBitmapPool bitmapPool, Bitmap bitmap, final int width, final int height) {
+    public Bitmap transform(final BitmapPool bitmapPool, Bitmap bitmap, final int width, final int height) {
         Paint paint = BitmapTransformUtils.DEFAULT_PAINT;
         // A bitmap already at the target size is returned as is, with nothing taken from the pool.
         if (bitmap.getWidth() != width || bitmap.getHeight() != height) {
@@ -51,7 +54,7 @@ public class CenterCropTransformation extends BitmapTransformationBase {
     }
 
     @Override
-    public void updateDigest(final MessageDigest messageDigest) {
+    public void updateDiskCacheKey(final MessageDigest messageDigest) {
         messageDigest.update(CenterCropTransformation.CENTER_CROP_ID_BYTES);
     }
 

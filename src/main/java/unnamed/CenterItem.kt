@@ -1,4 +1,5 @@
 package unnamed
+import io.reactivex.disposables.Disposable as wf3
 
 import android.view.View
 import android.widget.LinearLayout
@@ -33,7 +34,7 @@ abstract class CenterItem() : BindableItem<CenterItem.CenterViewHolder, JinCente
         // Each bind replaces the handle kept in disposable.
         disposable = StructureEpoxyBuilder.contentRepository.getActions(
             itemId2, JinTypes.JinCenter)
-            .b(StatsActionConsumer(this, holder))
+            .subscribe(StatsActionConsumer(this, holder))
         holder.tvPostsCount.text = firstItem.postsCount.toString()
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import retrofit2.http.Path;
+
+import retrofit2.http.Query;
+
+import retrofit2.http.GET;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,21 +42,21 @@ public final class ChatApi {
     /** Chat Retrofit ChatService */
     public interface ChatService {
 
-        @Endpoint("counsel/users/allInTouchUsers")
+        @GET("counsel/users/allInTouchUsers")
         Object getAllInTouchUsers(
-                @QueryParam("apiKey") String apiKey,
-                @QueryParam("type") String type,
+                @Query("apiKey") String apiKey,
+                @Query("type") String type,
                 Continuation<? super ApiResponse<List<ChatUser>>> continuation
         );
 
         /**
          * toUserId goes into the path. The API key and type go into the query string.
          */
-        @Endpoint("counsel/chat/history/{toUserId}")
+        @GET("counsel/chat/history/{toUserId}")
         Object getChatHistory(
-                @PathParam("toUserId") int toUserId,
-                @QueryParam("apiKey") String apiKey,
-                @QueryParam("type") String type,
+                @Path("toUserId") int toUserId,
+                @Query("apiKey") String apiKey,
+                @Query("type") String type,
                 Continuation<? super ApiResponse<List<TextMessage>>> continuation
         );
     }

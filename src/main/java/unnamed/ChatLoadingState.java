@@ -21,11 +21,11 @@ import galrozo.pro.ahoora.galrozo.ui.chat.fragments.chat.ChatFragment;
  * Puts the chat screen into its loading state: the progress bar is shown and the empty-state root
  * hidden, so the two never appear together.
  */
-public final class ChatLoadingState extends Lambda implements Function0<Unit> {
+public final class ChatLoadingState extends Lambda<Unit> implements Function0<Unit> {
     public final FragmentHolder owner;
 
     @Override
-    public Object a() {
+    public Unit invoke() {
         Timber.d("start", new Object[0]);
         ProgressBar progressBar = ChatFragment.bindingOf(this.owner.this$0).progress;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");

@@ -16,7 +16,7 @@ class ChatMessagesCoroutine(private val parentBinding: MessagesSwitchMapper) {
         // Loading with no Complete.
         emitter.emit(
             parentBinding.viewModel.repository.getChatHistory(
-                parentBinding.pageProvider.d()!!
+                parentBinding.pageProvider.value!!
             )
         )
 

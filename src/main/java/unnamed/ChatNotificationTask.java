@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +16,7 @@ import galrozo.pro.ahoora.galrozo.services.fcm.notifications.MultipleNotificatio
 import galrozo.pro.ahoora.galrozo.services.fcm.notifications.NotificationType;
 import galrozo.pro.ahoora.galrozo.ui.chat.ChatActivity;
 
-public final class ChatNotificationTask extends Lambda implements Function0<Unit> {
+public final class ChatNotificationTask extends Lambda<Unit> implements Function0<Unit> {
     public final MultipleNotification notification;
 
     public final NotificationBuilderConfigurator context;
@@ -27,7 +28,7 @@ public final class ChatNotificationTask extends Lambda implements Function0<Unit
     }
 
     @Override
-    public Object run() {
+    public Unit invoke() {
         MultipleNotification notification = this.notification;
         NotificationBuilderConfigurator configurator = this.context;
         NotifyTask notifyTask = ContextSingleton.getInstance(configurator.context);

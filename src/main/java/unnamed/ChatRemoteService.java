@@ -9,7 +9,7 @@ import java.util.List;
  * Binder interface, so calls may cross process boundaries. Many calls take an mj2 callback as
  * their last argument.
  */
-public interface ChatRemoteService extends IInterface {
+public interface ChatRemoteService extends IInterface, RemoteService {
     List<ej2> getMessages(String conversationId, String pageKey, String filter, boolean forward);
 
     List<yj2> getThreads(String folderId, String pageKey, String filter);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 import timber.log.Timber;
 
 import com.google.gson.Gson;
@@ -28,7 +30,7 @@ public final class ChatSocketClient extends BaseChatSocket implements ChatSessio
     public String apiKey;
     public final ArrayList<SocketEventListener> listeners;
 
-    public ChatSocketClient(HttpClient httpClient,
+    public ChatSocketClient(OkHttpClient httpClient,
                             MessageParser eventHandler,
                             Gson gson) {
         super(httpClient);
@@ -100,18 +102,18 @@ public final class ChatSocketClient extends BaseChatSocket implements ChatSessio
     public Request builder(String apiKey) {
         Intrinsics.checkNotNullParameter(apiKey, "apiKey");
         Request.Builder builder = new Request.Builder();
-        String url = StringUtils.concat("", apiKey);
+        String url = "" + apiKey;
         if (url == null) {
             throw new NullPointerException("url == null");
         }
         StringBuilder sb;
         int i;
         if (url.regionMatches(true, 0, "", 0, 3)) {
-            sb = StringUtils.newBuilder("http:");
+            sb = new StringBuilder("http:");
             i = 3;
             url = sb.append(url.substring(i)).toString();
         } else if (url.regionMatches(true, 0, "", 0, 4)) {
-            sb = StringUtils.newBuilder("https:");
+            sb = new StringBuilder("https:");
             i = 4;
             url = sb.append(url.substring(i)).toString();
         }

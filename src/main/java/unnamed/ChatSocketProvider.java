@@ -1,12 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatSocketProvider implements oc3 {
+public final class ChatSocketProvider implements Factory {
     public final ChatModule module;
-    public final ol3<ChatSocketClient> socketSupplier;
+    public final Provider<ChatSocketClient> socketSupplier;
 
-    public ChatSocketProvider(ChatModule chatModule, ol3<ChatSocketClient> socketSupplier) {
+    public ChatSocketProvider(ChatModule chatModule, Provider<ChatSocketClient> socketSupplier) {
         this.module = chatModule;
         this.socketSupplier = socketSupplier;
     }

@@ -51,7 +51,7 @@ class ChatUserAdapter(listener: (ChatUser, Int, View) -> Unit) :
         val item = items[position]
 
         holder.apply {
-            itemView.tag = e()
+            itemView.tag = adapterPosition
             binding.container.setOnClickListener(clickListener)
             holder.context.glide().load(item.avatar).into(holder.binding.avatar)
             binding.tvName.text = item.firstName + " " + item.lastName

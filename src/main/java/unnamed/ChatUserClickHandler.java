@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import timber.log.Timber;
 
 import kotlin.Unit;
@@ -11,10 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import ir.galrozo.core.chatSocket.models.ChatUser;
 
-public final class ChatUserClickHandler extends Lambda implements zn3<ChatUser, Integer, View, Unit> {
+public final class ChatUserClickHandler extends Lambda<Unit> implements Function3<ChatUser, Integer, View, Unit> {
     public final FragmentScope owner;
 
     /**
@@ -22,15 +25,15 @@ public final class ChatUserClickHandler extends Lambda implements zn3<ChatUser, 
      * position must be a Number or the cast throws.
      */
     @Override
-    public Object b(Object user, Object position, Object view) {
+    public Unit invoke(ChatUser user, Integer position, View view) {
         ChatUser chatUser = (ChatUser) user;
         int intValue = ((Number) position).intValue();
         Intrinsics.checkNotNullParameter(chatUser, "user");
         Intrinsics.checkNotNullParameter((View) view, "<anonymous parameter 2>");
         String str = "item clicked, " + intValue + " , " + chatUser;
         Timber.d(str, new Object[0]);
-        NavController controller = CursorUtil.findNavController(this.owner.this$0);
-        controller.j(new UsersToChatDirections(chatUser));
+        NavController controller = NavHostFragment.findNavController(this.owner.this$0);
+        controller.navigate(new UsersToChatDirections(chatUser));
         return Unit.INSTANCE;
     }
 

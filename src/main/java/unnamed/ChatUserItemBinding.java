@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mikhaellopez.circularimageview.CircularImageView;
@@ -73,5 +76,9 @@ public class ChatUserItemBinding extends ItemBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    public static ChatUserItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.chat_user_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import droidninja.filepicker.views.SmoothCheckBox;
 
 public final class CheckBoxListener implements SmoothCheckBox.d {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
 import android.annotation.TargetApi;
 import android.graphics.Outline;
 import android.view.View;
@@ -18,9 +19,9 @@ public class ChipOutlineProvider extends ViewOutlineProvider {
   @Override
   @TargetApi(21)
   public void getOutline(View view, Outline outline) {
-    if (chip.i != null) {
+    if (chip.getChipDrawable() != null) {
 
-      sn2 drawable = chip.i;
+      Drawable drawable = chip.getChipDrawable();
       drawable.getOutline(outline);
 
     } else {

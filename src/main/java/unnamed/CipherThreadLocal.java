@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.EngineFactory;
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Cipher;
@@ -8,7 +9,7 @@ public final class CipherThreadLocal extends ThreadLocal {
     @Override // java.lang.ThreadLocal
     public final Object initialValue() {
         try {
-            return (Cipher) CryptoFactory.CIPHER.getInstance("AES/CTR/NOPADDING");
+            return (Cipher) EngineFactory.CIPHER.getInstance("AES/CTR/NOPADDING");
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }

@@ -18,24 +18,25 @@ import java.util.List;
 import galrozo.pro.ahoora.galrozo.data.provinceCity.models.JinCity;
 import galrozo.pro.ahoora.galrozo.data.provinceCity.models.ProvAllCity;
 import galrozo.pro.ahoora.galrozo.ui.login.fragments.LoginInformationFragment;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the fragment's items with "province , city" entries, shows the user's saved location, then
  * dismisses the dialog.
  */
-public final class CityListBuilder extends Lambda implements Function1<List<? extends ProvAllCity>, Unit> {
+public final class CityListBuilder extends Lambda<Unit> implements Function1<List<? extends ProvAllCity>, Unit> {
     public final CityLoadCallback host;
 
     @Override
-    public Object invoke(Object v) {
+    public Unit invoke(List<? extends ProvAllCity> v) {
         List<? extends ProvAllCity> provinces = (List<? extends ProvAllCity>)v;
         Intrinsics.checkNotNullParameter(provinces, "it");
-        ArrayList<Object> provinceResults = new ArrayList<>(ViewUtils.collectionSizeOrDefault(provinces, 10));
+        ArrayList<Object> provinceResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(provinces, 10));
 
         for (ProvAllCity provAllCity : provinces) {
             Iterable<JinCity> cities = provAllCity.city;
             Intrinsics.checkNotNullExpressionValue(cities, "it1.city");
-            ArrayList<Object> cityResults = new ArrayList<>(ViewUtils.collectionSizeOrDefault(cities, 10));
+            ArrayList<Object> cityResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cities, 10));
 
             for (JinCity jinCity : cities) {
                 Object result;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
 import android.graphics.Color;
 
 public class ColorTypeAdapter implements ValueParser {
     public static final ColorTypeAdapter INSTANCE = new ColorTypeAdapter();
 
     @Override
-    public Object parse(JsonReader reader, float scale) {
+    public Object parse(JsonReader reader, float scale) throws IOException {
         // Four numbers are read as r, g, b, a, whether they sit inside an array or bare in the
         // stream.
         boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;

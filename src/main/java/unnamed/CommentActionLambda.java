@@ -13,13 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import ir.galrozo.core.models.JinComment;
 import ir.galrozo.core.models.base.StructureAction;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.gson.internal.Primitives;
 
-public final class CommentActionLambda extends Lambda implements Function1<List<? extends StructureAction>, Unit> {
+public final class CommentActionLambda extends Lambda<Unit> implements Function1<List<? extends StructureAction>, Unit> {
     public final CommentDialogOwner owner;
 
     public CommentActionLambda(CommentDialogOwner owner) {
@@ -28,7 +31,7 @@ public final class CommentActionLambda extends Lambda implements Function1<List<
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Unit invoke(List<? extends StructureAction> o) {
         List<StructureAction> actions;
         actions = (List<StructureAction>) o;
         Iterator<StructureAction> iterator = actions.iterator();
@@ -60,7 +63,7 @@ public final class CommentActionLambda extends Lambda implements Function1<List<
                 throw null;
             }
             Object parsed = commentGson.fromJson(commentJson, JinComment.class);
-            JinComment comment = (JinComment) ViewUtils.toWrapper(JinComment.class).cast(parsed);
+            JinComment comment = (JinComment) Primitives.wrap(JinComment.class).cast(parsed);
             WriteCommentDialog dialog = this.owner.dialog;
             Intent resultIntent = new Intent();
 

@@ -14,6 +14,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import galrozo.pro.ahoora.galrozo.R;
+import kotlin.LazyKt;
 
 /**
  * Fills the avatar, author, date and text views from one JinComment.
@@ -26,7 +27,7 @@ public abstract class CommentItemController extends StructureItemController<Comm
    /**
     * The formatter is fetched on first use and then reused.
     */
-   public final Lazy dateFormatter = ViewUtils.lazy(DateFormatterCallback.INSTANCE);
+   public final Lazy dateFormatter = LazyKt.lazy(DateFormatterCallback.INSTANCE);
 
    @Override
    @SuppressLint("SetTextI18n")

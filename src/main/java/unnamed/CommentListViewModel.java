@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import ir.galrozo.core.models.JinTypes;
 import ir.galrozo.core.models.Structure;
@@ -12,15 +15,15 @@ import java.util.List;
 public final class CommentListViewModel extends StructureListViewModel implements CommentSheetController.CommentDataSource {
     public final ContentRepository contentRepository;
 	public final StructureRepository structureRepository;
-    public final LiveValue<String> searchQuery;
+    public final MutableLiveData<String> searchQuery;
 
 	@Override
 	public LiveData<Resource<List<Structure>>> getComments() {
 	     // Each new searchQuery value starts a new load and drops the previous source, so
 	     // observers see only the latest item's comments.
-	     LiveData result = CursorUtil.switchMap(searchQuery, new MapFunction() {
+	     LiveData result = Transformations.switchMap(searchQuery, new Function1() {
 	     @Override
-		 public Object apply(Object o) {
+		 public Object invoke(Object o) {
 		 	String itemId = (String) o;
 		 	StructureRepository data = CommentListViewModel.this.structureRepository;
 			Intrinsics.checkNotNullExpressionValue(itemId, "it");
@@ -39,7 +42,7 @@ public final class CommentListViewModel extends StructureListViewModel implement
 		Intrinsics.checkNotNullParameter(type, "type");
 		// Results arrive only through the LiveData returned by getComments, which must be
 		// observed.
-		searchQuery.set((String)itemId);
+		searchQuery.setValue((String)itemId);
 			}
 	
 	public boolean enabled2;
@@ -63,6 +66,6 @@ public final class CommentListViewModel extends StructureListViewModel implement
         this.contentRepository = contentRepository;
         this.structureRepository = structureRepository;
         // Each view model has its own query, so comment lists are not shared between instances.
-        this.searchQuery = new LiveValue<String>();
+        this.searchQuery = new MutableLiveData<String>();
 	}
 }

@@ -71,7 +71,7 @@ public final class CommentScreenParams implements Parcelable {
 
    @Override
    public String toString() {
-      return StringUtils.newBuilder("NavigationBundle(type=").append(this.type).append(", ownerId=").append(this.ownerId).append(", itemId=").append(this.itemId).append(", structureId=").append(this.structureId).append(", remoteStructure=").append(this.remoteStructure).append(", payload=").append(this.payload).append(")").toString();
+      return new StringBuilder("NavigationBundle(type=").append(this.type).append(", ownerId=").append(this.ownerId).append(", itemId=").append(this.itemId).append(", structureId=").append(this.structureId).append(", remoteStructure=").append(this.remoteStructure).append(", payload=").append(this.payload).append(")").toString();
    }
 
    @Override

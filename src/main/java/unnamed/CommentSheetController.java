@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +29,9 @@ import java.util.NoSuchElementException;
 
 import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.ui.content.base.JinController;
+import java.util.Collections;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.RandomKt;
 
 /**
  * Handles the comment section's two buttons and the write-comment result. itemId and type stay
@@ -124,7 +129,7 @@ public final class CommentSheetController implements View.OnClickListener {
         }
     }
 
-    private final class CommentTitleInitializer extends Lambda implements SingleArgFunction<Bundle, Unit> {
+    private final class CommentTitleInitializer extends Lambda<Unit> implements Function1<Bundle, Unit> {
         public CommentTitleInitializer() {
             super(1);
         }
@@ -190,7 +195,7 @@ public final class CommentSheetController implements View.OnClickListener {
                 }
                 // The full list is a remote structure with a single tab keyed by the current
                 // itemId.
-                List<JinTab> singletonList = ViewUtils.singletonList(new JinTab(tabItemId, null, null, 0, false, 30, null));
+                List<JinTab> singletonList = Collections.singletonList(new JinTab(tabItemId, null, null, 0, false, 30, null));
                 CommentScreenParams params = new CommentScreenParams(jinTypes2, -1, str2, "", new JinRemoteStructure(singletonList), null, 32);
                 params.apply(new CommentTitleInitializer());
                 this.detailNavManager.navigate(ViewIdResolver.Companion.forType(JinTypes.JinRemote), params);
@@ -288,7 +293,7 @@ public final class CommentSheetController implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(random, "random");
                 int id;
                 try {
-                    id = ViewUtils.nextInt(random, range);
+                    id = RandomKt.nextInt(random, range);
                 } catch (IllegalArgumentException e) {
                     // An IllegalArgumentException from nextInt surfaces as NoSuchElementException
                     // with the same message.
@@ -317,7 +322,7 @@ public final class CommentSheetController implements View.OnClickListener {
                 // The list is refilled in place rather than replaced, so every holder of this list
                 // instance sees the new entries.
                 this.commentModels.clear();
-                ArrayList<Boolean> arrayList2 = new ArrayList<>(ViewUtils.collectionSizeOrDefault(arrayList, 10));
+                ArrayList<Boolean> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (EpoxyItemModel<?> model : arrayList) {
                     arrayList2.add(Boolean.valueOf(this.commentModels.add(model)));
                 }
@@ -329,7 +334,7 @@ public final class CommentSheetController implements View.OnClickListener {
                         currentUser != null ? currentUser.getImg() : null, false);
                 // This model gets the same fixed string id on every result.
                 leaveCommentModel.stringId("leave-a-comment2");
-                this.controller.addAfter(ViewUtils.singletonList(leaveCommentModel));
+                this.controller.addAfter(Collections.singletonList(leaveCommentModel));
             }
         }
     }

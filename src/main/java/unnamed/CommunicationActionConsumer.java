@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.functions.BiConsumer;
+
 import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,12 +17,13 @@ import java.util.List;
 import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.ui.content.fragment.center.CenterFragment;
 import galrozo.pro.ahoora.galrozo.view.communicationView.CommunicationLayout;
+import io.reactivex.rxkotlin.DisposableKt;
 
 /**
  * Rebuilds the content's action items from the loaded action list, then requests the actions
  * again.
  */
-public final class CommunicationActionConsumer<T1, T2> implements ActionsCallback {
+public final class CommunicationActionConsumer<T1, T2> implements BiConsumer {
     public final CenterFragment fragment;
 
     public CommunicationActionConsumer(CenterFragment fragment) {
@@ -96,8 +101,8 @@ public final class CommunicationActionConsumer<T1, T2> implements ActionsCallbac
         Intrinsics.checkNotNullParameter(itemId, "itemId");
         // The reload subscription is added to the fragment's disposables so it is released along
         // with them.
-        wf3 subscription = viewModel.contentRepository.loadActions(itemId, JinTypes.JinCenter).subscribe(new ActionsReloadConsumer<>(centerFragment2));
+        Disposable subscription = viewModel.contentRepository.loadActions(itemId, JinTypes.JinCenter).subscribe(new ActionsReloadConsumer<>(centerFragment2));
         Intrinsics.checkNotNullExpressionValue(subscription, "viewModel.getAllActions(\u2026          }\n            }");
-        ViewUtils.addDisposable(subscription, centerFragment2.disposables);
+        DisposableKt.addTo(subscription, centerFragment2.disposables);
     }
 }

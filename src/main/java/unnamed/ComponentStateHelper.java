@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.work.Logger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 public class ComponentStateHelper {
-    public static final String TAG = Logger3.tagFor("PackageManagerHelper");
+    public static final String TAG = Logger.tagWithPrefix("PackageManagerHelper");
 
     public static void setComponentEnabled(Context context,
                                            Class<?> componentClass,
@@ -20,12 +21,12 @@ public class ComponentStateHelper {
 
             packageManager.setComponentEnabledSetting(componentName, newState, PackageManager.DONT_KILL_APP);
 
-            Logger3.get().debug(
+            Logger.get().debug(
                     TAG,
                     String.format("", componentClass.getName(), (enabled ? "enabled" : "disabled"))
             );
         } catch (Exception e) {
-            Logger3.get().debug(
+            Logger.get().debug(
                     TAG,
                     String.format(
                             "%s could not be %s",

@@ -1,15 +1,15 @@
 package unnamed;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Boolean input to what the holder's repository fetch returns.
  */
-public final class ConfigFlagMapper<I, O> implements Function {
+public final class ConfigFlagMapper<I, O> implements Function1 {
     public final ConfigHolder configHolder;
 
     @Override
-    public Object apply(Object input) {
+    public Object invoke(Object input) {
         Boolean flag = (Boolean) input;
         return this.configHolder.repository.fetch();
     }

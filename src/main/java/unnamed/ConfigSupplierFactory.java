@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ConfigSupplierFactory implements oc3 {
+import dagger.internal.Factory;
 
-    public final ol3<ConfigSource2> configProvider;
+import javax.inject.Provider;
+
+public final class ConfigSupplierFactory implements Factory {
+
+    public final Provider<ConfigSource2> configProvider;
 
     @Override
     public Object get() {
@@ -13,7 +17,7 @@ public final class ConfigSupplierFactory implements oc3 {
     }
 
 
-    public ConfigSupplierFactory(ol3<ConfigSource2> configProvider) {
+    public ConfigSupplierFactory(Provider<ConfigSource2> configProvider) {
         this.configProvider = configProvider;
     }
 

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Puts the first item of the first structure into the bundle under I_CONTENT.
  */
-public final class ContentBundleFiller extends Lambda implements Function1<Bundle, Unit> {
+public final class ContentBundleFiller extends Lambda<Unit> implements Function1<Bundle, Unit> {
     public final List structures;
     public final JinTypes jinTypes;
 
@@ -34,7 +34,7 @@ public final class ContentBundleFiller extends Lambda implements Function1<Bundl
     }
 
     @Override
-    public Object invoke(Object object) {
+    public Unit invoke(Bundle object) {
         Bundle bundle = (Bundle) object;
         Intrinsics.checkNotNullParameter(bundle, "$receiver");
         // Needs at least one structure holding at least one item; an empty list fails with an

@@ -23,6 +23,15 @@ import java.util.List;
 
 import galrozo.pro.ahoora.galrozo.data.content.models.ActionResponse;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.Scheduler;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleObserveOn;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Repository class that manages operations on [Content] data.
@@ -53,17 +62,17 @@ public final class ContentRepository extends BaseRepository {
      * Enum values are matched by name() against stored rows, so renaming a constant breaks the
      * lookup of existing data.
      */
-    public Observable<ActionRequest> getAction(String itemId, JinTypes type,
+    public Single<ActionRequest> getAction(String itemId, JinTypes type,
                                                ContentAction action) {
-        return this.localRepository.actionDao.getAction(itemId, type.name(), action.name());
+        return this.localRepository.actionDao.getAction(itemId, type.name(), action.name()).firstOrError();
     }
 
-    public Observable<List<ActionRequest>> getActions(String itemId,
+    public Single<List<ActionRequest>> getActions(String itemId,
                                                       JinTypes type) {
-        return localRepository.actionDao.getActions(itemId, type.name());
+        return localRepository.actionDao.getActions(itemId, type.name()).firstOrError();
     }
 
-    public Observable<Boolean> toggleAction(String itemId, JinTypes type,
+    public Single<Boolean> toggleAction(String itemId, JinTypes type,
                                             ContentAction action) {
         // RATE and VIEW are one-way. The checked Exception escapes undeclared through sneakyThrow,
         // so callers receive a plain Exception rather than a RuntimeException.
@@ -74,9 +83,9 @@ public final class ContentRepository extends BaseRepository {
 
         // Reads the stored status, negates it, then stores and sends the negated value. These side
         // effects run on every subscription, not when this method is called.
-        Observable statusObservable = this.getAction(itemId, type, action).map(StatusMapper.INSTANCE);
-        Observable reversedObservable = statusObservable.map(NegateMapper.INSTANCE);
-        Observable toggledObservable = reversedObservable.map(new Transformer() {
+        Single statusObservable = this.getAction(itemId, type, action).map(StatusMapper.INSTANCE);
+        Single reversedObservable = statusObservable.map(NegateMapper.INSTANCE);
+        Single toggledObservable = reversedObservable.map(new Function() {
             @Override
             public Object apply(Object o) {
                 Boolean it = (Boolean) o;
@@ -87,15 +96,15 @@ public final class ContentRepository extends BaseRepository {
                 return it;
             }
         });
-        Scheduler subscribeScheduler = Schedulers.IO;
+        Scheduler subscribeScheduler = Schedulers.io();
         if (subscribeScheduler == null) {
             throw new NullPointerException("scheduler is null");
         }
         // The lookup and side effects run on the IO scheduler, and results are delivered on the
         // Android main thread.
-        ObservableSubscribeOn subscribed = new ObservableSubscribeOn<>(toggledObservable, subscribeScheduler);
+        SingleSubscribeOn subscribed = new SingleSubscribeOn<>(toggledObservable, subscribeScheduler);
         Scheduler mainScheduler = AndroidSchedulers.mainThread();
-        ObservableObserveOn obs = new ObservableObserveOn<>(subscribed, mainScheduler);
+        SingleObserveOn obs = new SingleObserveOn<>(subscribed, mainScheduler);
         return obs;
     }
 
@@ -109,11 +118,11 @@ public final class ContentRepository extends BaseRepository {
         RemoteSessionHolder remote = this.remoteRepository;
         String apiKey = this.getApiKey();
         String actionName = action.name();
-        BaseDelegate<ActionResponse> request = remote.service.sendAction(apiKey, itemId,
-                actionName, success, payload).subscribeOn(Schedulers.IO)
-                .observeOn(Schedulers.COMPUTATION);
-        BaseDelegate withLoading = request.doOnSubscribe(new SuccessCallback<>(statusChangeMessage));
-        Transformer toResult = new Transformer() {
+        Observable<ActionResponse> request = remote.service.sendAction(apiKey, itemId,
+                actionName, success, payload).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.computation());
+        Observable withLoading = request.doOnSubscribe(new SuccessCallback<>(statusChangeMessage));
+        Function toResult = new Function() {
             @Override
             public Object apply(Object o) {
                 ActionResponse it = (ActionResponse) o;
@@ -122,7 +131,7 @@ public final class ContentRepository extends BaseRepository {
                 return new ActionResult(it.getStatus(), structureActions);
             }
         };
-        Disposable disposable = new MapObservable<>(withLoading,
+        Disposable disposable = new ObservableMap<>(withLoading,
                 toResult).doOnNext(new Consumer() {
             @Override
             public void accept(Object o) {
@@ -143,9 +152,9 @@ public final class ContentRepository extends BaseRepository {
                             statusChangeMessage.postValue(new Resource.Failure(err));
                         }
                     }
-                }, ContentRepositoryNoop.EMPTY_ACTION, ContentRepositoryNoop.EMPTY_CONSUMER);
+                }, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // Adding the disposable to the composite lets clearing that composite cancel the request.
-        ViewUtils.addTo(disposable,
+        DisposableKt.addTo(disposable,
                 this.compositeDisposable);
     }
 

@@ -209,7 +209,7 @@ public class ContentTextModel extends BindingModel implements GeneratedModelHook
     @Override
     public String toString() {
         // The callback is left out, and the superclass text is appended after the closing brace.
-        StringBuilder endTag = StringUtils.newBuilder("ContentTextBindingModel_{");
+        StringBuilder endTag = new StringBuilder("ContentTextBindingModel_{");
         endTag.append("text=");
         endTag.append(this.text);
         endTag.append(", ");

@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 import java.io.Closeable;
 
-public final class ContextHolder2 implements Closeable, er3 {
+public final class ContextHolder2 implements Closeable, CoroutineScope {
 
-    public final qm3 context;
+    public final CoroutineContext context;
 
     @Override
     public void close() {
-        ViewUtils.cancel(context, null, 1, null);
+        JobKt.cancel(context, null);
     }
 
     @Override
-    public qm3 n() {
+    public CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
-    public ContextHolder2(qm3 context) {
-        po3.e(context, "context");
+    public ContextHolder2(CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import javax.inject.Provider;
+import com.google.android.datatransport.runtime.time.Clock;
+import dagger.internal.Factory;
 
-public final class ContextWithClocksFactory implements DependencyFactory {
+public final class ContextWithClocksFactory implements Factory {
     public final Provider<Context> contextProvider;
     public final Provider<Clock> dataProvider;
     public final Provider<Clock> settingsProvider;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+
 public final class CrOrdinalMap {
     /**
      * The index is an ordinal of KindEnum.kinds and the value is a switch case. For example,
      * ordinal 3 maps to case 1. Slots not listed stay 0.
      */
-    public static final int[] $EnumSwitchMapping$0 = new int[KindEnum.kinds.values().length];
+    public static final int[] $EnumSwitchMapping$0 = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

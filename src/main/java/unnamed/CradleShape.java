@@ -1,6 +1,9 @@
 package unnamed;
 
-public class CradleShape extends EdgeTreatmentBase implements Cloneable {
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+
+public class CradleShape extends EdgeTreatment implements Cloneable {
 
     public float handleWidth;
     public float handleHeight;
@@ -22,10 +25,10 @@ public class CradleShape extends EdgeTreatmentBase implements Cloneable {
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public void buildPath(float width,
+    public void getEdgePath(float width,
             float height,
             float radius,
-            ShapePathBuilder mPath) {
+            ShapePath mPath) {
         // A zero cradle width draws a straight edge across the full width.
         if (cradleWidth == 0) {
             mPath.lineTo(width, 0);
@@ -37,7 +40,7 @@ public class CradleShape extends EdgeTreatmentBase implements Cloneable {
         // The cradle centre is the height argument shifted by horizontalOffset.
         float centerX = height + horizontalOffset;
         float baseXOffset
-                = StringUtils.interpolate(1.0f, radius, diam, cradleVerticalOffset * radius);
+                = (1.0f - radius) * diam + cradleVerticalOffset * radius;
         float oldCradleRadius = baseXOffset / diam;
 
         // When the offset reaches diam or more there is nothing to cut, so the edge stays

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Passes a create-auth-uri result or failure on to the TaskSource.
  */
-public final class CreateAuthUriCallback implements ResultCallback {
+public final class CreateAuthUriCallback implements ResponseCallback {
     public final TaskSource authHelper;
 
     public CreateAuthUriCallback(TaskSource authHelper) {
@@ -18,7 +18,7 @@ public final class CreateAuthUriCallback implements ResultCallback {
     @Override
     public final void onFailure(String e) {
         // The failure message is turned into a Status before it is reported.
-        Status status = ViewUtils.statusFromMessage(e);
+        Status status = AuthStatuses.statusFromMessage(e);
         authHelper.onFailure(status);
     }
 

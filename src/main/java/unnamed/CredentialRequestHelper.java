@@ -10,10 +10,12 @@ import com.google.android.gms.common.internal.Preconditions;
 public final class CredentialRequestHelper {
     public final AuthApiClient remoteService;
     public final AuthPreferences preferences;
+    public final AuthPreferences settings;
 
     public CredentialRequestHelper(AuthApiClient remoteService, AuthPreferences preferences) {
         this.remoteService = remoteService;
         this.preferences = preferences;
+        this.settings = preferences;
     }
 
     public static void processCredentialResult(final CredentialRequestHelper deps, ProviderSignInResponse result, final TaskSource taskSource, final AuthResultHandler callback) {
@@ -23,7 +25,7 @@ public final class CredentialRequestHelper {
             final ResultSegmentS user = result.getUser();
             final String oauthToken = result.oauthToken;
             final String openId = result.openId;
-            final Status status = result.hasConflict ? new Status(17012, null) : ViewUtils.statusFromError(result.errorMessage);
+            final Status status = result.hasConflict ? new Status(17012, null) : AuthStatuses.statusFromError(result.errorMessage);
             if (deps.preferences.isEnabled()) {
                 CredentialFailureResult intentResult = new CredentialFailureResult(status, user, oauthToken, openId);
                 try {

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.android.exoplayer2.text.Subtitle;
+import com.google.android.exoplayer2.text.SubtitleDecoder;
+import com.google.android.exoplayer2.text.SubtitleInputBuffer;
+import com.google.android.exoplayer2.text.SubtitleOutputBuffer;
+import com.google.android.exoplayer2.util.Assertions;
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
 
-public abstract class DecoderInputQueue implements QueuedDecoder {
+public abstract class DecoderInputQueue implements SubtitleDecoder {
     public final ArrayDeque<PooledInputBuffer> availableInputBuffers;
-    public final ArrayDeque<TimedOutputBuffer> availableOutputBuffers;
+    public final ArrayDeque<SubtitleOutputBuffer> availableOutputBuffers;
     public final PriorityQueue<PooledInputBuffer> queuedInputBuffers;
 
     public PooledInputBuffer currentInputBuffer;
@@ -31,8 +36,8 @@ public abstract class DecoderInputQueue implements QueuedDecoder {
     }
 
     @Override
-    public Object dequeueInputBuffer() {
-        LazyProviders.checkState(currentInputBuffer == null);
+    public SubtitleInputBuffer dequeueInputBuffer() {
+        Assertions.checkState(currentInputBuffer == null);
         if (availableInputBuffers.isEmpty()) {
             return null;
         }
@@ -41,13 +46,13 @@ public abstract class DecoderInputQueue implements QueuedDecoder {
     }
 
     @Override
-    public Object dequeueOutputBuffer() {
+    public SubtitleOutputBuffer dequeueOutputBuffer() {
         if (availableOutputBuffers.isEmpty()) {
             return null;
         }
         while (!queuedInputBuffers.isEmpty() && queuedInputBuffers.peek().timeUs <= currentTime) {
             PooledInputBuffer inputBuffer = queuedInputBuffers.poll();
-            TimedOutputBuffer outputBuffer;
+            SubtitleOutputBuffer outputBuffer;
             if (inputBuffer.isEndOfStream()) {
                 outputBuffer = availableOutputBuffers.pollFirst();
                 outputBuffer.addFlag(4);
@@ -56,12 +61,10 @@ public abstract class DecoderInputQueue implements QueuedDecoder {
             }
             decode(inputBuffer);
             if (canDecode()) {
-                DecodedContent format = createException();
+                Subtitle format = createException();
                 if (!inputBuffer.isDecodeOnly()) {
                     outputBuffer = availableOutputBuffers.pollFirst();
-                    outputBuffer.presentationTimeUs = inputBuffer.timeUs;
-                    outputBuffer.content = format;
-                    outputBuffer.subsampleOffsetUs = inputBuffer.timeUs;
+                    outputBuffer.setContent(inputBuffer.timeUs, format, inputBuffer.timeUs);
                     releaseInputBuffer(inputBuffer);
                     return outputBuffer;
                 }
@@ -72,9 +75,9 @@ public abstract class DecoderInputQueue implements QueuedDecoder {
     }
 
     @Override
-    public void queueInputBuffer(Object inputBuffer) {
-        TimedInputBuffer buffer = (TimedInputBuffer) inputBuffer;
-        LazyProviders.checkArgument(buffer == currentInputBuffer);
+    public void queueInputBuffer(SubtitleInputBuffer inputBuffer) {
+        SubtitleInputBuffer buffer = (SubtitleInputBuffer) inputBuffer;
+        Assertions.checkArgument(buffer == currentInputBuffer);
         if (buffer.isDecodeOnly()) {
             releaseInputBuffer(currentInputBuffer);
         } else {
@@ -84,11 +87,11 @@ public abstract class DecoderInputQueue implements QueuedDecoder {
         currentInputBuffer = null;
     }
 
-    public abstract void decode(TimedInputBuffer inputBuffer);
+    public abstract void decode(SubtitleInputBuffer inputBuffer);
 
     public abstract boolean canDecode();
 
-    public abstract DecodedContent createException();
+    public abstract Subtitle createException();
 
     @Override
     public void flush() {
@@ -113,16 +116,15 @@ public abstract class DecoderInputQueue implements QueuedDecoder {
         availableInputBuffers.add(inputBuffer);
     }
 
-    public final class PooledOutputBuffer extends TimedOutputBuffer {
+    public final class PooledOutputBuffer extends SubtitleOutputBuffer {
         @Override
         public final void release() {
-            flags = 0;
-            content = null;
+            clear();
             availableOutputBuffers.add(this);
         }
     }
 
-    public static final class PooledInputBuffer extends TimedInputBuffer implements Comparable<PooledInputBuffer> {
+    public static final class PooledInputBuffer extends SubtitleInputBuffer implements Comparable<PooledInputBuffer> {
 
         public long queueOrder;
 

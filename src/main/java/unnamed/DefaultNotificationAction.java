@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Pair;
 
 import kotlin.Unit;
@@ -11,6 +13,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.core.os.BundleKt;
+
 import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.services.fcm.notifications.DefaultNotification;
 import galrozo.pro.ahoora.galrozo.services.fcm.notifications.NotificationType;
@@ -20,7 +24,7 @@ import galrozo.pro.ahoora.galrozo.ui.splash.SplashActivity;
  * Builds and shows the default notification. Throws if the message is blank, or if the title is
  * null or blank. With a non-blank background URL, it must also run on the main thread.
  */
-public final class DefaultNotificationAction extends Lambda implements NoArgFunction<Unit> {
+public final class DefaultNotificationAction extends Lambda<Unit> implements Function0<Unit> {
     public final NotificationContextHolder contextHolder;
     public final DefaultNotification notification;
 
@@ -59,7 +63,7 @@ public final class DefaultNotificationAction extends Lambda implements NoArgFunc
         arrayOfPair[3] = new Pair<>("PAYLOAD", this.notification);
         // These extras go with the click intent, giving the launched activity the notification
         // type and payload.
-        Bundle pushData = CursorUtil.bundleOf(arrayOfPair);
+        Bundle pushData = BundleKt.bundleOf(arrayOfPair);
         int notificationId = this.notification.getNotificationId();
         Intent intent = new Intent(ContextSingleton.instance.context, SplashActivity.class);
         intent.setAction("ir.zadak.zadaknotify.action.click.intent");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.BaseRequestOptions;
+
 public class DefaultOptions extends BaseRequestOptions<DefaultOptions> {
     public static DefaultOptions defaultInstance;
 
@@ -8,7 +10,7 @@ public class DefaultOptions extends BaseRequestOptions<DefaultOptions> {
      */
     public static DefaultOptions getDefault() {
         if (defaultInstance == null) {
-            defaultInstance = new DefaultOptions().d().c();
+            defaultInstance = new DefaultOptions().dontTransform().autoClone();
         }
 
         return defaultInstance;

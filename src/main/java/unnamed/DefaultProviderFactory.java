@@ -1,8 +1,8 @@
 package unnamed;
 
-import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class DefaultProviderFactory implements Provider {
+public final class DefaultProviderFactory implements Factory {
 	public static final DefaultProviderFactory INSTANCE = new DefaultProviderFactory();
 
 	@Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DeferredCallRunnable implements Runnable {
 
-    public final bo0.a owner;
+    public final VideoRendererEventListener.EventDispatcher owner;
     public final String key;
     public final long offset;
     public final long length;
@@ -14,14 +14,14 @@ public final class DeferredCallRunnable implements Runnable {
 
     @Override
     public final void run() {
-        bo0.a owner = this.owner;
+        VideoRendererEventListener.EventDispatcher owner = this.owner;
         String key = this.key;
         long offset = this.offset;
         long length = this.length;
-        owner.b.v(key, offset, length);
+        owner.listener.onVideoDecoderInitialized(key, offset, length);
     }
 
-    public DeferredCallRunnable(bo0.a owner, String key, long offset, long length){
+    public DeferredCallRunnable(VideoRendererEventListener.EventDispatcher owner, String key, long offset, long length){
         super();
         this.owner = owner;
         this.key = key;

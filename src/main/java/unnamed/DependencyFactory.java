@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
-public final class DependencyFactory implements oc3 {
-    public final ol3<RemoteStructureDataSourceFactory> user;
-    public final ol3<SessionManager> session;
-    public final ol3<Gson> analytics;
+public final class DependencyFactory implements Factory {
+    public final Provider<RemoteStructureDataSourceFactory> user;
+    public final Provider<SessionManager> session;
+    public final Provider<Gson> analytics;
 
     @Override
     public Object get() {
@@ -15,7 +19,7 @@ public final class DependencyFactory implements oc3 {
         return new StructureRepository(dataSourceFactory, sessionManager, analyticsValue);
     }
 
-    public DependencyFactory(ol3<RemoteStructureDataSourceFactory> user, ol3<SessionManager> session, ol3<Gson> analytics) {
+    public DependencyFactory(Provider<RemoteStructureDataSourceFactory> user, Provider<SessionManager> session, Provider<Gson> analytics) {
         this.user = user;
         this.session = session;
         this.analytics = analytics;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.functions.Functions;
+
 import io.reactivex.disposables.Disposable;
 
 import timber.log.Timber;
@@ -17,6 +19,7 @@ import android.os.Bundle;
 
 import galrozo.pro.ahoora.galrozo.ui.base.NavigatorHost;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxkotlin.DisposableKt;
 
 public final class DetailNavManager {
     public final NavigatorHost host;
@@ -74,16 +77,16 @@ public final class DetailNavManager {
         RepositoryAccessor repositoryAccessor = statelessRepository.accessor;
         repositoryAccessor.getClass();
         Intrinsics.checkNotNullParameter(itemId, "itemId");
-        Disposable subscribe = ViewUtils.applySchedulers(repositoryAccessor.remoteStatelessRepository.fetchItem(repositoryAccessor.credentials(), itemId)).doOnSubscribe(new LoadingOnSubscribe(liveData)).subscribe(new SuccessConsumer(liveData), new ErrorConsumer(liveData), new CompleteAction(liveData), EmptyHolder.EMPTY_CONSUMER);
+        Disposable subscribe = ViewUtils.applySchedulers(repositoryAccessor.remoteStatelessRepository.fetchItem(repositoryAccessor.credentials(), itemId)).doOnSubscribe(new LoadingOnSubscribe(liveData)).subscribe(new SuccessConsumer(liveData), new ErrorConsumer(liveData), new CompleteAction(liveData), Functions.emptyConsumer());
         Intrinsics.checkNotNullExpressionValue(subscribe, "remoteStatelessRepositor…t.Complete\n            })");
-        ViewUtils.addTo(subscribe, statelessRepository.disposables);
-        final class OnSuccess extends Lambda implements Function1<String, Unit> {
+        DisposableKt.addTo(subscribe, statelessRepository.disposables);
+        final class OnSuccess extends Lambda<Unit> implements Function1<String, Unit> {
             OnSuccess() {
                 super(1);
             }
 
             @Override
-            public Object invoke(Object receiver) {
+            public Unit invoke(String receiver) {
                 String it = (String) receiver;
                 Intrinsics.checkNotNullParameter(it, "");
                 CustomTabsLauncher.open(DetailNavManager.this.host, it);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity.DeepLinkStructureHandler;
 
-public final class DismissDialogOnError extends Lambda implements Function1<Throwable, Unit> {
+public final class DismissDialogOnError extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final DeepLinkStructureHandler holder;
 
     public DismissDialogOnError(DeepLinkStructureHandler deepLinkStructureHandler) {
@@ -19,7 +19,7 @@ public final class DismissDialogOnError extends Lambda implements Function1<Thro
     }
 
     @Override
-    public Object e(Object it) {
+    public Unit invoke(Throwable it) {
         Intrinsics.checkNotNullParameter((Throwable) it, "it");
         this.holder.dialog.dismiss();
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.ObjectsCompat;
+
 /**
  * Wraps an arbitrary object. Equality and hash depend only on that object.
  */
@@ -16,7 +18,7 @@ public final class DisplayCutoutWrapper {
             return true;
         } else if (o != null && DisplayCutoutWrapper.class == o.getClass()) {
             DisplayCutoutWrapper that = (DisplayCutoutWrapper)o;
-            return y0.C(this.value, that.value);
+            return ObjectsCompat.equals(this.value, that.value);
         } else {
             return false;
         }
@@ -30,7 +32,7 @@ public final class DisplayCutoutWrapper {
 
     @Override
     public String toString() {
-        StringBuilder builder = n50.t("DisplayCutoutCompat{");
+        StringBuilder builder = new StringBuilder("DisplayCutoutCompat{");
         builder.append(this.value);
         builder.append("}");
         return builder.toString();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.Internal;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
@@ -85,7 +87,7 @@ public final class DoubleArrayList extends AbstractList2 implements FrozenList, 
                 System.arraycopy(currentValues, index, currentValues, index + 1, currentSize - index);
             }
             else {
-                double[] grown = new double[StringUtils.scaledSize(currentSize, 3, 2, 1)];
+                double[] grown = new double[currentSize * 3 / 2 + 1];
                 // When the array is full, the two halves are copied into the bigger array with a
                 // one-slot gap at index.
                 System.arraycopy(currentValues, 0, grown, 0, index);
@@ -162,7 +164,7 @@ public final class DoubleArrayList extends AbstractList2 implements FrozenList, 
         int currentSize = this.size;
         double[] currentValues = this.values;
         if(currentSize == currentValues.length) {
-            double[] grown = new double[StringUtils.scaledSize(currentSize, 3, 2, 1)];
+            double[] grown = new double[currentSize * 3 / 2 + 1];
             System.arraycopy(currentValues, 0, grown, 0, currentSize);
             this.values = grown;
         }
@@ -175,7 +177,7 @@ public final class DoubleArrayList extends AbstractList2 implements FrozenList, 
         int result = 1;
         for(int i = 0; i < this.size; ++i) {
             // Hashes the same bit patterns that equals compares, so equal lists hash alike.
-            result = result * 31 + Charsets.hashLong(Double.doubleToLongBits(this.values[i]));
+            result = result * 31 + Internal.hashLong(Double.doubleToLongBits(this.values[i]));
         }
 
         return result;
@@ -188,7 +190,7 @@ public final class DoubleArrayList extends AbstractList2 implements FrozenList, 
     }
 
     public final String outOfBoundsMessage(int index) {
-        return StringUtils.concat(35, "Index:", index, ", Size:", this.size);
+        return "Index:" + index + ", Size:" + this.size;
     }
 
     @Override

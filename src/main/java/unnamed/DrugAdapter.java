@@ -20,6 +20,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import ir.galrozo.core.models.JinDrug;
 import ir.galrozo.core.models.JinTypes;
 import galrozo.pro.ahoora.galrozo.R;
+import androidx.core.content.ContextCompat;
 
 public abstract class DrugAdapter extends StructureItemController<DrugAdapter.DrugViewHolder, JinDrug> {
     public DrugType drugType;
@@ -64,9 +65,9 @@ public abstract class DrugAdapter extends StructureItemController<DrugAdapter.Dr
                     throw null;
                 }
                 // Puts the drug type into the arguments of the opened screen.
-                final class PutDrugTypeArg extends Lambda implements Function1<Bundle, Unit> {
+                final class PutDrugTypeArg extends Lambda<Unit> implements Function1<Bundle, Unit> {
                     @Override
-                    public Object invoke(Object o) {
+                    public Unit invoke(Bundle o) {
                         Bundle bundle = (Bundle) o;
                         Intrinsics.checkNotNullParameter(bundle, "$receiver");
                         DrugType currentType = DrugAdapter.this.drugType;
@@ -105,7 +106,7 @@ public abstract class DrugAdapter extends StructureItemController<DrugAdapter.Dr
             Intrinsics.throwUninitializedPropertyAccessException("drugType");
             throw null;
         }
-        return ViewUtils.getColor(context,
+        return ContextCompat.getColor(context,
                 drugType == DrugType.CHEMICAL ? R.color.colorAccent : R.color.colorPrimary);
     }
 

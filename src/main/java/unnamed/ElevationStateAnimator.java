@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.R;
 import android.animation.ObjectAnimator;
 import android.animation.StateListAnimator;
 import android.view.View;
@@ -8,14 +9,14 @@ public class ElevationStateAnimator {
     public static final int[] stateListAnimatorAttrs = {android.R.attr.stateListAnimator};
 
     public static void applyStateListAnimator(final View view, float liftedElevation) {
-        int duration = view.getResources().getInteger(MaterialIntegers.app_bar_elevation_anim_duration);
+        int duration = view.getResources().getInteger(R.integer.app_bar_elevation_anim_duration);
 
         StateListAnimator stateListAnimator = new StateListAnimator();
 
         // The first matching state wins: enabled, liftable and not lifted animates elevation to
         // zero.
-        stateListAnimator.addState(new int[]{android.R.attr.enabled, MaterialAttrs.state_liftable,
-                        -MaterialAttrs.state_lifted},
+        stateListAnimator.addState(new int[]{android.R.attr.enabled, R.attr.state_liftable,
+                        -R.attr.state_lifted},
                 ObjectAnimator.ofFloat(view, "elevation", 0f).setDuration(duration));
 
         // Any other enabled state, lifted or not liftable, animates to liftedElevation.

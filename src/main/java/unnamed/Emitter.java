@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface Emitter<T> {
     /**
      * Takes a continuation as its last argument, in the style of a suspending call.
      */
-    Object emit(T value, om3<? super bm3> continuation);
+    Object emit(T value, Continuation<? super Unit> continuation);
 }

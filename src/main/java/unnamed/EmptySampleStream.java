@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EmptySampleStream implements MediaSampleStream {
+import com.google.android.exoplayer2.FormatHolder;
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.source.SampleStream;
+
+public final class EmptySampleStream implements SampleStream {
     /**
      * Always ready and never fails, so a reader reaches end of stream at once.
      */
@@ -21,8 +25,8 @@ public final class EmptySampleStream implements MediaSampleStream {
 
     // Always reports the end of the stream.
     @Override
-    public int readData(FormatContainer formatHolder, SampleBuffer buffer, boolean formatRequired) {
-        buffer.flags = 4;
+    public int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
+        buffer.setFlags(4);
         return -4;
     }
 }

@@ -17,7 +17,7 @@ public final class EncodingTransportFactory implements ih0 {
     @Override
     public <T> hh0<T> a(final String name, final Class<T> type, final dh0 encoding, final gh0<T, byte[]> transformer) {
         if (this.encodings.contains(encoding)) {
-            return new ti0<>(this.transport, name, encoding, transformer, this.transformer);
+            return new TransportSender<>(this.transport, name, encoding, transformer, this.transformer);
         } else {
             throw new IllegalArgumentException(
                     String.format("%s is not supported byt this factory. Supported encodings are: %s.",

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+
 public final class EnumOrdinalMap {
   public static final int[] ordinalMap;
   static {
-    ordinalMap = new int[cr1.f.a().length];
+    ordinalMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
     try {ordinalMap[3] = 1;}
     catch (NoSuchFieldError e) {}
     try {ordinalMap[4] = 2;}

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+
 public final class EnumOrdinalMap1 {
     /**
      * Maps an ordinal of cr1.f values to a case number, e.g. ordinal 3 to 1 and ordinal 0 to 6.
      * Unset entries stay 0.
      */
-    public static final int[] ordinalMap = new int[cr1.f.a().length];
+    public static final int[] ordinalMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

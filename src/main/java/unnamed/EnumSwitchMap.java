@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+
 /**
  * Slots that are never assigned stay 0, which matches no case label. Labels 1 to 7 cover ordinals
  * 0 to 6.
  */
 public final class EnumSwitchMap {
     // maps the ordinals of cr1.f to switch case labels
-    public static final int[] mapping = new int[cr1.f.a().length];
+    public static final int[] mapping = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.EcPointFormat;
+import com.google.crypto.tink.proto.EllipticCurveType;
+import com.google.crypto.tink.proto.HashType;
+
 public final class EnumSwitchMaps2 {
   public static final int[] $SwitchMap$unnamed$PointFormat;
   public static final int[] $SwitchMap$unnamed$CurveType;
@@ -9,7 +13,7 @@ public final class EnumSwitchMaps2 {
     // Each array maps an enum ordinal to a switch case label, and unmapped ordinals stay 0. The
     // indices are fixed ordinals, so reordering the constants of PointFormat, CurveType or
     // HashType breaks these mappings.
-    PointFormat.values();
+    EcPointFormat.values();
     $SwitchMap$unnamed$PointFormat = new int[5];
     try {
       $SwitchMap$unnamed$PointFormat[1] = 1;
@@ -20,7 +24,7 @@ public final class EnumSwitchMaps2 {
     try {
       $SwitchMap$unnamed$PointFormat[2] = 3;
     } catch (NoSuchFieldError e) {}
-    CurveType.values();
+    EllipticCurveType.values();
     $SwitchMap$unnamed$CurveType = new int[6];
     try {
       $SwitchMap$unnamed$CurveType[1] = 1;

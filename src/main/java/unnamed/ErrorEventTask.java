@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.android.gms.common.util.Clock;
 
 public final class ErrorEventTask implements Runnable {
     public final LogErrorListener owner;

@@ -4,9 +4,9 @@ package unnamed;
  * Base event carrying a payload of type T, a Priority and an Integer code.
  */
 public abstract class Event<T> {
-   public abstract T b();
+   public abstract T getValue();
 
-   public abstract Priority c();
+   public abstract Priority getState();
 
    public abstract Integer getCode();
 }

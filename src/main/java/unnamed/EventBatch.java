@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class EventBatch extends GeneratedMessage<EventBatch, EventBatch.EventBatchBuilder> implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatch.EventBatchBuilder> implements MessageLiteOrBuilder {
 
     private static final EventBatch DEFAULT_INSTANCE = new EventBatch();
 
-    private static volatile MessageParser2<EventBatch> PARSER;
+    private static volatile Parser<EventBatch> PARSER;
 
     private int zzc;
 
-    private ProtoList<EventRecord> zzd = (ProtoList<EventRecord>) (ProtoList) ProtoArrayList.EMPTY;
+    private Internal.ProtobufList<EventRecord> zzd = emptyProtobufList();
 
     static {
-        GeneratedMessage.registerDefaultInstance(EventBatch.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EventBatch.class, DEFAULT_INSTANCE);
     }
 
     public static void setVersion(EventBatch batch, int value) {
@@ -20,7 +25,7 @@ public final class EventBatch extends GeneratedMessage<EventBatch, EventBatch.Ev
 
     public static void addItem(EventBatch batch, EventRecord value) {
         value.getClass();
-        ProtoList<EventRecord> tmp = batch.zzd;
+        Internal.ProtobufList<EventRecord> tmp = batch.zzd;
         if (!tmp.isModifiable()) {
             int size = tmp.size();
             batch.zzd = tmp.mutableCopyWithCapacity(size == 0 ? 10 : size << 1);
@@ -29,8 +34,8 @@ public final class EventBatch extends GeneratedMessage<EventBatch, EventBatch.Ev
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (OrdinalMap.ordinalMap[method - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (OrdinalMap.ordinalMap[method.ordinal()]) {
             case 1:
                 return new EventBatch();
             case 2:
@@ -41,16 +46,16 @@ public final class EventBatch extends GeneratedMessage<EventBatch, EventBatch.Ev
                         "",
                         EventRecord.class
                 };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser2<EventBatch> parser = PARSER;
+                Parser<EventBatch> parser = PARSER;
                 if (parser == null) {
                     synchronized (EventBatch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -77,7 +82,7 @@ public final class EventBatch extends GeneratedMessage<EventBatch, EventBatch.Ev
         return zzd.get(0);
     }
 
-    public static final class EventBatchBuilder extends GeneratedMessage.Builder<EventBatch, EventBatchBuilder> implements MessageLiteOrBuilder {
+    public static final class EventBatchBuilder extends GeneratedMessageLite.Builder<EventBatch, EventBatchBuilder> implements MessageLiteOrBuilder {
 
         public EventBatchBuilder() {
             super(EventBatch.getDefaultInstance());
@@ -88,11 +93,11 @@ public final class EventBatch extends GeneratedMessage<EventBatch, EventBatch.Ev
         }
     }
 
-    public static final class EventRecord extends GeneratedMessage<EventRecord, EventRecord.EventRecordBuilder> implements MessageLiteOrBuilder {
+    public static final class EventRecord extends GeneratedMessageLite<EventRecord, EventRecord.EventRecordBuilder> implements MessageLiteOrBuilder {
 
         private static final EventRecord DEFAULT_INSTANCE = new EventRecord();
 
-        private static volatile MessageParser2<EventRecord> PARSER;
+        private static volatile Parser<EventRecord> PARSER;
 
         private int zzd;
 
@@ -103,7 +108,7 @@ public final class EventBatch extends GeneratedMessage<EventBatch, EventBatch.Ev
         private int zze;
 
         static {
-            GeneratedMessage.registerDefaultInstance(EventRecord.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(EventRecord.class, DEFAULT_INSTANCE);
         }
 
         public static void setName(EventRecord record, String value) {
@@ -124,8 +129,8 @@ public final class EventBatch extends GeneratedMessage<EventBatch, EventBatch.Ev
         }
 
         @Override
-        public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-            switch (OrdinalMap.ordinalMap[method - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (OrdinalMap.ordinalMap[method.ordinal()]) {
                 case 1:
                     return new EventRecord();
                 case 2:
@@ -137,16 +142,16 @@ public final class EventBatch extends GeneratedMessage<EventBatch, EventBatch.Ev
                             "",
                             ""
                     };
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case 4:
                     return DEFAULT_INSTANCE;
                 case 5:
-                    MessageParser2<EventRecord> parser = PARSER;
+                    Parser<EventRecord> parser = PARSER;
                     if (parser == null) {
                         synchronized (EventRecord.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -173,7 +178,7 @@ public final class EventBatch extends GeneratedMessage<EventBatch, EventBatch.Ev
             return zze;
         }
 
-        public static final class EventRecordBuilder extends GeneratedMessage.Builder<EventRecord, EventRecordBuilder> implements MessageLiteOrBuilder {
+        public static final class EventRecordBuilder extends GeneratedMessageLite.Builder<EventRecord, EventRecordBuilder> implements MessageLiteOrBuilder {
 
             public EventRecordBuilder() {
                 super(EventRecord.getDefaultInstance());

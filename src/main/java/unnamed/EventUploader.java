@@ -4,17 +4,19 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.logging.Logging;
 
 public class EventUploader {
     public final Executor executor;
     public final BackendResult backendRegistry;
-    public final TimeSource clock;
+    public final Clock clock;
     public final Context context;
     public final JobStore eventStore;
     public final UploadScheduler workScheduler;
     public final JobRunner transactionRunner;
 
-    public EventUploader(Context context, BackendResult backendRegistry, JobStore eventStore, UploadScheduler workScheduler, Executor executor, JobRunner jobRunner, TimeSource clock) {
+    public EventUploader(Context context, BackendResult backendRegistry, JobStore eventStore, UploadScheduler workScheduler, Executor executor, JobRunner jobRunner, Clock clock) {
         this.context = context;
         this.backendRegistry = backendRegistry;
         this.eventStore = eventStore;
@@ -39,7 +41,7 @@ public class EventUploader {
         // An unknown backend gets a failed result without sending. The log says the batch is
         // deleted.
         if (keyHandle == null) {
-            ParcelUtil.logWarning("Uploader", "Unknown backend for %s, deleting event batch for it...", jobKey);
+            Logging.w("Uploader", "Unknown backend for %s, deleting event batch for it...", jobKey);
             jobResult = JobResult.failed();
         } else {
             ArrayList events = new ArrayList<>();
@@ -48,7 +50,7 @@ public class EventUploader {
             }
             byte[] extras = jobKey.getExtras();
             if (1 == 0) {
-                throw new IllegalStateException(TextUtil.concat("Missing required properties:", ""));
+                throw new IllegalStateException("Missing required properties:" + "");
             }
             jobResult = keyHandle.send(new UploadRequest(events, extras, null));
         }

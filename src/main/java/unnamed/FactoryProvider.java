@@ -1,6 +1,8 @@
 package unnamed;
 
-public class FactoryProvider implements Provider3<Object> {
+import javax.inject.Provider;
+
+public class FactoryProvider implements Provider<Object> {
     public final ApplicationComponent owner;
 
     public FactoryProvider(ApplicationComponent applicationComponent) {

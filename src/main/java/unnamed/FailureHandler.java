@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.GlideException;
+
 import timber.log.Timber;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.ProgressBar;
 
-public final class FailureHandler extends Lambda implements Function1<ResponseError, Unit> {
+public final class FailureHandler extends Lambda<Unit> implements Function1<GlideException, Unit> {
     public final FullScreenImageModel.ViewHolder holder;
 
     public FailureHandler(FullScreenImageModel.ViewHolder viewHolder) {
@@ -21,8 +23,8 @@ public final class FailureHandler extends Lambda implements Function1<ResponseEr
     }
 
     @Override
-    public Object invoke(Object receiver) {
-        ResponseError e = (ResponseError) receiver;
+    public Unit invoke(GlideException receiver) {
+        GlideException e = (GlideException) receiver;
         ProgressBar progressBar = this.holder.loading;
         if (progressBar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loading");

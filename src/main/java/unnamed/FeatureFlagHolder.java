@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Hands out FeatureFlags through a memoized provider wrapped around a fixed FeatureModule.
@@ -18,7 +19,7 @@ public final class FeatureFlagHolder implements Provider {
     public FeatureFlagHolder() {
         FeatureModule module = new FeatureModule();
         FixedProvider fixedProvider = new FixedProvider<>(module);
-        this.provider = LazyProviders.memoize(fixedProvider);
+        this.provider = DoubleCheck.provider(fixedProvider);
     }
 
     /**

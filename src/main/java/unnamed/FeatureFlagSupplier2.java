@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 public final class FeatureFlagSupplier2 implements Provider {
     public static FeatureFlagSupplier2 instance;
@@ -14,7 +15,7 @@ public final class FeatureFlagSupplier2 implements Provider {
     public FeatureFlagSupplier2() {
         FeatureFlagModule featureFlagModule = new FeatureFlagModule();
         InstanceFactory2 instanceFactory2 = new InstanceFactory2<>(featureFlagModule);
-        this.provider = LazyProviders.lazy(instanceFactory2);
+        this.provider = DoubleCheck.provider(instanceFactory2);
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
+
 public interface FetchRequest {
 
   void cancel();
@@ -13,9 +17,9 @@ public interface FetchRequest {
     /**
      * Reports a loaded result together with its fetcher, source and key.
      */
-    void onLoadResult(t60 id, Object result, d70<?> dataFetcher, h60 dataSource, t60 key);
+    void onLoadResult(Key id, Object result, DataFetcher<?> dataFetcher, DataSource dataSource, Key key);
 
-    void onLoadFailed(t60 id, Exception exception, d70<?> dataFetcher, h60 dataSource);
+    void onLoadFailed(Key id, Exception exception, DataFetcher<?> dataFetcher, DataSource dataSource);
 
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+
 /**
  * Maps the method-to-invoke ordinals onto the cases of a generated message's dispatch switch.
  */
 public final class FieldMap {
-    public static final int[] SWITCH_MAP = new int[GeneratedMessageLite.MethodToInvoke.a().length];
+    public static final int[] SWITCH_MAP = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

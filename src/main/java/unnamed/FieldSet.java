@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
+import com.google.crypto.tink.shaded.protobuf.Internal;
+import com.google.crypto.tink.shaded.protobuf.Internal.EnumLite;
+import com.google.crypto.tink.shaded.protobuf.LazyField;
+import com.google.crypto.tink.shaded.protobuf.LazyFieldLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.crypto.tink.shaded.protobuf.WireFormat.FieldType;
+import com.google.crypto.tink.shaded.protobuf.WireFormat.JavaType;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +26,7 @@ public final class FieldSet<FieldDescriptorType extends FieldDescriptor<FieldDes
      * Entries are keyed by descriptor; a repeated field holds one List value and a lazily stored
      * message holds a LazyField.
      */
-    public final FieldMap<FieldDescriptorType, Object> fields;
+    public final BackingMap<FieldDescriptorType, Object> fields;
     public boolean isImmutable;
     public boolean hasLazyField;
 
@@ -24,7 +34,6 @@ public final class FieldSet<FieldDescriptorType extends FieldDescriptor<FieldDes
      * Creates an empty, mutable set.
      */
     public FieldSet() {
-        int classInitValue = FieldMap.classInitValue;
         this.fields = new ArrayFieldMap(16);
     }
 
@@ -38,7 +47,6 @@ public final class FieldSet<FieldDescriptorType extends FieldDescriptor<FieldDes
      * The argument only selects this constructor; the set is made immutable at once.
      */
     public FieldSet(final boolean dummy) {
-        int classInitValue = FieldMap.classInitValue;
         this.fields = new ArrayFieldMap(0);
         makeImmutable();
         // This second call returns early because isImmutable is already true.
@@ -64,8 +72,8 @@ public final class FieldSet<FieldDescriptorType extends FieldDescriptor<FieldDes
                     dataSize += computeSingleSize(type, element);
                 }
                 return dataSize
-                        + ProtoOutput.tagSize(number)
-                        + ProtoOutput.uInt32Size(dataSize);
+                        + CodedOutputStream.computeTagSize(number)
+                        + CodedOutputStream.computeUInt32SizeNoTag(dataSize);
 
             } else {
                 // Unpacked elements each carry their own tag, so an empty list costs 0 bytes.
@@ -86,11 +94,11 @@ public final class FieldSet<FieldDescriptorType extends FieldDescriptor<FieldDes
      */
     public static int computeSingularSize(
             final FieldType type, final int number, final Object value) {
-        int size = ProtoOutput.tagSize(number);
+        int size = CodedOutputStream.computeTagSize(number);
         if (type == FieldType.GROUP) {
-            final ProtoMessage2 message = (ProtoMessage2) value;
-            if (message instanceof AbstractProtoMessage) {
-                final AbstractProtoMessage abstractMessage = (AbstractProtoMessage) message;
+            final MessageLite message = (MessageLite) value;
+            if (message instanceof AbstractMessageLite) {
+                final AbstractMessageLite abstractMessage = (AbstractMessageLite) message;
             }
             // A group has a start tag and an end tag of the same size, so the tag size is counted
             // twice.
@@ -106,12 +114,11 @@ public final class FieldSet<FieldDescriptorType extends FieldDescriptor<FieldDes
      * Throws IllegalArgumentException if the value is not of the correct type.
      */
     public static void verifyType(final FieldType type, final Object value) {
-        Charset utf8 = ProtoInternal.UTF_8;
         // A null value throws NullPointerException here, before any type check.
         value.getClass();
 
         boolean isValid = false;
-        switch (type.javaType) {
+        switch (type.getJavaType()) {
             case INT:
                 isValid = value instanceof Integer;
                 break;
@@ -131,13 +138,13 @@ public final class FieldSet<FieldDescriptorType extends FieldDescriptor<FieldDes
                 isValid = value instanceof String;
                 break;
             case BYTE_STRING:
-                isValid = value instanceof ProtoBytes || value instanceof byte[];
+                isValid = value instanceof ByteString || value instanceof byte[];
                 break;
             case ENUM:
                 isValid = value instanceof Integer || value instanceof EnumLite;
                 break;
             case MESSAGE:
-                isValid = value instanceof ProtoMessage2 || value instanceof LazyField;
+                isValid = value instanceof MessageLite || value instanceof LazyField;
                 break;
         }
         if (!isValid) {
@@ -166,19 +173,19 @@ public final class FieldSet<FieldDescriptorType extends FieldDescriptor<FieldDes
             int lengthSize;
             // A lazy value is sized from its serialized size, so it is not parsed here.
             if (value instanceof LazyField) {
-                final LazyFieldBase lazyField = (LazyField) value;
-                final int groupTagsSize = ProtoOutput.uInt32Size(8) << 1;
-                headerSize = ProtoOutput.uInt32FieldSize(2, number) + groupTagsSize;
-                messageTagSize = ProtoOutput.uInt32Size(24);
+                final LazyFieldLite lazyField = (LazyField) value;
+                final int groupTagsSize = CodedOutputStream.computeUInt32SizeNoTag(8) << 1;
+                headerSize = CodedOutputStream.computeUInt32Size(2, number) + groupTagsSize;
+                messageTagSize = CodedOutputStream.computeUInt32SizeNoTag(24);
                 messageSize = lazyField.getSerializedSize();
-                lengthSize = ProtoOutput.uInt32Size(messageSize);
+                lengthSize = CodedOutputStream.computeUInt32SizeNoTag(messageSize);
             } else {
-                final ProtoMessage2 message = (ProtoMessage2) value;
-                final int groupTagsSize = ProtoOutput.uInt32Size(8) << 1;
-                headerSize = ProtoOutput.uInt32FieldSize(2, number) + groupTagsSize;
-                messageTagSize = ProtoOutput.uInt32Size(24);
+                final MessageLite message = (MessageLite) value;
+                final int groupTagsSize = CodedOutputStream.computeUInt32SizeNoTag(8) << 1;
+                headerSize = CodedOutputStream.computeUInt32Size(2, number) + groupTagsSize;
+                messageTagSize = CodedOutputStream.computeUInt32SizeNoTag(24);
                 messageSize = message.getSerializedSize();
-                lengthSize = ProtoOutput.uInt32Size(messageSize);
+                lengthSize = CodedOutputStream.computeUInt32SizeNoTag(messageSize);
             }
             return lengthSize + messageSize + messageTagSize + headerSize;
         } else {
@@ -193,91 +200,80 @@ public final class FieldSet<FieldDescriptorType extends FieldDescriptor<FieldDes
         switch (type) {
             case DOUBLE: {
                 ((Double) value).doubleValue();
-                Logger logger = ProtoOutput.logger;
                 return 8;
             }
             case FLOAT: {
                 ((Float) value).floatValue();
-                Logger logger = ProtoOutput.logger;
                 return 4;
             }
             case INT64:
-                return ProtoOutput.int64Size((Long) value);
+                return CodedOutputStream.computeInt64SizeNoTag((Long) value);
             case UINT64:
-                return ProtoOutput.int64Size((Long) value);
+                return CodedOutputStream.computeInt64SizeNoTag((Long) value);
             case INT32:
-                return ProtoOutput.int32Size((Integer) value);
+                return CodedOutputStream.computeInt32SizeNoTag((Integer) value);
             case FIXED64: {
                 ((Long) value).longValue();
-                Logger logger = ProtoOutput.logger;
                 return 8;
             }
             case FIXED32: {
                 ((Integer) value).intValue();
-                Logger logger = ProtoOutput.logger;
                 return 4;
             }
             case BOOL: {
                 ((Boolean) value).booleanValue();
-                Logger logger = ProtoOutput.logger;
                 return 1;
             }
             // Groups get no length prefix, because computeSingularSize adds their end tag.
             case GROUP: {
-                final ProtoMessage2 message = (ProtoMessage2) value;
-                Logger logger = ProtoOutput.logger;
+                final MessageLite message = (MessageLite) value;
                 return message.getSerializedSize();
             }
             // A message is length-prefixed. For example, a 300-byte message costs uInt32Size(300)
             // + 300.
             case MESSAGE: {
                 if (value instanceof LazyField) {
-                    final LazyFieldBase lazyField = (LazyField) value;
-                    Logger logger = ProtoOutput.logger;
+                    final LazyFieldLite lazyField = (LazyField) value;
                     final int size = lazyField.getSerializedSize();
-                    return ProtoOutput.uInt32Size(size) + size;
+                    return CodedOutputStream.computeUInt32SizeNoTag(size) + size;
                 }
-                final ProtoMessage2 message = (ProtoMessage2) value;
-                Logger logger = ProtoOutput.logger;
+                final MessageLite message = (MessageLite) value;
                 final int size = message.getSerializedSize();
-                return ProtoOutput.uInt32Size(size) + size;
+                return CodedOutputStream.computeUInt32SizeNoTag(size) + size;
             }
             case STRING:
                 // A string field may also hold ProtoBytes, which is sized as raw bytes.
-                return (value instanceof ProtoBytes)
-                        ? ProtoOutput.bytesSize((ProtoBytes) value)
-                        : ProtoOutput.stringSize((String) value);
+                return (value instanceof ByteString)
+                        ? CodedOutputStream.computeBytesSizeNoTag((ByteString) value)
+                        : CodedOutputStream.computeStringSizeNoTag((String) value);
             case BYTES: {
-                if (value instanceof ProtoBytes) {
-                    return ProtoOutput.bytesSize((ProtoBytes) value);
+                if (value instanceof ByteString) {
+                    return CodedOutputStream.computeBytesSizeNoTag((ByteString) value);
                 }
                 final byte[] bytes = (byte[]) value;
-                Logger logger = ProtoOutput.logger;
                 final int size = bytes.length;
-                return ProtoOutput.uInt32Size(size) + size;
+                return CodedOutputStream.computeUInt32SizeNoTag(size) + size;
             }
             case UINT32:
-                return ProtoOutput.uInt32Size((Integer) value);
+                return CodedOutputStream.computeUInt32SizeNoTag((Integer) value);
             case SFIXED32: {
                 ((Integer) value).intValue();
-                Logger logger = ProtoOutput.logger;
                 return 4;
             }
             case SFIXED64: {
                 ((Long) value).longValue();
-                Logger logger = ProtoOutput.logger;
                 return 8;
             }
             case SINT32:
-                return ProtoOutput.sInt32Size((Integer) value);
+                return CodedOutputStream.computeSInt32SizeNoTag((Integer) value);
             case SINT64:
-                return ProtoOutput.sInt64Size((Long) value);
+                return CodedOutputStream.computeSInt64SizeNoTag((Long) value);
             case ENUM:
                 // An enum is sized by its number, whether it is stored as EnumLite or as an
                 // Integer.
                 return (value instanceof EnumLite)
-                        ? ProtoOutput.int32Size(((EnumLite) value).getNumber())
-                        : ProtoOutput.int32Size((Integer) value);
+                        ? CodedOutputStream.computeInt32SizeNoTag(((EnumLite) value).getNumber())
+                        : CodedOutputStream.computeInt32SizeNoTag((Integer) value);
         }
 
         throw new RuntimeException(
@@ -292,7 +288,6 @@ public final class FieldSet<FieldDescriptorType extends FieldDescriptor<FieldDes
         final Object o = fields.get(descriptor);
         if (o instanceof LazyField) {
             final LazyField lazyField = (LazyField) o;
-            int classInitValue = LazyField.classInitValue;
             throw new NoSuchMethodError();
         }
         return o;
@@ -308,7 +303,6 @@ public final class FieldSet<FieldDescriptorType extends FieldDescriptor<FieldDes
         final Object otherValue = entry.getValue();
         if (otherValue instanceof LazyField) {
             final LazyField lazyField = (LazyField) otherValue;
-            int classInitValue = LazyField.classInitValue;
             throw new NoSuchMethodError();
         }
 
@@ -335,8 +329,8 @@ public final class FieldSet<FieldDescriptorType extends FieldDescriptor<FieldDes
                         // Merge the messages.
                         value instanceof Copyable
                                 ? descriptor.merge(((Copyable) value), (Copyable) otherValue)
-                                : ((MessageMergers.Builder) descriptor
-                                .newBuilder(((ProtoMessage2) value).toBuilder(), ((ProtoMessage2) otherValue))
+                                : ((MessageLite.Builder) descriptor
+                                .newBuilder(((MessageLite) value).toBuilder(), ((MessageLite) otherValue))
                                 .build()));
             }
         } else {
@@ -368,7 +362,7 @@ public final class FieldSet<FieldDescriptorType extends FieldDescriptor<FieldDes
     public final Iterator<Map.Entry<FieldDescriptorType, Object>> iterator() {
         // Entries are wrapped only after a lazy value has been stored through setField.
         if (hasLazyField) {
-            return new LazyIterator<>(fields.entrySet().iterator());
+            return new LazyEntryIterator<>(fields.entrySet().iterator());
         }
         return fields.entrySet().iterator();
     }
@@ -381,15 +375,15 @@ public final class FieldSet<FieldDescriptorType extends FieldDescriptor<FieldDes
         final T descriptor = entry.getKey();
         if (descriptor.getLiteJavaType() == JavaType.MESSAGE) {
             if (descriptor.isRepeated()) {
-                for (final ProtoMessage2 element : ((List<ProtoMessage2>) entry.getValue())) {
+                for (final MessageLite element : ((List<MessageLite>) entry.getValue())) {
                     if (!element.isInitialized()) {
                         return false;
                     }
                 }
             } else {
                 final Object value = entry.getValue();
-                if (value instanceof ProtoMessage2) {
-                    if (!((ProtoMessage2) value).isInitialized()) {
+                if (value instanceof MessageLite) {
+                    if (!((MessageLite) value).isInitialized()) {
                         return false;
                     }
                 } else if (value instanceof LazyField) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
@@ -32,7 +39,7 @@ public class FileLoader<Data> implements ModelLoader {
     }
 
     @Override
-    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, DownloadOptions options) {
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
         File file = (File) model;
         // The cache key is the File itself, so equal File objects share cached results.
         return new ModelLoader.LoadData<>(new ObjectKey(file), new FileFetcher<>(file, factory));
@@ -59,7 +66,7 @@ public class FileLoader<Data> implements ModelLoader {
 
 
         @Override
-        public final ModelLoader<File, Data> build(ModelRegistry registry) {
+        public final ModelLoader<File, Data> build(MultiModelLoaderFactory registry) {
             return new FileLoader<>(factory);
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
 import java.io.File;
 
 /**
@@ -12,5 +13,5 @@ public interface FileProcessor<T> {
    * Implementations receive the source object, the destination file and the download options in
    * one call.
    */
-  boolean process(T source, File targetFile, DownloadOptions downloadOptions);
+  boolean process(T source, File targetFile, Options downloadOptions);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.file.FileResource;
 import java.io.File;
 
 /**
@@ -8,7 +12,7 @@ import java.io.File;
 public class FileResourceDecoder implements ResourceDecoder {
 
     @Override
-    public boolean handles(Object model, DecodeOptions options) {
+    public boolean handles(Object model, Options options) {
         return true;
     }
 
@@ -16,10 +20,10 @@ public class FileResourceDecoder implements ResourceDecoder {
      * The model must be a File, or the cast throws. Width and height are ignored.
      */
     @Override
-    public DecodedResource decode(Object model,
+    public Resource decode(Object model,
                                   int width,
                                   int height,
-                                  DecodeOptions options) {
+                                  Options options) {
         return new FileResource((File) model);
     }
 }

@@ -120,8 +120,8 @@ class FilterDialogFragment : BaseDialogFragment<GodActivity>(), FilterChangeList
     override fun onReady() {}
 
 
-    override fun c0() {
-        super.c0()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 
     private fun updateClearButton() {

@@ -1,21 +1,24 @@
 package unnamed;
 
+import io.reactivex.internal.functions.Functions;
+
 import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxkotlin.DisposableKt;
 
 /**
  * Maps an item id to a LiveData that receives the outcome of a remote fetch for that id.
  */
-public final class FilterItemLoader<I, O> implements Function {
+public final class FilterItemLoader<I, O> implements Function1 {
 	public final FilterDependencies dependencies;
 
 	@Override
-	public Object apply(Object obj) {
+	public Object invoke(Object obj) {
 		String str = (String) obj;
 		FilterRepository filterRepository = this.dependencies.repository;
 		Intrinsics.checkNotNullExpressionValue(str, "it");
@@ -35,7 +38,7 @@ public final class FilterItemLoader<I, O> implements Function {
 				              new ErrorConsumer<>(
 						              mutableLiveData),
 				              new CompleteAction(mutableLiveData),
-				              EmptyHolder.EMPTY_ACTION
+				              Functions.EMPTY_ACTION
 		                        );
 		Intrinsics.checkNotNullExpressionValue(
 				subscribe,
@@ -43,7 +46,7 @@ public final class FilterItemLoader<I, O> implements Function {
 		                                      );
 		// The subscription is added to the repository's composite so that disposing the composite
 		// also disposes this fetch.
-		ViewUtils.addTo(subscribe, filterRepository.compositeDisposable);
+		DisposableKt.addTo(subscribe, filterRepository.compositeDisposable);
 		return mutableLiveData;
 	}
 

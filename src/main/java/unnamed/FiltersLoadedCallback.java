@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ir.galrozo.core.models.filter.FilterResponse;
 
-public final class FiltersLoadedCallback extends Lambda implements Function0<Unit> {
+public final class FiltersLoadedCallback extends Lambda<Unit> implements Function0<Unit> {
     public final FilterViewModel owner;
     public final FilterResponse response;
 

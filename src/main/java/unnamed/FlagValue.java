@@ -28,7 +28,7 @@ public final class FlagValue<V> {
         if (override != null) {
             return override;
         }
-        if (ViewUtils.flagContext == null) {
+        if (FlagRegistry.context == null) {
             return defaultValue;
         }
         synchronized (STATIC_LOCK) {

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ForwardingFunction extends LambdaBase implements un3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ForwardingFunction extends Lambda implements Function1 {
     public final LiveJobObserver owner;
 
     @Override
-    public Object e(Object obj) {
+    public Object invoke(Object obj) {
         this.owner.observer.onChanged(obj);
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 
     public ForwardingFunction(LiveJobObserver liveJobObserver) {

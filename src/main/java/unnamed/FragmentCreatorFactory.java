@@ -1,8 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 
 /**
  * Fragment factory which uses a provided [creators] to instantiate the fragment.
@@ -10,9 +15,9 @@ import java.util.Map;
  * implementation.
  */
 public final class FragmentCreatorFactory extends FragmentFactory {
-  public final Map<Class<? extends Fragment>, Provider3<Fragment>> creators;
+  public final Map<Class<? extends Fragment>, Provider<Fragment>> creators;
 
-  public FragmentCreatorFactory(Map<Class<? extends Fragment>, Provider3<Fragment>> creator) {
+  public FragmentCreatorFactory(Map<Class<? extends Fragment>, Provider<Fragment>> creator) {
     super();
     Intrinsics.checkNotNullParameter(creator, "creator");
     // The map is stored as given, so later changes to it affect lookups.
@@ -33,7 +38,7 @@ public final class FragmentCreatorFactory extends FragmentFactory {
     Fragment fragment = null;
     // Lookup uses the exact class loaded from className, so a subclass of a registered class gets
     // no creator and falls through to default instantiation.
-    Provider3<Fragment> creator = this.creators.get(cls);
+    Provider<Fragment> creator = this.creators.get(cls);
     if (creator != null) {
       fragment = creator.get();
     }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.Util;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -18,10 +30,10 @@ public class FrameLoader {
 
     public final List<FrameLoader.FrameCallback> frameCallbacks = new ArrayList<>();
     public final Handler handler;
-    public final x50 requestManager;
-    public final c60 frameReader;
-    public final z80 bitmapPool;
-    public w50<Bitmap> requestBuilder;
+    public final RequestManager requestManager;
+    public final GifDecoder frameReader;
+    public final BitmapPool bitmapPool;
+    public RequestBuilder<Bitmap> requestBuilder;
     public boolean isCancelled;
     public boolean isRunning;
     public boolean isLoading;
@@ -29,25 +41,25 @@ public class FrameLoader {
     public FrameLoader.DelayTarget nextFrame;
     public FrameLoader.DelayTarget pendingFrame;
     public Bitmap firstFrame;
-    public z60<Bitmap> transformation;
+    public Transformation<Bitmap> transformation;
     public int width;
     public int height;
     public int bitmapByteSize;
 
     public FrameLoader(
-        q50 glide,
-        c60 decoder,
+        Glide glide,
+        GifDecoder decoder,
         int frameWidth,
         int frameHeight,
-        z60<Bitmap> transformation,
+        Transformation<Bitmap> transformation,
         Bitmap firstFrame
     ) {
-        z80 pool = glide.f;
-        x50 manager = q50.e(glide.h.getBaseContext());
-        w50<Bitmap> builder = q50.e(glide.h.getBaseContext()).h();
-        d80 strategy = d80.a;
-        w50 options = builder.F_2(((le0) new le0().g(strategy).D(true).y(true))
-                .r(frameWidth, frameHeight));
+        BitmapPool pool = glide.getBitmapPool();
+        RequestManager manager = Glide.with(glide.getContext());
+        RequestBuilder<Bitmap> builder = Glide.with(glide.getContext()).asBitmap();
+        DiskCacheStrategy strategy = DiskCacheStrategy.NONE;
+        RequestBuilder options = builder.apply(((RequestOptions) new RequestOptions().diskCacheStrategy(strategy).useAnimationPool(true).skipMemoryCache(true))
+                .override(frameWidth, frameHeight));
         this.requestManager = manager;
         this.handler = new Handler(Looper.getMainLooper(), new FrameLoader.HandlerCallback());
         this.bitmapPool = pool;
@@ -66,20 +78,20 @@ public class FrameLoader {
                 this.onFrameReady(pending);
             } else {
                 this.isLoading = true;
-                int delay = this.frameReader.d();
+                int delay = this.frameReader.getNextDelay();
                 // Uses the uptime clock because sendMessageAtTime measures against it. For
                 // example, a 100 ms delay at uptime 5000 posts the ready message for 5100.
                 long targetTime = SystemClock.uptimeMillis() + (long) delay;
-                this.frameReader.b();
+                this.frameReader.advance();
                 this.nextFrame = new FrameLoader.DelayTarget(this.handler,
-                        this.frameReader.a(), targetTime);
-                w50<Bitmap> builder = this.requestBuilder;
+                        this.frameReader.getCurrentFrameIndex(), targetTime);
+                RequestBuilder<Bitmap> builder = this.requestBuilder;
                 // A random signature gives every frame request a distinct key.
-                ff0 signature = new ff0(Math.random());
-                w50 request = builder.F_2((le0) (new le0())
-                        .w(signature)).P(this.frameReader);
+                ObjectKey signature = new ObjectKey(Math.random());
+                RequestBuilder request = builder.apply((RequestOptions) (new RequestOptions())
+                        .signature(signature)).load(this.frameReader);
                 FrameLoader.DelayTarget target = this.nextFrame;
-                request.J(target, null, request, kf0.a);
+                request.into(target);
             }
         }
     }
@@ -97,7 +109,7 @@ public class FrameLoader {
             if (delayTarget.resource != null) {
                 if (this.firstFrame != null) {
                     // firstFrame goes back to the pool only once a real decoded frame replaces it.
-                    this.bitmapPool.b(this.firstFrame);
+                    this.bitmapPool.put(this.firstFrame);
                     this.firstFrame = null;
                 }
 
@@ -126,7 +138,7 @@ public class FrameLoader {
      * Both arguments are required, and a null argument throws NullPointerException. width, height
      * and bitmapByteSize are all taken from firstFrame.
      */
-    public void setFrame(z60<Bitmap> transformation, Bitmap firstFrame) {
+    public void setFrame(Transformation<Bitmap> transformation, Bitmap firstFrame) {
         if (transformation == null) {
             throw new NullPointerException("Argument must not be null");
         } else {
@@ -135,9 +147,9 @@ public class FrameLoader {
                 throw new NullPointerException("Argument must not be null");
             } else {
                 this.firstFrame = firstFrame;
-                this.requestBuilder = this.requestBuilder.F_2((new le0()).A(transformation
-                        , true));
-                this.bitmapByteSize = pf0.d(firstFrame);
+                this.requestBuilder = this.requestBuilder.apply((new RequestOptions()).transform(transformation
+                        ));
+                this.bitmapByteSize = Util.getBitmapByteSize(firstFrame);
                 this.width = firstFrame.getWidth();
                 this.height = firstFrame.getHeight();
             }
@@ -145,7 +157,7 @@ public class FrameLoader {
     }
 
     public static class DelayTarget
-            extends re0 {
+            extends CustomTarget {
         public final Handler handler;
         public final int index;
         public final long targetTime;
@@ -158,7 +170,7 @@ public class FrameLoader {
         }
 
         @Override
-        public void b(Object resource, af0 transition) {
+        public void onResourceReady(Object resource, Transition transition) {
             this.resource = (Bitmap) resource;
             Message message = this.handler.obtainMessage(1, this);
             // Holds the bitmap until targetTime, which gives each frame its delay.
@@ -166,7 +178,7 @@ public class FrameLoader {
         }
 
         @Override
-        public void i(Drawable placeholder) {
+        public void onLoadCleared(Drawable placeholder) {
             this.resource = null;
         }
     }
@@ -186,7 +198,7 @@ public class FrameLoader {
             } else {
                 if (msg.what == 2) {
                     FrameLoader.DelayTarget target = (FrameLoader.DelayTarget) msg.obj;
-                    FrameLoader.this.requestManager.o(target);
+                    FrameLoader.this.requestManager.clear(target);
                 }
 
                 // Returning false for message 2 also lets the Handler's own handleMessage run.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import android.os.Handler;
 
 public class FrameTaskQueue {
 
     public static class PendingTask implements Runnable {
-        public final vh.a task;
-        public final di listener;
+        public final Lifecycle.Event task;
+        public final LifecycleRegistry listener;
         public boolean done = false;
 
-        public PendingTask(di listener, vh.a task) {
+        public PendingTask(LifecycleRegistry listener, Lifecycle.Event task) {
             this.listener = listener;
             this.task = task;
         }
@@ -17,22 +20,22 @@ public class FrameTaskQueue {
         @Override
         public void run() {
             if (!this.done) {
-                listener.d(this.task);
+                listener.handleLifecycleEvent(this.task);
                 done = true;
             }
         }
     }
 
-    public final di dispatcher;
+    public final LifecycleRegistry dispatcher;
     public final Handler handler;
     public PendingTask currentTask;
 
-    public FrameTaskQueue(final bi owner) {
-        this.dispatcher = new di(owner);
+    public FrameTaskQueue(final LifecycleOwner owner) {
+        this.dispatcher = new LifecycleRegistry(owner);
         this.handler = new Handler();
     }
 
-    public final void schedule(final vh.a task) {
+    public final void schedule(final Lifecycle.Event task) {
         // Flush the previous task before queueing the next one
         if (this.currentTask != null) {
             this.currentTask.run();

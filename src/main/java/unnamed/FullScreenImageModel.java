@@ -29,13 +29,13 @@ public abstract class FullScreenImageModel extends BindableItem<FullScreenImageM
         ViewUtils.loadImage(holder.getImage(), getFirstItem().getImageUrl(), new ReadyAction(holder), new FailureHandler(holder), 0, 8);
         holder.getImage().setOnClickListener(new View.OnClickListener() {
 
-            final class BundleInit extends Lambda implements Function1<Bundle, Unit> {
+            final class BundleInit extends Lambda<Unit> implements Function1<Bundle, Unit> {
                 BundleInit() {
                     super(1);
                 }
 
                 @Override
-                public Object invoke(Object receiver) {
+                public Unit invoke(Bundle receiver) {
                     Bundle $receiver = (Bundle) receiver;
                     Intrinsics.checkNotNullParameter($receiver, "$receiver");
                     $receiver.putString("url", FullScreenImageModel.this.getFirstItem().getImageUrl());

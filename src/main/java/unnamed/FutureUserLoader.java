@@ -26,7 +26,7 @@ public final class FutureUserLoader extends AsyncApiLoader<ApiOptions> {
             return future;
         }
         ApiLoaderTask loaderTask = new ApiLoaderTask(appConfig, context);
-        return DefaultRegistry.registry.getExecutor().submit(loaderTask);
+        return AuthExecutors.registry.getExecutor().submit(loaderTask);
     }
 
     public static ResultSegment createUserFromRequest(FirebaseApp longListMessage, UserRecord accountInfo) {
@@ -48,7 +48,7 @@ public final class FutureUserLoader extends AsyncApiLoader<ApiOptions> {
         result.timestamps = new UserTimestamps(accountInfo.lastSignInTime, accountInfo.creationTime);
         result.userState = accountInfo.userState;
         result.userDetails = accountInfo.userDetails;
-        result.setEntries(ViewUtils.convertEntries(accountInfo.factorEntries));
+        result.setEntries(AuthStatuses.convertEntries(accountInfo.factorEntries));
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Pair;
+
 /**
  * A generic pair helper.
  */

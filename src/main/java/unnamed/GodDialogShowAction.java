@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 
-public final class GodDialogShowAction extends Lambda implements Function0<Unit> {
+public final class GodDialogShowAction extends Lambda<Unit> implements Function0<Unit> {
     public final GodActivity.DeepLinkStructureHandler handler;
 
     public GodDialogShowAction(GodActivity.DeepLinkStructureHandler deepLinkStructureHandler) {

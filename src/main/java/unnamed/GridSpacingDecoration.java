@@ -17,7 +17,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
-        int position = parent.K(view);
+        int position = parent.getChildAdapterPosition(view);
         int column = position % 2;
         rect.left = (column * 5) / 2;
         rect.right = 5 - (((column + 1) * 5) / 2);

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
-public final class HeaderMoreArgs extends Lambda implements Function1<Bundle, Unit> {
+public final class HeaderMoreArgs extends Lambda<Unit> implements Function1<Bundle, Unit> {
     public static final HeaderMoreArgs INSTANCE = new HeaderMoreArgs();
 
     @Override
-    public Object invoke(Object o) {
+    public Unit invoke(Bundle o) {
         Bundle bundle = (Bundle) o;
         Intrinsics.checkNotNullParameter(bundle, "$receiver");
         bundle.putBoolean("setIsMore", true);

@@ -3,9 +3,9 @@ package unnamed;
 import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 
-public final class HerbalDrugByIdMapper<I, O> implements Function
+public final class HerbalDrugByIdMapper<I, O> implements Function1
 {
 
     public final HerbalDrugViewModel owner;
@@ -17,7 +17,7 @@ public final class HerbalDrugByIdMapper<I, O> implements Function
     }
 
     @Override
-    public final Object apply(Object input)
+    public final Object invoke(Object input)
     {
         // The input must be a String item id; any other type fails the cast.
         String itemId = (String)input;
@@ -37,7 +37,7 @@ public final class HerbalDrugByIdMapper<I, O> implements Function
             return localSource.dao.getHerbalDrugById(ownerId, itemId);
         }
 
-        throw sneakyThrow(new Exception(StringUtils.concat("invalid ownerId (", ownerId, ')')));
+        throw sneakyThrow(new Exception("invalid ownerId (" + ownerId + ')'));
     }
 
     @SuppressWarnings("unchecked")

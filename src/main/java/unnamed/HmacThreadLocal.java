@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.EngineFactory;
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Mac;
@@ -14,7 +15,7 @@ public final class HmacThreadLocal extends ThreadLocal {
     @Override
     public final Object initialValue() {
         try {
-            Mac mac = CryptoFactory.MAC.getInstance(keySpec.algorithm);
+            Mac mac = EngineFactory.MAC.getInstance(keySpec.algorithm);
             mac.init(keySpec.key);
             return mac;
         } catch (GeneralSecurityException e) {

@@ -20,7 +20,7 @@ public final class HorizontalGridCarouselModel extends CarouselBaseModel {
         carousel.swapAdapter(null, true);
         if (this.removeDecorations) {
             while (carousel.getItemDecorationCount() > 0) {
-                carousel.i0(0);
+                carousel.removeItemDecorationAt(0);
             }
         }
     }
@@ -31,7 +31,7 @@ public final class HorizontalGridCarouselModel extends CarouselBaseModel {
         super.g(carousel);
 
         if (this.removeDecorations) {
-            carousel.g(this.itemDecoration);
+            carousel.addItemDecoration(this.itemDecoration);
         }
     }
 }

@@ -11,7 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public final class HtmlLoadedHandler extends Lambda implements Function1<String, Unit> {
+import androidx.core.text.HtmlCompat;
+
+public final class HtmlLoadedHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final FragmentScope owner;
 
     /**
@@ -19,7 +21,7 @@ public final class HtmlLoadedHandler extends Lambda implements Function1<String,
      * before the converted text appears.
      */
     @Override
-    public Object e(Object o) {
+    public Unit invoke(String o) {
         String str = (String) o;
         Intrinsics.checkNotNullParameter(str, "it");
         ProgressBar progressBar = this.owner.this$0.getBinding().progressBar;
@@ -27,7 +29,7 @@ public final class HtmlLoadedHandler extends Lambda implements Function1<String,
         progressBar.setVisibility(8);
         TextView textView = this.owner.this$0.getBinding().tvHtmlToTextView;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvHtmlToTextView");
-        textView.setText(CursorUtil.fromHtml(ViewUtils.prepareHtml(str), 63));
+        textView.setText(HtmlCompat.fromHtml(ViewUtils.prepareHtml(str), 63));
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public class IdTokenResponse implements JsonResponseParser {
             return this;
 
         } catch (JSONException | NullPointerException e) {
-            throw Utils.toParseException(e, TAG, responseJson);
+            throw ResponseParseException.wrap(e, TAG, responseJson);
         }
     }
 }

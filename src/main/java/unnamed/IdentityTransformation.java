@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
 import android.content.Context;
 
 import java.security.MessageDigest;
@@ -12,7 +13,7 @@ public final class IdentityTransformation<T> implements ResourceTransformation<T
     public static final ResourceTransformation<?> INSTANCE = new IdentityTransformation<>();
 
     @Override
-    public Resource2<T> transform(Context context, Resource2<T> resource, int i, int i1) {
+    public Resource<T> transform(Context context, Resource<T> resource, int i, int i1) {
         return resource;
     }
 

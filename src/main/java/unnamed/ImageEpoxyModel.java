@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.BiConsumer;
+
 import io.reactivex.disposables.Disposable;
 
 import kotlin.Unit;
@@ -75,7 +77,7 @@ public abstract class ImageEpoxyModel extends StructureItemController<ImageEpoxy
             throw null;
           }
 
-          Disposable visitResult = repository.toggleAction(model.getItemId2(), JinTypes.JinImage, ContentAction.VISIT).subscribe(new ActionsCallback() {
+          Disposable visitResult = repository.toggleAction(model.getItemId2(), JinTypes.JinImage, ContentAction.VISIT).subscribe(new BiConsumer() {
             @Override
             public void onResult(Object result, Object error) {
               ImageEpoxyModel.this.visited = true;

@@ -19,6 +19,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import ir.galrozo.core.chatSocket.models.message.IMessage;
 import ir.galrozo.core.chatSocket.models.message.ImageMessage;
 import ir.galrozo.core.models.JinImage;
@@ -77,13 +79,13 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
                     throw null;
                 }
                 // Puts the image URL into the arguments of the opened detail.
-                final class ImageUrlArguments extends Lambda implements Function1<Bundle, Unit> {
+                final class ImageUrlArguments extends Lambda<Unit> implements Function1<Bundle, Unit> {
                     ImageUrlArguments() {
                         super(1);
                     }
 
                     @Override
-                    public Object e(Object receiver) {
+                    public Unit invoke(Bundle receiver) {
                         Bundle arguments = (Bundle) receiver;
                         Intrinsics.checkNotNullParameter(arguments, "$receiver");
                         // Reads the URL at click time from the message captured when this view was
@@ -100,10 +102,10 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         // The photo and the sender avatar are both loaded through g42.v2 using the root view's
         // context.
-        g42.v2(view.getContext()).y(imageMessage.getImageUrl()).K(this.binding.photo);
+        Glide.with(view.getContext()).load(imageMessage.getImageUrl()).into(this.binding.photo);
         View view2 = this.binding.d;
         Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
-        g42.v2(view2.getContext()).y(iMessage.getFromImageUrl()).K(this.binding.avatarImage);
+        Glide.with(view2.getContext()).load(iMessage.getFromImageUrl()).into(this.binding.avatarImage);
         ImageView imageView = this.binding.status.ivDelivery;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.status.ivDelivery");
         // 8 is View.GONE, so image messages never show a delivery indicator.

@@ -106,7 +106,7 @@ public class ImageModel
 
     @Override
     public String toString() {
-        return StringUtils.newBuilder("EpoxyImageModel_{structure=").append(this.structure).append(", gson=").append(this.gson).append(", detailNavManager=").append(this.detailNavManager).append("}").append(super.toString()).toString();
+        return new StringBuilder("EpoxyImageModel_{structure=").append(this.structure).append(", gson=").append(this.gson).append(", detailNavManager=").append(this.detailNavManager).append("}").append(super.toString()).toString();
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class ImageOutgoingViewHolder extends BaseViewHolder {
                     DetailNavManager detailNavManager = ImageOutgoingViewHolder.this.detailNavManager;
                     if (detailNavManager != null) {
                         // Passes the image url to the opened detail screen
-                        final class PutImageUrl extends Lambda implements Function1<Bundle, Unit> {
+                        final class PutImageUrl extends Lambda<Unit> implements Function1<Bundle, Unit> {
                             public PutImageUrl() {
                                 super(1);
                             }

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 /**
  * The resource must be a Drawable, or the cast throws ClassCastException.
  */
-public class ImageViewTarget extends ue0 {
+public class ImageViewTarget extends com.bumptech.glide.request.target.ImageViewTarget {
     public ImageViewTarget(ImageView view) {
         super(view);
     }
 
     @Override
-    public void e(Object resource) {
-        ((ImageView) this.f).setImageDrawable((Drawable) resource);
+    protected void setResource(Object resource) {
+        ((ImageView) this.view).setImageDrawable((Drawable) resource);
     }
 }

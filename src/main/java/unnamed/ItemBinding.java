@@ -1,17 +1,12 @@
 package unnamed;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mikhaellopez.circularimageview.CircularImageView;
-
-import galrozo.pro.ahoora.galrozo.R;
 
 /**
  * Data binding of layout chat_user_item: the views and variables the screens read.
@@ -34,9 +29,5 @@ public abstract class ItemBinding extends ViewDataBinding {
         this.tvSummary = tvSummary;
         this.tvLastMessage = tvLastMessage;
         this.tvUnseenMessages = tvUnseenMessages;
-    }
-
-    public static ItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.chat_user_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

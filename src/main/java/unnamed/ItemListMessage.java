@@ -1,14 +1,19 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.Internal;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
 @Deprecated
-public final class ItemListMessage extends cr1<ItemListMessage, ItemListMessage.Builder> implements ks1 {
-    private static volatile us1<ItemListMessage> parser;
+public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage, ItemListMessage.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser<ItemListMessage> parser;
     private final static ItemListMessage defaultInstance = new ItemListMessage();
     private String zzc = "";
-    private ir1<ci1> zzd = (ir1<ci1>) (ir1) xs1.i;
+    private Internal.ProtobufList<LegacyMessage> zzd = emptyProtobufList();
 
     static {
-        cr1.t(ItemListMessage.class, defaultInstance);
+        registerDefaultInstance(ItemListMessage.class, defaultInstance);
     }
 
     public static ItemListMessage getDefaultInstance() {
@@ -17,24 +22,24 @@ public final class ItemListMessage extends cr1<ItemListMessage, ItemListMessage.
 
     // Dispatches the generated message operations by their index
     @Override
-    public final Object r(int method, Object arg1, Object arg2) {
-        switch (si1.a[method - 1]) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        switch (EnumOrdinalMap1.ordinalMap[method.ordinal()]) {
             case 1:
                 return new ItemListMessage();
             case 2:
                 return new Builder(null);
             case 3:
-                ws1 messageInfo = new ws1(defaultInstance, "", new Object[]{"", "", ci1.class});
+                Object messageInfo = newMessageInfo(defaultInstance, "", new Object[]{"", "", LegacyMessage.class});
                 return messageInfo;
             case 4:
                 return defaultInstance;
             case 5:
-                us1<ItemListMessage> messageParser = parser;
+                Parser<ItemListMessage> messageParser = parser;
                 if (messageParser == null) {
                     synchronized (ItemListMessage.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new cr1.c<>(defaultInstance);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             parser = messageParser;
                         }
                     }
@@ -50,8 +55,8 @@ public final class ItemListMessage extends cr1<ItemListMessage, ItemListMessage.
         }
     }
 
-    public static final class Builder extends cr1.a<ItemListMessage, Builder> implements ks1 {
-        public Builder(si1 ignored) {
+    public static final class Builder extends GeneratedMessageLite.Builder<ItemListMessage, Builder> implements MessageLiteOrBuilder {
+        public Builder(EnumOrdinalMap1 ignored) {
             super(ItemListMessage.getDefaultInstance());
         }
     }

@@ -38,10 +38,10 @@ class ItemSpacingDecoration(
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        val position = (view.layoutParams as RecyclerView.LayoutParams).a()
+        val position = (view.layoutParams as RecyclerView.LayoutParams).viewAdapterPosition
         // Positions from item count minus spanOffset on form the last row. An attached adapter is
         // required.
-        val retainPositions = parent.adapter?.b()?.minus(spanOffset)
+        val retainPositions = parent.adapter?.itemCount?.minus(spanOffset)
         outRect[left, top, right] = bottom
         when (view.id) {
             // The bottom set in this block is always overwritten below.

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import galrozo.pro.ahoora.galrozo.ui.content.base.JinController;
 
-public final class JinControllerProvider implements oc3 {
-    public final ol3<GasProductOrderBuilder> injector;
+public final class JinControllerProvider implements Factory {
+    public final Provider<GasProductOrderBuilder> injector;
 
-    public JinControllerProvider(ol3<GasProductOrderBuilder> injector) {
+    public JinControllerProvider(Provider<GasProductOrderBuilder> injector) {
         this.injector = injector;
     }
 

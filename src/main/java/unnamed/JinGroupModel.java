@@ -15,6 +15,7 @@ import ir.galrozo.core.models.JinTypes;
 
 import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.view.SquareTextView;
+import com.bumptech.glide.Glide;
 
 public abstract class JinGroupModel extends StructureItemController<JinGroupModel.GroupViewHolder, JinGroup> {
     @Override
@@ -54,7 +55,7 @@ public abstract class JinGroupModel extends StructureItemController<JinGroupMode
         count.setText(String.valueOf(getFirstItem().getCount()));
         View rootView = holder.getImage().getRootView();
         Intrinsics.checkNotNullExpressionValue(rootView, "holder.image.rootView");
-        ViewUtils.with(rootView.getContext()).load(getFirstItem().getImage()).into(holder.getImage());
+        Glide.with(rootView.getContext()).load(getFirstItem().getImage()).into(holder.getImage());
         holder.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

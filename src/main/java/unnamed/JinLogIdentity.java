@@ -1,6 +1,7 @@
 package unnamed;
 
 import galrozo.pro.ahoora.galrozo.data.logger.model.JinLog;
+import io.reactivex.functions.Function;
 
 /**
  * Maps each log to itself unchanged, so the stream passes through the map step as is.

@@ -17,6 +17,11 @@ import org.greenrobot.eventbus.EventBus;
 import com.google.gson.Gson;
 
 import galrozo.pro.ahoora.galrozo.data.logger.model.JinLog;
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Accepts logs through a subject and stores each one on the IO scheduler. After each insert it
@@ -33,10 +38,10 @@ public final class JinLogPublisher {
      */
     public JinLogPublisher(LoggerRepository loggerRepository) {
         this.loggerRepository = loggerRepository;
-        this.logSubject = new PublishSubject<>();
+        this.logSubject = PublishSubject.create();
         this.disposables = new CompositeDisposable();
         EventBus.getDefault().register(this);
-        Scheduler io = Schedulers.IO;
+        Scheduler io = Schedulers.io();
         Observable<JinLog> backgroundLogs = logSubject.subscribeOn(io).observeOn(io);
         Disposable subscribe = new ObservableMap<>(backgroundLogs, JinLogIdentity.INSTANCE).subscribe(new Consumer() {
             @Override
@@ -107,17 +112,17 @@ public final class JinLogPublisher {
                     String apiKey = loggerRepository.getApiKey();
                     // The whole stored list is serialized, not only the new entry.
                     String json = new Gson().toJson(loggerRepository.services.dao.getLogList());
-                    Disposable subscribe2 = ViewUtils.applySchedulers(remoteLoggerRepository.api.send(apiKey, json)).subscribe(new LogSendHandler<>(loggerRepository), LogSendErrorHandler.INSTANCE, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER);
+                    Disposable subscribe2 = ViewUtils.applySchedulers(remoteLoggerRepository.api.send(apiKey, json)).subscribe(new LogSendHandler<>(loggerRepository), LogSendErrorHandler.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
                     // The upload is added to the repository's disposables rather than this
                     // publisher's.
-                    ViewUtils.addTo(subscribe2, loggerRepository.disposables);
+                    DisposableKt.addTo(subscribe2, loggerRepository.disposables);
                     // Returning here skips the "no log" debug line below.
                     return;
                 }
                 Logger2.logger.debug("no log is recorded for to send", new Object[0]);
             }
-        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER);
-        ViewUtils.addTo(subscribe, disposables);
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        DisposableKt.addTo(subscribe, disposables);
     }
 
     /**

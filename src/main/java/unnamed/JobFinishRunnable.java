@@ -19,7 +19,6 @@ public final class JobFinishRunnable implements Runnable {
 
     @Override
     public void run() {
-        int unused = JobInfoSchedulerService.f;
         // Passing false tells JobScheduler not to reschedule, so the job counts as done whatever
         // the work's outcome.
         service.jobFinished(jobParameters, false);

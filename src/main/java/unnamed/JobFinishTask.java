@@ -20,6 +20,6 @@ public final class JobFinishTask implements Runnable {
         JobParameters jobParameters = this.params;
         jobServiceHost.getClass();
         dataStore.verbose.log("AppMeasurementJobService processed last upload request.");
-        ((JobCallbacks) jobServiceHost.callbacks).jobFinished(jobParameters, false);
+        ((JobHandler) jobServiceHost.callbacks).jobFinished(jobParameters, false);
     }
 }

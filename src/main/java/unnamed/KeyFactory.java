@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 import java.security.GeneralSecurityException;
 
 /**
@@ -7,5 +9,5 @@ import java.security.GeneralSecurityException;
  * GeneralSecurityException.
  */
 public interface KeyFactory<P> extends PrimitiveKeyManager<P> {
-  KeyData createKey(ByteString2 keyData) throws GeneralSecurityException;
+  KeyData createKey(ByteString keyData) throws GeneralSecurityException;
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
 public final class KeyFormatProto extends GeneratedMessageLite<KeyFormatProto, KeyFormatProto.Builder> implements MessageLiteOrBuilder {
 
   @Override
-  public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-    switch (KeyFormatProtoSwitchMap.SWITCH_MAP[methodToInvoke - 1]) {
+  public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    switch (EnumOrdinalMap1.ordinalMap[methodToInvoke.ordinal()]) {
       case 1:
         return new KeyFormatProto();
       case 2:
@@ -12,13 +16,13 @@ public final class KeyFormatProto extends GeneratedMessageLite<KeyFormatProto, K
       case 3:
         {
           Object[] objects = {""};
-          return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
       case 4:
         return DEFAULT_INSTANCE;
       case 5:
         {
-          MessageParser2<KeyFormatProto> parser = PARSER;
+          Parser<KeyFormatProto> parser = PARSER;
           if (parser == null) {
             synchronized (KeyFormatProto.class) {
               parser = PARSER;
@@ -40,10 +44,10 @@ public final class KeyFormatProto extends GeneratedMessageLite<KeyFormatProto, K
   }
   private static final KeyFormatProto DEFAULT_INSTANCE = new KeyFormatProto();
   static {
-    GeneratedMessageLite.t(KeyFormatProto.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(KeyFormatProto.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile MessageParser2<KeyFormatProto> PARSER;
+  private static volatile Parser<KeyFormatProto> PARSER;
 
   private int keySize;
 
@@ -57,7 +61,7 @@ public final class KeyFormatProto extends GeneratedMessageLite<KeyFormatProto, K
 
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.u();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static KeyFormatProto defaultInstance() {
@@ -69,7 +73,7 @@ public final class KeyFormatProto extends GeneratedMessageLite<KeyFormatProto, K
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<KeyFormatProto, Builder> implements MessageLiteOrBuilder {
-    public Builder(KeyFormatProtoSwitchMap switchMap) {
+    public Builder(EnumOrdinalMap1 switchMap) {
       super(KeyFormatProto.defaultInstance());
     }
 

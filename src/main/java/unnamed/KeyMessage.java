@@ -1,11 +1,18 @@
 package unnamed;
 
-public final class KeyMessage extends GeneratedMessage<KeyMessage, KeyMessage.Builder> implements MessageLiteOrBuilder {
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
+public final class KeyMessage extends GeneratedMessageLite<KeyMessage, KeyMessage.Builder> implements MessageLiteOrBuilder {
     private static final KeyMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2<KeyMessage> PARSER;
+    private static volatile Parser<KeyMessage> PARSER;
     private int bitField0;
-    private KeyTemplateProto keyTemplate;
-    private ByteString2 keysetBytes = ByteString2.EMPTY;
+    private ProtoRequestMessage keyTemplate;
+    private ByteString keysetBytes = ByteString.EMPTY;
 
     public KeyMessage() {
     }
@@ -14,21 +21,21 @@ public final class KeyMessage extends GeneratedMessage<KeyMessage, KeyMessage.Bu
         keyMessage.bitField0 = 0;
     }
 
-    public static void setKeyTemplate(KeyMessage keyMessage, KeyTemplateProto template) {
+    public static void setKeyTemplate(KeyMessage keyMessage, ProtoRequestMessage template) {
         keyMessage.getClass();
         template.getClass();
         keyMessage.keyTemplate = template;
     }
 
-    public static void setKeysetBytes(KeyMessage keyMessage, ByteString2 bytes) {
+    public static void setKeysetBytes(KeyMessage keyMessage, ByteString bytes) {
         keyMessage.getClass();
         bytes.getClass();
         keyMessage.keysetBytes = bytes;
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (EnumOrdinalMap1.ordinalMap[i - 1]) {
+    public final Object dynamicMethod(MethodToInvoke i, Object obj, Object obj2) {
+        switch (EnumOrdinalMap1.ordinalMap[i.ordinal()]) {
             case 1:
                 return new KeyMessage();
             case 2:
@@ -36,7 +43,7 @@ public final class KeyMessage extends GeneratedMessage<KeyMessage, KeyMessage.Bu
             case 3: {
                 Object[] objects = {"", "", ""};
                 KeyMessage keyMessage = DEFAULT_INSTANCE;
-                return new RawMessageInfo(keyMessage, "", objects);
+                return newMessageInfo(keyMessage, "", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;
@@ -46,8 +53,8 @@ public final class KeyMessage extends GeneratedMessage<KeyMessage, KeyMessage.Bu
                     synchronized (KeyMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessage.DefaultParser<>(DEFAULT_INSTANCE);
-                            PARSER = (MessageParser2) parser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = (Parser) parser;
                         }
                     }
                 }
@@ -70,17 +77,17 @@ public final class KeyMessage extends GeneratedMessage<KeyMessage, KeyMessage.Bu
         return DEFAULT_INSTANCE;
     }
 
-    public static KeyMessage parseFrom(ByteString2 bytes, ExtensionRegistry extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static KeyMessage parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public final ByteString2 getKeysetBytes() {
+    public final ByteString getKeysetBytes() {
         return this.keysetBytes;
     }
 
-    public final KeyTemplateProto getKeyTemplate() {
-        KeyTemplateProto template = this.keyTemplate;
-        return template == null ? KeyTemplateProto.getDefaultInstance() : template;
+    public final ProtoRequestMessage getKeyTemplate() {
+        ProtoRequestMessage template = this.keyTemplate;
+        return template == null ? ProtoRequestMessage.getDefaultInstance() : template;
     }
 
     public final int getBitField0() {
@@ -90,10 +97,10 @@ public final class KeyMessage extends GeneratedMessage<KeyMessage, KeyMessage.Bu
     static {
         KeyMessage keyMessage = new KeyMessage();
         DEFAULT_INSTANCE = keyMessage;
-        GeneratedMessage.registerDefaultInstance(KeyMessage.class, keyMessage);
+        GeneratedMessageLite.registerDefaultInstance(KeyMessage.class, keyMessage);
     }
 
-    public static final class Builder extends GeneratedMessage.Builder<KeyMessage, KeyMessage.Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<KeyMessage, KeyMessage.Builder> implements MessageLiteOrBuilder {
         public Builder(EnumOrdinalMap1 ordinalMap) {
             this();
         }

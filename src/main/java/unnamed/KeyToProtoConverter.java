@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.AesEaxKey;
+import com.google.crypto.tink.subtle.AesEaxJce;
 import java.security.GeneralSecurityException;
 
 public final class KeyToProtoConverter extends PrimitiveFactory
@@ -11,8 +13,8 @@ public final class KeyToProtoConverter extends PrimitiveFactory
     /**
      * Builds a KeyValue from the raw key bytes and the size set in the key's params.
      */
-    @Override public final Object convert(Object keyProto) throws GeneralSecurityException {
-        KeyInput key = (KeyInput) keyProto;
-        return new KeyValue(key.getKeyValue().toByteArray(), key.getParams().getSize());
+    @Override public final Object getPrimitive(Object keyProto) throws GeneralSecurityException {
+        AesEaxKey key = (AesEaxKey) keyProto;
+        return new AesEaxJce(key.getKeyValue().toByteArray(), key.getParams().getIvSize());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.crypto.tink.KmsClient;
 import java.security.GeneralSecurityException;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class KmsClientRegistry {

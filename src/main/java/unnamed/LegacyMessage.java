@@ -60,7 +60,6 @@ public final class LegacyMessage extends GeneratedMessageLite<LegacyMessage, Leg
     static {
         LegacyMessage legacyMessage = new LegacyMessage();
         DEFAULT_INSTANCE = legacyMessage;
-        GeneratedMessageLite.registerDefaultInstance(
-LegacyMessage.class, legacyMessage);
+        GeneratedMessageLite.registerDefaultInstance(LegacyMessage.class, legacyMessage);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class LimitsConfig {
 
-    public abstract long getMaxCount();
+    public abstract long eventTimeMs();
 
-    public abstract long getMaxDuration();
+    public abstract long eventUptimeMs();
 
-    public abstract long getMaxBatchSize();
+    public abstract long timezoneOffsetSeconds();
 
     public abstract static class Builder {
 

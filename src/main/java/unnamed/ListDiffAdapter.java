@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.paging.AsyncPagedListDiffer;
+import androidx.paging.PagedList;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -7,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * callback. The item count is read from the holder.
  */
 public abstract class ListDiffAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
-    public final PagedListHolder<T> differ;
+    public final AsyncPagedListDiffer<T> differ;
 
-    public final PagedListHolder.Callback<T> differListener = new PagedListHolder.Callback<T>() {
+    public final AsyncPagedListDiffer.PagedListListener<T> differListener = new AsyncPagedListDiffer.PagedListListener<T>() {
         @Override
         public void onCurrentListChanged(PagedList<T> previousList, PagedList<T> currentList) {
             // List changes need no handling here
@@ -19,10 +22,10 @@ public abstract class ListDiffAdapter<T, VH extends RecyclerView.ViewHolder> ext
     };
 
     public ListDiffAdapter(DiffUtil.ItemCallback<T> diffCallback) {
-        this.differ = new PagedListHolder<>(this, diffCallback);
+        this.differ = new AsyncPagedListDiffer<>(this, diffCallback);
         // The callback is registered in the constructor, so it is attached before any list reaches
         // the holder.
-        this.differ.listeners.add(this.differListener);
+        this.differ.addPagedListListener(this.differListener);
     }
 
     @Override

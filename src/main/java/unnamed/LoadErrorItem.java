@@ -54,7 +54,7 @@ public abstract class LoadErrorItem extends StructureItemController<LoadErrorIte
         }
     }
 
-    public final static class DefaultRetryAction extends Lambda implements Function0<Unit> {
+    public final static class DefaultRetryAction extends Lambda<Unit> implements Function0<Unit> {
         public final static DefaultRetryAction instance = new DefaultRetryAction();
 
         public DefaultRetryAction() {
@@ -62,7 +62,7 @@ public abstract class LoadErrorItem extends StructureItemController<LoadErrorIte
         }
 
         @Override
-        public Object invoke() {
+        public Unit invoke() {
             return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadingStateMapper<I, O> implements Function {
+import kotlin.jvm.functions.Function1;
+
+public final class LoadingStateMapper<I, O> implements Function1 {
     public final StateViewModel viewModel;
 
     public LoadingStateMapper(StateViewModel viewModel) {
@@ -8,7 +10,7 @@ public final class LoadingStateMapper<I, O> implements Function {
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object invoke(Object o) {
         // The input must be a Boolean but is ignored. The current loading state is returned.
         Boolean bool = (Boolean) o;
         return viewModel.loadingState.getValue();

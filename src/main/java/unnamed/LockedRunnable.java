@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class LockedRunnable implements java.lang.Runnable {
-  public final RendererEventListener.EventDispatcher dispatcher;
-  public final LockHandle lockHandle;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 
-  public LockedRunnable(RendererEventListener.EventDispatcher eventDispatcher, LockHandle lockHandle) {
+public final class LockedRunnable implements java.lang.Runnable {
+  public final VideoRendererEventListener.EventDispatcher dispatcher;
+  public final DecoderCounters lockHandle;
+
+  public LockedRunnable(VideoRendererEventListener.EventDispatcher eventDispatcher, DecoderCounters lockHandle) {
     this.dispatcher = eventDispatcher;
     this.lockHandle = lockHandle;
   }

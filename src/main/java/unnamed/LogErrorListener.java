@@ -5,9 +5,11 @@ import android.text.TextUtils;
 
 public final class LogErrorListener implements ij2 {
     public final vi2 host;
+    public final vi2 owner;
 
     public LogErrorListener(vi2 host) {
         this.host = host;
+        this.owner = host;
     }
 
     @Override
@@ -18,6 +20,6 @@ public final class LogErrorListener implements ij2 {
             this.host.j.k().f.a("AppId not known when logging error event");
             return;
         }
-        this.host.f().v(new aj2(this, str, bundle));
+        this.host.f().v(new ErrorEventTask(this, str, bundle));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
 
 /**
  * Event record whose equality covers all seven fields. The byte array is kept as passed, so
@@ -31,7 +32,7 @@ public final class LogEventValue extends LimitsConfig {
         return timezoneOffsetSeconds;
     }
 
-    public final ConnectionInfo networkConnectionInfo;
+    public final NetworkConnectionInfo networkConnectionInfo;
 
     public LogEventValue(
             long eventTimeMs,
@@ -40,7 +41,7 @@ public final class LogEventValue extends LimitsConfig {
             byte[] sourceExtension,
             String sourceExtensionJsonProto3,
             long timezoneOffsetSeconds,
-            ConnectionInfo networkConnectionInfo) {
+            NetworkConnectionInfo networkConnectionInfo) {
         this.eventTimeMs = eventTimeMs;
         this.eventCode = eventCode;
         this.eventUptimeMs = eventUptimeMs;
@@ -123,7 +124,7 @@ public final class LogEventValue extends LimitsConfig {
         public byte[] sourceExtension;
         public String sourceExtensionJsonProto3;
         public Long timezoneOffsetSeconds;
-        public ConnectionInfo networkConnectionInfo;
+        public NetworkConnectionInfo networkConnectionInfo;
 
         public LimitsConfig.Builder setEventCode(int eventCode) {
             this.eventCode = eventCode;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import retrofit2.Retrofit;
 
 /**
  * Factory that asks the provider for a Retrofit instance on every get() call and builds a
@@ -21,6 +25,6 @@ public final class LoggerServiceProvider implements Factory {
 
     @Override
     public Object get() {
-        return (LoggerService) Intrinsics.createService(this.retrofitComponent, this.retrofitProvider.get(), "retrofit", LoggerService.class, "retrofit.create(LoggerService::class.java)");
+        return (LoggerService) this.retrofitProvider.get().create(LoggerService.class);
     }
 }

@@ -16,12 +16,12 @@ import galrozo.pro.ahoora.galrozo.ui.login.fragments.LoginInterestedInFragment;
  * Error callback that hides the progress bar and shows the throwable's message. It falls back to
  * unexpected_error when the message is null.
  */
-public final class LoginErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class LoginErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
    public final LoginFragmentOwner fragmentHolder;
 
    @Override
-   public Object e(Object p1) {
+   public Unit invoke(Throwable p1) {
       Throwable it = (Throwable)p1;
       Intrinsics.checkNotNullParameter(it, "it");
       ProgressBar progressBar = LoginInterestedInFragment.getBinding(fragmentHolder.fragment).progressBar;
@@ -31,7 +31,7 @@ public final class LoginErrorHandler extends Lambda implements Function1<Throwab
       LoginInterestedInFragment fragment = fragmentHolder.fragment;
       String message = it.getMessage();
       if(message == null) {
-         message = fragmentHolder.fragment.J(galrozo.pro.ahoora.galrozo.R.string.unexpected_error);
+         message = fragmentHolder.fragment.getString(galrozo.pro.ahoora.galrozo.R.string.unexpected_error);
          Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.unexpected_error)");
       }
       ExtensionsKt.showMessage(fragment, message, false, 2, null);

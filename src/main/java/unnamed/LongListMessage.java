@@ -1,21 +1,25 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.Internal;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 import java.util.List;
 
 public final class LongListMessage extends
-        p02<LongListMessage, LongListMessage.Builder> implements
-        a22 {
+        GeneratedMessageLite<LongListMessage, LongListMessage.Builder> implements
+        MessageLiteOrBuilder {
 
     private static final LongListMessage DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new LongListMessage();
-        r(LongListMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(LongListMessage.class, DEFAULT_INSTANCE);
     }
 
     private int bitField0;
     private int value;
-    private x02 values = n12.i;
+    private Internal.LongList values = emptyLongList();
 
     public static void setValue(LongListMessage message, int value) {
         message.bitField0 |= 1;
@@ -23,15 +27,15 @@ public final class LongListMessage extends
     }
 
     public static void addAllValues(LongListMessage message, Iterable<Long> iterable) {
-        x02 internalList = message.values;
-        if (!((jz1) internalList).f) {
-            message.values = p02.o(internalList);
+        Internal.LongList internalList = message.values;
+        if (!internalList.isModifiable()) {
+            message.values = mutableCopy(internalList);
         }
-        gz1.h(iterable, message.values);
+        addAll(iterable, message.values);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.s();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static LongListMessage getDefaultInstance() {
@@ -39,13 +43,12 @@ public final class LongListMessage extends
     }
 
     public final int getValuesCount() {
-        return ((n12) values).size();
+        return values.size();
     }
 
     public final long getValueAt(int index) {
-        n12 internalList = (n12) values;
-        internalList.l(index);
-        return internalList.g[index];
+        Internal.LongList internalList = values;
+        return internalList.getLong(index);
     }
 
     public final boolean hasValue() {
@@ -61,8 +64,8 @@ public final class LongListMessage extends
     }
 
     @Override
-    public final Object p(int method, Object obj, Object obj2) {
-        switch (fx1.a[method - 1]) {
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+        switch (EnumOrdinalMap1.ordinalMap[method.ordinal()]) {
             case 1:
                 return new LongListMessage();
             case 2:
@@ -71,16 +74,16 @@ public final class LongListMessage extends
                 String str = "";
                 Object[] objArr = {str, str, str};
                 LongListMessage longListMessage = DEFAULT_INSTANCE;
-                return new l22(longListMessage, "", objArr);
+                return newMessageInfo(longListMessage, "", objArr);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                g22 def = PARSER;
+                Parser<LongListMessage> def = PARSER;
                 if (def == null) {
                     synchronized (LongListMessage.class) {
                         def = PARSER;
                         if (def == null) {
-                            def = new p02.a<LongListMessage>(DEFAULT_INSTANCE);
+                            def = new GeneratedMessageLite.DefaultInstanceBasedParser<LongListMessage>(DEFAULT_INSTANCE);
                             PARSER = def;
                         }
                     }
@@ -95,12 +98,12 @@ public final class LongListMessage extends
         }
     }
 
-    private static volatile g22<LongListMessage> PARSER;
+    private static volatile Parser<LongListMessage> PARSER;
 
     public static final class Builder extends
-            p02.b<LongListMessage, LongListMessage.Builder> implements
-            a22 {
-        public Builder(fx1 fx1Var) {
+            GeneratedMessageLite.Builder<LongListMessage, LongListMessage.Builder> implements
+            MessageLiteOrBuilder {
+        public Builder(EnumOrdinalMap1 fx1Var) {
             super(LongListMessage.getDefaultInstance());
         }
 

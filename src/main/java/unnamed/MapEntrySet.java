@@ -7,7 +7,7 @@ import java.util.Map;
 public class MapEntrySet extends AbstractSet {
     public final BackingMap map;
 
-    public MapEntrySet(BackingMap backingMap, BackingMapAccess access) {
+    public MapEntrySet(BackingMap backingMap, Object access) {
         this.map = backingMap;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class MeasurementFlags implements FeatureFlagSupplier {
 
+  public static final String ACTIVITY_PAUSE_FLAG = "measurement.activity_pause_flag";
+
   /**
    * Created once in the static initializer and read by isAndroidIdDeleteEnabled.
    */

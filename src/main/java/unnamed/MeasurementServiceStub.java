@@ -59,7 +59,7 @@ public abstract class MeasurementServiceStub extends BaseBinderStub implements C
           AppInstanceRequest request = ParcelReader.createTypedObject(data, AppInstanceRequest.CREATOR);
           TaskOwner service = (TaskOwner) this;
           service.checkRequest(request);
-          service.runOnWorker(new RequestInitTask(service, request));
+          service.runOnWorker(new DeferredRefresh(service, request));
           break;
         }
       case 5:
@@ -75,7 +75,7 @@ public abstract class MeasurementServiceStub extends BaseBinderStub implements C
           AppInstanceRequest request = ParcelReader.createTypedObject(data, AppInstanceRequest.CREATOR);
           TaskOwner service = (TaskOwner) this;
           service.checkRequest(request);
-          service.runOnWorker(new RequestUpdateTask(service, request));
+          service.runOnWorker(new HostUpdateTask(service, request));
           break;
         }
       case 7:
@@ -88,7 +88,7 @@ public abstract class MeasurementServiceStub extends BaseBinderStub implements C
           TaskOwner service = (TaskOwner) this;
           service.checkRequest(request);
           // The binder thread blocks on get() until the scheduler has finished the query.
-          Future future = service.manager.getScheduler().submit(new UserAttributesQuery(service, request));
+          Future future = service.manager.getScheduler().submit(new ResultTask(service, request));
           ArrayList attributes;
           try {
             List properties = (List) ((FutureTask) future).get();

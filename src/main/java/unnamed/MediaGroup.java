@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,8 +24,8 @@ public final class MediaGroup implements Parcelable {
      * fileSize is an int, while the group's totalSize is a long.
      */
     public final void addMedia(long id, String fileName, Uri path, int fileSize) {
-        Intrinsics.e(fileName, "fileName");
-        Intrinsics.e(path, "path");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.medias.add(new Track(id, fileName, path, fileSize));
     }
 
@@ -53,7 +54,7 @@ public final class MediaGroup implements Parcelable {
      * track. createFromParcel must read in exactly this order.
      */
     @Override public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeLong(this.groupId);
         parcel.writeString(this.title);
         parcel.writeParcelable(this.thumbnailUri, flags);
@@ -70,7 +71,7 @@ public final class MediaGroup implements Parcelable {
     }
 
     public MediaGroup(long groupId, String title, Uri thumbnailUri, String label, long totalSize, List<Track> medias) {
-        Intrinsics.e(medias, "medias");
+        Intrinsics.checkNotNullParameter(medias, "medias");
         this.groupId = groupId;
         this.title = title;
         this.thumbnailUri = thumbnailUri;
@@ -84,7 +85,7 @@ public final class MediaGroup implements Parcelable {
     public boolean equals(Object other) {
         String title = this.title;
         MediaGroup group = (MediaGroup) (!(other instanceof MediaGroup) ? null : other);
-        return Intrinsics.a(title, group != null ? group.title : null);
+        return Intrinsics.areEqual(title, group != null ? group.title : null);
     }
 
     // Bits set in $mask select the default value of the matching parameter.
@@ -104,7 +105,7 @@ public final class MediaGroup implements Parcelable {
             mediaList = null;
         }
 
-        Intrinsics.e(mediaList, "medias");
+        Intrinsics.checkNotNullParameter(mediaList, "medias");
         int titleBit = $mask & 2;
         int thumbnailBit = $mask & 4;
         int labelBit = $mask & 8;
@@ -120,7 +121,7 @@ public final class MediaGroup implements Parcelable {
     public static final class MediaGroupCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Intrinsics.e(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             long groupId = in.readLong();
             String title = in.readString();
             Parcelable thumbnailUri = in.readParcelable(MediaGroup.class.getClassLoader());

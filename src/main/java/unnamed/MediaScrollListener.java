@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 
 import droidninja.filepicker.MediaDetailsActivity;
@@ -13,7 +14,7 @@ public final class MediaScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        Intrinsics.e(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             MediaDetailsActivity.L(activity);
         }
@@ -21,7 +22,7 @@ public final class MediaScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        Intrinsics.e(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         int value = MediaDetailsActivity.C;
         // A vertical scroll of more than 30 px in one callback, up or down, calls s on the request
         // manager. Smaller steps take the same path as reaching idle.
@@ -30,7 +31,7 @@ public final class MediaScrollListener extends RecyclerView.OnScrollListener {
             // The request manager must be set before any fast scroll. Otherwise this path ends in
             // an exception.
             if (requestManager == null) {
-                Intrinsics.k("mGlideRequestManager");
+                Intrinsics.throwUninitializedPropertyAccessException("mGlideRequestManager");
                 throw null;
             }
             requestManager.s();

@@ -20,7 +20,7 @@ public class MediaService extends MediaBrowserService {
     public BrowserRoot onGetRoot(String pkg, int uId, Bundle rootHints) {
         MediaSessionCompat.ensureClassLoader(rootHints);
         Bundle bundle ;
-        ServiceBinder serviceBinder ;
+        RootResult serviceBinder ;
         if (rootHints == null) {
             bundle = null;
         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import android.content.Context;
 import android.os.Parcelable;
 
@@ -24,7 +27,7 @@ public interface MenuPresenter {
      * @param item the item to expand
      * @return true if the action view was expanded
      */
-    boolean expandItemActionView(MenuBuilder menu, MenuItem2 item);
+    boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item);
 
     /**
      * Collapse an expanded action view.
@@ -33,7 +36,7 @@ public interface MenuPresenter {
      * @param item the item to collapse
      * @return true if the item was collapsed
      */
-    boolean collapseItemActionView(MenuBuilder menu, MenuItem2 item);
+    boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl item);
 
     /**
      * Initialize this menu presenter for the given context.
@@ -53,7 +56,7 @@ public interface MenuPresenter {
      * @param subMenu Submenu opened
      * @return true if this MenuPresenter will display the submenu.
      */
-    boolean onSubMenuSelected(SubMenu subMenu);
+    boolean onSubMenuSelected(SubMenuBuilder subMenu);
 
     /**
      * @return the ID for the menu associated with this presenter

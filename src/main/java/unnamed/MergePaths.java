@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.MergePathsContent;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 public class MergePaths implements ContentModel {
     public final boolean hidden;
     public final String name;
@@ -15,11 +21,11 @@ public class MergePaths implements ContentModel {
     public Content toContent(LottieDrawable d, BaseLayer layer) {
         // Returns null while merge paths are disabled on the drawable. The warning is logged only
         // once.
-        if (!d.enableMergePaths) {
+        if (!d.enableMergePathsForKitKatAndAbove()) {
             LottieLog.warnOnce("Animation contains merge paths but they are disabled.");
             return null;
         }
-        return new MergePathsContent(this);
+        return new MergePathsContent(new com.airbnb.lottie.model.content.MergePaths(name, com.airbnb.lottie.model.content.MergePaths.MergePathsMode.values()[mode.ordinal()], hidden));
     }
 
     /**

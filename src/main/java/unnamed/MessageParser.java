@@ -11,6 +11,7 @@ import ir.galrozo.core.chatSocket.models.message.TextMessage;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.internal.Primitives;
 
 public final class MessageParser {
     public SocketEventListener listener;
@@ -35,20 +36,20 @@ public final class MessageParser {
 
         // Type names are compared case-sensitively against the enum names.
         if (Intrinsics.areEqual(type, MessageType.TEXT.name())) {
-            Object obj = gson.e(data, TextMessage.class);
-            obj = ViewUtils.wrapPrimitive(TextMessage.class).cast(obj);
+            Object obj = gson.fromJson(data, TextMessage.class);
+            obj = Primitives.wrap(TextMessage.class).cast(obj);
             Intrinsics.checkNotNullExpressionValue(obj, "gson.fromJson(data, TextMessage::class.java)");
             message = (IMessage) obj;
         } else if (Intrinsics.areEqual(type, MessageType.IMAGE.name())) {
-            Object obj = gson.e(data, ImageMessage.class);
-            obj = ViewUtils.wrapPrimitive(ImageMessage.class).cast(obj);
+            Object obj = gson.fromJson(data, ImageMessage.class);
+            obj = Primitives.wrap(ImageMessage.class).cast(obj);
             Intrinsics.checkNotNullExpressionValue(obj, "gson.fromJson(data, ImageMessage::class.java)");
             message = (IMessage) obj;
         } else {
 
             // Every other type, unknown ones included, becomes a FileMessage.
-            Object obj = gson.e(data, FileMessage.class);
-            obj = ViewUtils.wrapPrimitive(FileMessage.class).cast(obj);
+            Object obj = gson.fromJson(data, FileMessage.class);
+            obj = Primitives.wrap(FileMessage.class).cast(obj);
             Intrinsics.checkNotNullExpressionValue(obj, "gson.fromJson(data, FileMessage::class.java)");
             message = (IMessage) obj;
 

@@ -19,11 +19,11 @@ import galrozo.pro.ahoora.galrozo.ui.chat.fragments.chat.ChatFragment;
  * When a message is observed, sends an UpdateStateWrapper with state 2 for this user and that
  * message id.
  */
-public final class MessageReadHandler extends Lambda implements Function1<IMessage, Unit> {
+public final class MessageReadHandler extends Lambda<Unit> implements Function1<IMessage, Unit> {
    public final MessageObserver owner;
 
    @Override
-   public Object e(Object value) {
+   public Unit invoke(IMessage value) {
       IMessage message = (IMessage) value;
       Intrinsics.checkNotNullParameter(message, "it");
       ChatFragment fragment = this.owner.this$0;

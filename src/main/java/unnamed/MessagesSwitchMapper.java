@@ -2,16 +2,16 @@ package unnamed;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The value passed to apply is not used. Each trigger value yields a new LiveData running the
  * messages coroutine.
  */
-public final class MessagesSwitchMapper<I, O> implements Function {
+public final class MessagesSwitchMapper<I, O> implements Function1 {
 
     @Override
-    public Object apply(Object typed) {
+    public Object invoke(Object typed) {
         return CoroutineLiveDataKt.liveData$default(Dispatchers.b, 0L, new ChatMessagesCoroutine(null, this), 2, null);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+
 /**
  * MethodKindSwitch holds the same table, and editing one does not update the other.
  */
 public final class MethodKindCases {
     // Maps method kind ordinals to switch case labels.
-    public static final int[] ordinalMap = new int[LiteMessage.MethodKind.values().length];
+    public static final int[] ordinalMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

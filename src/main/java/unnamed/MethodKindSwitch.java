@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+
 /**
  * Same contents as MethodKindCases, and the two tables must be kept in step by hand.
  */
 public final class MethodKindSwitch {
     // Maps method kind ordinals to switch case labels.
-    public static final int[] ordinalMap = new int[LiteMessage.MethodKind.values().length];
+    public static final int[] ordinalMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 /**
  * A factory interface for creating a {@link ModelTransformer} with the help of a
  * {@link MultiTransformerFactory}.
@@ -12,5 +15,5 @@ public interface ModelTransformerFactory<T, Y> {
      * Build a concrete {@link ModelTransformer} using the given {@link
      * MultiTransformerFactory}.
      */
-    ModelTransformer<T, Y> build(MultiTransformerFactory multiFactory);
+    ModelLoader<T, Y> build(MultiModelLoaderFactory multiFactory);
 }

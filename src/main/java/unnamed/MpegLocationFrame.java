@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.metadata.id3.Id3Frame;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +10,7 @@ import java.util.Arrays;
  * Metadata frame with the "MLLT" id. It stores the reference spacing in MPEG frames, bytes and
  * milliseconds, plus one deviation array each for bytes and milliseconds.
  */
-public final class MpegLocationFrame extends MetadataFrame {
+public final class MpegLocationFrame extends Id3Frame {
     public static final Parcelable.Creator<MpegLocationFrame> CREATOR = new Parcelable.Creator<MpegLocationFrame>() {
         @Override
         public MpegLocationFrame createFromParcel(Parcel parcel) {

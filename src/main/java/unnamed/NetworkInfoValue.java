@@ -12,6 +12,16 @@ public final class NetworkInfoValue extends NetworkConnectionInfo {
     }
 
     @Override
+    public NetworkType getNetworkType() {
+        return networkType;
+    }
+
+    @Override
+    public MobileSubtype getMobileSubtype() {
+        return mobileSubtype;
+    }
+
+    @Override
     public boolean equals(Object o) {
         if (o == this) {
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.HashType;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;

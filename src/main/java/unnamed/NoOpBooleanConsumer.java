@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.BiConsumer;
+
 // Accepts the result and ignores it.
-public final class NoOpBooleanConsumer<T1, T2> implements ActionsCallback {
+public final class NoOpBooleanConsumer<T1, T2> implements BiConsumer {
     public static final NoOpBooleanConsumer INSTANCE = new NoOpBooleanConsumer<>();
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 
 public final class NobatPromptHolderFactory implements DependencyFactory {
-    public final DependencyProvider<GodActivity> activityProvider;
+    public final Provider<GodActivity> activityProvider;
     public final GodActivityModule module;
-    public final DependencyProvider<PrefsManager> prefsProvider;
+    public final Provider<PrefsManager> prefsProvider;
 
     /**
      * Every call builds a new holder from the activity and prefs providers. The module is stored
@@ -16,7 +18,7 @@ public final class NobatPromptHolderFactory implements DependencyFactory {
         return new NobatPromptHolder(this.activityProvider.get(), this.prefsProvider.get());
     }
 
-    public NobatPromptHolderFactory(GodActivityModule module2, DependencyProvider<GodActivity> activity, DependencyProvider<PrefsManager> prefs) {
+    public NobatPromptHolderFactory(GodActivityModule module2, Provider<GodActivity> activity, Provider<PrefsManager> prefs) {
         super();
         this.module = module2;
         this.activityProvider = activity;

@@ -7,10 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * Holds the receiver context and passes it to g42.s0 each time a() is invoked.
  */
-public final class NotificationManagerProvider extends Lambda implements Function0<NotificationManager> {
+public final class NotificationManagerProvider extends Lambda<NotificationManager> implements Function0<NotificationManager> {
     public final Context $this_notificationManager;
 
     public NotificationManagerProvider(Context receiver) {
@@ -19,7 +21,7 @@ public final class NotificationManagerProvider extends Lambda implements Functio
     }
 
     @Override
-    public Object a() {
-        return g42.s0(this.$this_notificationManager);
+    public NotificationManager invoke() {
+        return ContextCompat.getSystemService(this.$this_notificationManager, NotificationManager.class);
     }
 }

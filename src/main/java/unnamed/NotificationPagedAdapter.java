@@ -16,6 +16,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.galrozo.core.models.notification.JinNotification;
@@ -26,7 +28,7 @@ import galrozo.pro.ahoora.galrozo.R;
  * Paged adapter that adds one trailing status row while a load is pending or has failed. View type
  * 1 is a content row and view type 2 is that status row.
  */
-public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDataBinding> extends ListDiffAdapter<T, RecyclerView.ViewHolder> {
+public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDataBinding> extends PagedListAdapter<T, RecyclerView.ViewHolder> {
 
    public final Function0<Unit> retry;
    /**
@@ -44,7 +46,7 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          // The enclosing adapter must also be a NotificationListener, otherwise this cast throws
          // ClassCastException.
          NotificationListener listener = (NotificationListener)NotificationPagedAdapter.this;
-         e();
+         getAdapterPosition();
          listener.getClass();
       }
 
@@ -52,7 +54,7 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          super(binding.d);
          Intrinsics.checkNotNullParameter(binding, "binding");
          this.binding = binding;
-         e();
+         getAdapterPosition();
          NotificationListener listener = (NotificationListener)NotificationPagedAdapter.this;
          ContentNotificationBinding binding1 = (ContentNotificationBinding)binding;
          ContentViewHolder listener1 = this;
@@ -84,7 +86,7 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
       public final Function2<H, H, Boolean> areSame;
 
       @Override
-      public boolean a(Object oldItem, Object newItem) {
+      public boolean areItemsTheSame(Object oldItem, Object newItem) {
          Item oldItem1 = (Item)oldItem;
          Item newItem1 = (Item)newItem;
          Intrinsics.checkNotNullParameter(oldItem1, "oldItem");
@@ -93,7 +95,7 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
       }
 
       @Override
-      public boolean b(Object oldItem, Object newItem) {
+      public boolean areContentsTheSame(Object oldItem, Object newItem) {
          Item oldItem1 = (Item)oldItem;
          Item newItem1 = (Item)newItem;
          Intrinsics.checkNotNullParameter(oldItem1, "oldItem");
@@ -111,38 +113,14 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       int viewType = getItemViewType(position);
-      PagedItems storage = null;
       if (viewType == 1) {
          ContentViewHolder holder1 = (ContentViewHolder)holder;
-         PagedListHolder differ = this.differ;
          // Reads from live paged storage if it exists, otherwise from the snapshot. If neither
-         // exists, binding a content row throws.
-         if(differ.pagedStorage == null) {
-            storage = differ.snapshotStorage;
-            if(storage == null) {
-               throw new IndexOutOfBoundsException("Item count is zero, getItem() call is invalid");
-            }
-         }
-
-         Item item;
-         if(storage == null) {
-            // Only live storage is given the accessed position. The snapshot is read as it is.
-            differ.pagedStorage.loadAround(position);
-            storage = differ.pagedStorage;
-            item = (Item)storage.storage.get(position);
-         } else {
-            item = (Item)storage.storage.get(position);
-         }
-
-         // A null entry never replaces lastItem, so lastItem always holds the last non-null item
-         // bound.
-         if(item != null) {
-            storage.lastItem = item;
-         }
-         Item item1 = (Item)item;
+         // exists, binding a content row throws. Only live storage is given the accessed position.
+         Item item = (Item) getItem(position);         Item item1 = (Item)item;
          NotificationListener listener = (NotificationListener)this;
          ViewDataBinding binding = holder1.binding;
-         holder1.e();
+         holder1.getAdapterPosition();
          listener.getClass();
          ContentNotificationBinding binding3 = (ContentNotificationBinding)binding;
          JinNotification item2 = (JinNotification)item1;
@@ -243,10 +221,10 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
             // super.getItemCount() excludes the status row, so it is the row's index. With 20
             // items, the row sits at index 20.
             int itemCount = super.getItemCount();
-            f.f(itemCount, 1);
+            notifyItemRemoved(itemCount);
          } else {
             int itemCount2 = super.getItemCount();
-            f.e(itemCount2, 1);
+            notifyItemInserted(itemCount2);
             logger.d("setState 2", new Object[0]);
          }
       } else if (hasExtraRow && previous != state) {
@@ -254,7 +232,7 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          // getItemCount() here already includes the status row, so subtracting 1 gives that row's
          // index. This is the same value as super.getItemCount().
          int itemCount3 = getItemCount() - 1;
-         f.d(itemCount3, 1, null);
+         notifyItemChanged(itemCount3);
       } else {
          logger.d("setState 3", new Object[0]);
       }

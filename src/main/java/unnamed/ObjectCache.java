@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class ObjectCache {
+public abstract class ObjectCache extends ViewModel {
     public final Map<String, Object> cache = new HashMap<>();
     public volatile boolean closed = false;
 

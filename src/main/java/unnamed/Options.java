@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
 public final class Options extends GeneratedMessageLite<Options, Options.Builder> implements MessageLiteOrBuilder {
     private static final Options DEFAULT_INSTANCE;
     private static volatile Parser<Options> PARSER;
     private int bufferSize_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<Options, Builder> implements MessageLiteOrBuilder {
-        public Builder(OptionsSwitchMap map) {
+        public Builder(EnumOrdinalMap1 map) {
             super(Options.getDefaultInstanceRef());
         }
 
@@ -16,14 +20,14 @@ public final class Options extends GeneratedMessageLite<Options, Options.Builder
     }
 
     @Override
-    public final Object r(int method, Object arg0, Object arg1) {
-        switch (OptionsSwitchMap.methodCases[method - 1]) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (EnumOrdinalMap1.ordinalMap[method.ordinal()]) {
             case 1:
                 return new Options();
             case 2:
                 return new Builder();
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
@@ -58,7 +62,7 @@ public final class Options extends GeneratedMessageLite<Options, Options.Builder
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.u();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Options getDefaultInstance() {

@@ -1,8 +1,13 @@
 package unnamed;
 
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LiveData;
 
-public final class OwnerMapper<I, O> implements Function
+import java.util.List;
+
+import galrozo.pro.ahoora.galrozo.data.provinceCity.models.ProvAllCity;
+
+public final class OwnerMapper<I, O> implements Function1
 {
 
     public final FnOwner owner;
@@ -13,7 +18,7 @@ public final class OwnerMapper<I, O> implements Function
     }
 
     @Override
-    public final Object apply(Object input)
+    public final LiveData<Resource<List<ProvAllCity>>> invoke(Object input)
     {
         // The input is only cast; load ignores it.
         input = (Boolean)input;

@@ -58,9 +58,9 @@ public final class Payload {
     @Override
     public String toString() {
         // Produces "Payload(payloadAverage=..., payloadText=...)".
-        StringBuilder builder = StringUtils.builder("Payload(payloadAverage=");
+        StringBuilder builder = new StringBuilder("Payload(payloadAverage=");
         builder.append(this.payloadAverage);
         builder.append(", payloadText=");
-        return StringUtils.appendAndBuild(builder, this.payloadText, ")");
+        return builder.append(this.payloadText).append(")").toString();
     }
 }

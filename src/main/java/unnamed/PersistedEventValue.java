@@ -68,7 +68,7 @@ public final class PersistedEventValue extends PersistedEvent {
 
 	@Override
 	public String toString() {
-		StringBuilder builder = StringUtils.startBuilder("PersistedEvent{id=");
+		StringBuilder builder = new StringBuilder("PersistedEvent{id=");
 		builder.append(this.eventId);
 		builder.append(", transportContext=");
 		builder.append(this.transportContext);

@@ -4,6 +4,6 @@ class PhoneSubmitRunnable(val outer: PhoneSubmitCapture) : Runnable {
     override fun run() {
         outer.fragment.binding.progressView.r(1f)
         // Surrounding whitespace is trimmed before the number reaches the view model.
-        outer.fragment.viewModel.phoneNumber.l(outer.phone.trim())
+        outer.fragment.viewModel.phoneNumber.value = outer.phone.trim()
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import android.os.Looper;
 
 /**
@@ -48,7 +52,7 @@ public interface Player {
 
    int l();
 
-   PlaybackError m();
+   ExoPlaybackException m();
 
    boolean n();
 
@@ -91,7 +95,7 @@ public interface Player {
 
       void l(int value);
 
-      void m(PlaybackError error);
+      void m(ExoPlaybackException error);
 
       void t(TrackGroupArray trackGroups, TrackSelectionArray trackSelections);
 

@@ -120,7 +120,7 @@ public class PostHeaderModel extends PostItemModel implements GeneratedItemModel
 
     @Override
     public String toString() {
-        StringBuilder builder = StringUtils.newBuilder("EpoxyPostHeaderInformation_{postItem=");
+        StringBuilder builder = new StringBuilder("EpoxyPostHeaderInformation_{postItem=");
         builder.append(this.postItem);
         builder.append(", structure=");
         builder.append(this.structure);

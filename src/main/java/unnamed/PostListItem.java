@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import ir.galrozo.core.models.JinPost;
 
@@ -88,7 +90,7 @@ public abstract class PostListItem extends StructureItemController<PostListItem.
 		Intrinsics.checkNotNullExpressionValue(context, "holder.rootView.context");
 		// Accent color and the chemical icon are the default. Only HERBAl switches to the primary
 		// color and the herbal icon.
-		int color = ViewUtils.getColor(context, R.color.colorAccent);
+		int color = ContextCompat.getColor(context, R.color.colorAccent);
 		holder.getIcon().setImageResource(R.drawable.ic_chemical_24dp);
 		if (labelTriple == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("triple");
@@ -97,7 +99,7 @@ public abstract class PostListItem extends StructureItemController<PostListItem.
 		if (labelTriple.getFirst() == DrugType.HERBAl) {
 			context = holder.getRootView().getContext();
 			Intrinsics.checkNotNullExpressionValue(context, "holder.rootView.context");
-			color = ViewUtils.getColor(context, R.color.colorPrimary);
+			color = ContextCompat.getColor(context, R.color.colorPrimary);
 			holder.getIcon().setImageResource(R.drawable.ic_herbal_24dp);
 		}
 
@@ -109,6 +111,6 @@ public abstract class PostListItem extends StructureItemController<PostListItem.
 		// The color is applied to the English text and the icon tint, but never to the Farsi text.
 		textView.setTextColor(color);
 		// Tinting runs after setImageResource so it applies to the drawable actually shown.
-		CursorUtil.setTint(holder.getIcon().getDrawable(), color);
+		DrawableCompat.setTint(holder.getIcon().getDrawable(), color);
 	}
 }

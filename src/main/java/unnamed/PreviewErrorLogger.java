@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless callback. It logs a preview failure and returns normally, so the error goes no
  * further.
  */
-public final class PreviewErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class PreviewErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final PreviewErrorLogger INSTANCE = new PreviewErrorLogger();
 
     public PreviewErrorLogger() {

@@ -16,11 +16,11 @@ import ir.galrozo.core.models.ResponseStatus;
  * Stateless callback that logs a failed preview status and returns the unit value; shared through
  * INSTANCE.
  */
-public final class PreviewErrorLogger2 extends Lambda implements Function1<ResponseStatus, Unit> {
+public final class PreviewErrorLogger2 extends Lambda<Unit> implements Function1<ResponseStatus, Unit> {
     public static final PreviewErrorLogger2 INSTANCE = new PreviewErrorLogger2();
 
     @Override
-    public Object invoke(Object v) {
+    public Unit invoke(ResponseStatus v) {
         ResponseStatus status = (ResponseStatus)v;
         Intrinsics.checkNotNullParameter(status, "it");
         Timber.d("previewResult error -> " + status, new Object[0]);

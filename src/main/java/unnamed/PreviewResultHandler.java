@@ -12,7 +12,7 @@ import ir.galrozo.core.models.Structure;
 
 import java.util.List;
 
-public final class PreviewResultHandler extends Lambda implements Function1<Resource<? extends List<? extends Structure>>, Unit> {
+public final class PreviewResultHandler extends Lambda<Unit> implements Function1<Resource<? extends List<? extends Structure>>, Unit> {
 
     public final CommentSheetController viewModel;
 
@@ -21,7 +21,7 @@ public final class PreviewResultHandler extends Lambda implements Function1<Reso
      * success, control passes to a handler that wraps this instance.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Resource<? extends List<? extends Structure>> obj) {
         Resource<? extends List<? extends Structure>> resource = (Resource) obj;
 
         Object[] objArr = new Object[0];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.ChaCha20Poly1305Key;
 import java.security.InvalidKeyException;
 
 public final class PrimitiveConverter extends PrimitiveFactory {
@@ -8,8 +9,8 @@ public final class PrimitiveConverter extends PrimitiveFactory {
   }
 
   @Override
-  public final Object convert(Object key) throws InvalidKeyException {
+  public final Object getPrimitive(Object key) throws InvalidKeyException {
     // The key must be a CipherKey. Its raw key bytes go straight into ChaCha20Cipher2.
-    return new ChaCha20Cipher2(((CipherKey) key).getKeyValue().toByteArray());
+    return new ChaCha20Cipher2(((ChaCha20Poly1305Key) key).getKeyValue().toByteArray());
   }
 }

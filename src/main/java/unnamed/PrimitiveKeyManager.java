@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import java.security.GeneralSecurityException;
 
 /**
@@ -10,9 +13,9 @@ public interface PrimitiveKeyManager<P> {
 
     P getPrimitive(MessageLite messageLite) throws GeneralSecurityException;
 
-    P newKey(ByteString2 byteString);
+    P newKey(ByteString byteString);
 
-    MessageLite newSerializedKey(ByteString2 byteString);
+    MessageLite newSerializedKey(ByteString byteString);
 
-    KeyData newKeyData(ByteString2 byteString);
+    KeyData newKeyData(ByteString byteString);
 }

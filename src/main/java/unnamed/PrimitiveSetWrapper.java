@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.crypto.tink.KeyManager;
+import com.google.crypto.tink.KeyManagerImpl;
+import com.google.crypto.tink.KeyTypeManager;
 import java.security.GeneralSecurityException;
 import java.util.Set;
 
-public final class PrimitiveSetWrapper implements KeyParser.Factory {
+public final class PrimitiveSetWrapper implements KeyManagerContainer {
 
-    public final PrimitiveSet primitives;
+    public final KeyTypeManager primitives;
 
     @Override
     public final Class<?> getImplementingClass() {
@@ -27,7 +30,7 @@ public final class PrimitiveSetWrapper implements KeyParser.Factory {
      * callers handle only that checked type.
      */
     @Override
-    public final <Q> PrimitiveKeyManager<Q> getKeyManager(Class<Q> cls) throws GeneralSecurityException {
+    public final <Q> KeyManager<Q> getKeyManager(Class<Q> cls) throws GeneralSecurityException {
         try {
             return new KeyManagerImpl<>(this.primitives, cls);
         } catch (IllegalArgumentException e) {
@@ -37,12 +40,12 @@ public final class PrimitiveSetWrapper implements KeyParser.Factory {
     }
 
     @Override
-    public final PrimitiveKeyManager<?> getDefaultKeyManager() {
+    public final KeyManager<?> getDefaultKeyManager() {
         // Uses the set's own primitiveClass, and does not wrap any IllegalArgumentException.
-        return new KeyManagerImpl<>(primitives, primitives.primitiveClass);
+        return new KeyManagerImpl<>(primitives, (Class<?>) primitives.supportedPrimitives().iterator().next());
     }
 
-    public PrimitiveSetWrapper(PrimitiveSet primitiveSet) {
+    public PrimitiveSetWrapper(KeyTypeManager primitiveSet) {
         this.primitives = primitiveSet;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import ir.galrozo.core.models.JinUser;
 
@@ -47,7 +48,7 @@ public final class ProfileLocationListener implements LocationSelectionListener 
 		if (!godActivity2.backPressAllowed) {
 			godActivity2.backPressAllowed = true;
 			GodViewModel viewModel3 = godActivity2.getViewModel();
-			LiveData switchMap = CursorUtil.switchMap(
+			LiveData switchMap = Transformations.switchMap(
 					viewModel3.userLiveData,
 					new UserMapper<>(viewModel3)
 					                                              );

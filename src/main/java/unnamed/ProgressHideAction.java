@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 
 import galrozo.pro.ahoora.galrozo.ui.chat.fragments.chat.ChatFragment;
 
-public final class ProgressHideAction extends Lambda implements Function0<Unit> {
+public final class ProgressHideAction extends Lambda<Unit> implements Function0<Unit> {
     public final FragmentHolder host;
 
     public ProgressHideAction(FragmentHolder fragmentHolder) {
@@ -23,7 +23,7 @@ public final class ProgressHideAction extends Lambda implements Function0<Unit> 
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         Object[] objArr = new Object[0];
         Timber.d("complete", objArr);
         ProgressBar progressBar = ChatFragment.bindingOf(host.fragment).progress;

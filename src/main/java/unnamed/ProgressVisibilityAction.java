@@ -15,7 +15,7 @@ import galrozo.pro.ahoora.galrozo.ui.login.fragments.LoginInterestedInFragment;
  * mode 0 shows the login progress bar and mode 1 hides it with GONE, which also frees its layout
  * space. Any other mode throws.
  */
-public final class ProgressVisibilityAction extends Lambda implements Function0<Unit> {
+public final class ProgressVisibilityAction extends Lambda<Unit> implements Function0<Unit> {
     public final int mode;
     public final Object owner;
 

@@ -13,7 +13,7 @@ import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit.InterestEditFra
 /**
  * kind picks the action. 0 shows the fragment's progress bar and 1 hides it.
  */
-public final class ProgressVisibilityTask extends Lambda implements Function0<Unit> {
+public final class ProgressVisibilityTask extends Lambda<Unit> implements Function0<Unit> {
     public final Object holder;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.AesCtrParams;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
@@ -10,7 +11,7 @@ import com.google.crypto.tink.shaded.protobuf.Parser;
 public final class ProtoConfig extends GeneratedMessageLite<ProtoConfig, ProtoConfig.Builder> implements MessageLiteOrBuilder {
     private static final ProtoConfig DEFAULT_INSTANCE;
     private static volatile Parser<ProtoConfig> PARSER = null;
-    private Options child_;
+    private AesCtrParams child_;
     private int count_;
 
     public final int getCount() {
@@ -21,12 +22,12 @@ public final class ProtoConfig extends GeneratedMessageLite<ProtoConfig, ProtoCo
         message.count_ = value;
     }
 
-    public final Options getChild() {
-        Options options = this.child_;
-        return options == null ? Options.getDefaultInstance() : options;
+    public final AesCtrParams getChild() {
+        AesCtrParams options = this.child_;
+        return options == null ? AesCtrParams.getDefaultInstance() : options;
     }
 
-    public static void setChild(ProtoConfig message, Options value) {
+    public static void setChild(ProtoConfig message, AesCtrParams value) {
         message.getClass();
         value.getClass();
         message.child_ = value;
@@ -86,8 +87,7 @@ public final class ProtoConfig extends GeneratedMessageLite<ProtoConfig, ProtoCo
     static {
         ProtoConfig protoConfig = new ProtoConfig();
         DEFAULT_INSTANCE = protoConfig;
-        GeneratedMessageLite.registerDefaultInstance(
-ProtoConfig.class, protoConfig);
+        GeneratedMessageLite.registerDefaultInstance(ProtoConfig.class, protoConfig);
     }
 
     public static ProtoConfig getDefaultInstance() {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.AesCtrKey;
+import com.google.crypto.tink.subtle.AesCtrJceCipher;
+import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 
-public final class ProtoKeyManager extends KeyFactory {
+public final class ProtoKeyManager extends PrimitiveFactory {
     public ProtoKeyManager(Class cls) {
         super(cls);
     }
 
     @Override
-    public final Object convertKey(Object obj) throws InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
-        AesKeyMessage keyMessage = (AesKeyMessage) obj;
-        return new AeadPrimitive(keyMessage.getKeyValue().toByteArray(), keyMessage.getParams().getIvSize());
+    public final Object getPrimitive(Object obj) throws GeneralSecurityException {
+        AesCtrKey keyMessage = (AesCtrKey) obj;
+        return new AesCtrJceCipher(keyMessage.getKeyValue().toByteArray(), keyMessage.getParams().getIvSize());
     }
 }

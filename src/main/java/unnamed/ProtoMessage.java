@@ -1,40 +1,47 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
 public final class ProtoMessage
-        extends cr1<ProtoMessage, ProtoMessage.Builder> implements ks1 {
+        extends GeneratedMessageLite<ProtoMessage, ProtoMessage.Builder> implements MessageLiteOrBuilder {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private int bits;
     private int value;
 
-    private static volatile us1<ProtoMessage> PARSER;
+    private static volatile Parser<ProtoMessage> PARSER;
 
     public static void setValue(ProtoMessage message, int val) {
         message.value = val;
     }
 
     @Override
-    public final Object r(int method, Object arg0, Object arg1) {
-        switch (qg1.a[method - 1]) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (EnumOrdinalMap1.ordinalMap[method.ordinal()]) {
             case 1: {
                 return new ProtoMessage();
             }
             case 2: {
-                return new Builder((qg1) null);
+                return new Builder((EnumOrdinalMap1) null);
             }
             case 3: {
                 Object[] objects = new Object[]{"", ""};
-                return new ws1(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 4: {
                 return DEFAULT_INSTANCE;
             }
             case 5: {
-                us1<ProtoMessage> parser = PARSER;
+                Parser<ProtoMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cr1.c<ProtoMessage>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ProtoMessage>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -52,13 +59,13 @@ public final class ProtoMessage
     }
 
     public static ProtoMessage parseFrom(
-            zp1 data, pq1 extensionRegistry)
-            {
-        return h(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (ProtoMessage.Builder) DEFAULT_INSTANCE.u();
+        return (ProtoMessage.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ProtoMessage getDefaultInstance() {
@@ -66,9 +73,9 @@ public final class ProtoMessage
     }
 
     public static final class Builder
-            extends cr1.a<ProtoMessage, Builder>
-            implements ks1 {
-        public Builder(qg1 marker) {
+            extends GeneratedMessageLite.Builder<ProtoMessage, Builder>
+            implements MessageLiteOrBuilder {
+        public Builder(EnumOrdinalMap1 marker) {
             super(ProtoMessage.getDefaultInstance());
         }
 
@@ -84,6 +91,6 @@ public final class ProtoMessage
 
     static {
         DEFAULT_INSTANCE = new ProtoMessage();
-        cr1.t(ProtoMessage.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
     }
 }

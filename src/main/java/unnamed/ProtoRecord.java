@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ProtoRecord extends GeneratedMessage<ProtoRecord, ProtoRecord.ProtoRecordBuilder>
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
+public final class ProtoRecord extends GeneratedMessageLite<ProtoRecord, ProtoRecord.ProtoRecordBuilder>
     implements MessageLiteOrBuilder {
 
   private static final ProtoRecord DEFAULT_INSTANCE;
@@ -9,18 +16,18 @@ public final class ProtoRecord extends GeneratedMessage<ProtoRecord, ProtoRecord
 
   private TextureConfig metadata;
 
-  private ByteString2 payload;
+  private ByteString payload;
 
-  private ByteString2 extra;
+  private ByteString extra;
 
   public ProtoRecord() {
-    this.payload = ByteString2.EMPTY;
-    this.extra = ByteString2.EMPTY;
+    this.payload = ByteString.EMPTY;
+    this.extra = ByteString.EMPTY;
   }
 
   @Override
-  public final Object dynamicMethod(int method, Object arg1, Object arg2) {
-    switch (ProtoRecordSwitchMap.map[method - 1]) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+    switch (EnumOrdinalMap1.ordinalMap[method.ordinal()]) {
       case 1:
         return new ProtoRecord();
 
@@ -28,7 +35,7 @@ public final class ProtoRecord extends GeneratedMessage<ProtoRecord, ProtoRecord
         return new ProtoRecordBuilder(null);
 
       case 3:
-        return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]
             {
                 "", "", "", ""
             });
@@ -42,7 +49,7 @@ public final class ProtoRecord extends GeneratedMessage<ProtoRecord, ProtoRecord
           synchronized (ProtoRecord.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new GeneratedMessage.InstanceParser<>(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -68,7 +75,7 @@ public final class ProtoRecord extends GeneratedMessage<ProtoRecord, ProtoRecord
 
   static {
     DEFAULT_INSTANCE = new ProtoRecord();
-    GeneratedMessage.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ProtoRecord.class, DEFAULT_INSTANCE);
   }
 
   public static ProtoRecord defaultInstance() {
@@ -79,19 +86,19 @@ public final class ProtoRecord extends GeneratedMessage<ProtoRecord, ProtoRecord
     return DEFAULT_INSTANCE;
   }
 
-  public static ProtoRecord parseFrom(ByteString2 input, ExtensionRegistry registry) {
-    return (ProtoRecord) GeneratedMessage.parsePartialFrom(DEFAULT_INSTANCE, input, registry);
+  public static ProtoRecord parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return (ProtoRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
   public final TextureConfig getMetadata() {
     return this.metadata == null ? TextureConfig.getDefaultInstance() : this.metadata;
   }
 
-  public final ByteString2 getPayload() {
+  public final ByteString getPayload() {
     return this.payload;
   }
 
-  public final ByteString2 getExtra() {
+  public final ByteString getExtra() {
     return this.extra;
   }
 
@@ -100,8 +107,8 @@ public final class ProtoRecord extends GeneratedMessage<ProtoRecord, ProtoRecord
   }
 
   public static final class ProtoRecordBuilder
-      extends GeneratedMessage.Builder<ProtoRecord, ProtoRecordBuilder> implements MessageLiteOrBuilder {
-    public ProtoRecordBuilder(ProtoRecordSwitchMap switchMap) {
+      extends GeneratedMessageLite.Builder<ProtoRecord, ProtoRecordBuilder> implements MessageLiteOrBuilder {
+    public ProtoRecordBuilder(EnumOrdinalMap1 switchMap) {
       super(ProtoRecord.getDefaultInstance());
     }
 
@@ -111,7 +118,7 @@ public final class ProtoRecord extends GeneratedMessage<ProtoRecord, ProtoRecord
 
   }
 
-  public static void setExtra(ProtoRecord record, ByteString2 value) {
+  public static void setExtra(ProtoRecord record, ByteString value) {
     record.getClass();
     value.getClass();
     record.extra = value;
@@ -127,7 +134,7 @@ public final class ProtoRecord extends GeneratedMessage<ProtoRecord, ProtoRecord
     record.metadata = value;
   }
 
-  public static void setPayload(ProtoRecord record, ByteString2 value) {
+  public static void setPayload(ProtoRecord record, ByteString value) {
     record.getClass();
     value.getClass();
     record.payload = value;

@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class ProtoRequestMessage extends GeneratedMessage<ProtoRequestMessage, ProtoRequestMessage.Builder> implements MessageLiteOrBuilder {
-    private static volatile MessageParser2<ProtoRequestMessage> PARSER;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
+public final class ProtoRequestMessage extends GeneratedMessageLite<ProtoRequestMessage, ProtoRequestMessage.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser<ProtoRequestMessage> PARSER;
     private static final ProtoRequestMessage DEFAULT_INSTANCE = new ProtoRequestMessage();
     private int status_;
     private String name_ = "";
-    private ByteString2 payload_ = ByteString2.EMPTY;
+    private ByteString payload_ = ByteString.EMPTY;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ProtoRequestMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoRequestMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static void setStatus(ProtoRequestMessage protoRequestMessage, ProtoStatus status2) {
+    public static void setStatus(ProtoRequestMessage protoRequestMessage, OutputPrefixType status2) {
         protoRequestMessage.getClass();
         protoRequestMessage.status_ = status2.getNumber();
     }
 
-    public static void setPayload(ProtoRequestMessage protoRequestMessage, ByteString2 byteString) {
+    public static void setPayload(ProtoRequestMessage protoRequestMessage, ByteString byteString) {
 
         protoRequestMessage.getClass();
         byteString.getClass();
@@ -32,8 +38,8 @@ public final class ProtoRequestMessage extends GeneratedMessage<ProtoRequestMess
     }
 
     @Override
-    public final Object dynamicMethod(int infoObj, Object obj, Object obj2) {
-        switch (ActionSwitchMap.ordinalMap[infoObj - 1]) {
+    public final Object dynamicMethod(MethodToInvoke infoObj, Object obj, Object obj2) {
+        switch (EnumOrdinalMap1.ordinalMap[infoObj.ordinal()]) {
             case 1:
                 return new ProtoRequestMessage();
             case 2:
@@ -41,16 +47,16 @@ public final class ProtoRequestMessage extends GeneratedMessage<ProtoRequestMess
             case 3:
                 Object[] objArr = {"", "", ""};
                 ProtoRequestMessage messageInfo = DEFAULT_INSTANCE;
-                return new RawMessageInfo(messageInfo, "", objArr);
+                return newMessageInfo(messageInfo, "", objArr);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser2<ProtoRequestMessage> parser = PARSER;
+                Parser<ProtoRequestMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoRequestMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessage.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -77,52 +83,52 @@ public final class ProtoRequestMessage extends GeneratedMessage<ProtoRequestMess
         return DEFAULT_INSTANCE;
     }
 
-    public final ProtoStatus getStatus() {
-        ProtoStatus result = ProtoStatus.forNumber(status_);
-        return result == null ? ProtoStatus.UNRECOGNIZED : result;
+    public final OutputPrefixType getStatus() {
+        OutputPrefixType result = OutputPrefixType.forNumber(status_);
+        return result == null ? OutputPrefixType.UNRECOGNIZED : result;
     }
 
     public final String getName() {
         return name_;
     }
 
-    public final ByteString2 getPayload() {
+    public final ByteString getPayload() {
         return payload_;
     }
 
-    public static final class Builder extends GeneratedMessage.Builder<ProtoRequestMessage, ProtoRequestMessage.Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProtoRequestMessage, ProtoRequestMessage.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ProtoRequestMessage.getDefaultInstanceRef());
         }
 
-        public final ProtoRequestMessage.Builder setStatus(ProtoStatus status) {
-            if (needsCopy) {
+        public final ProtoRequestMessage.Builder setStatus(OutputPrefixType status) {
+            if (isBuilt) {
                 copyOnWrite();
-                needsCopy = false;
+                isBuilt = false;
             }
             ProtoRequestMessage.setStatus(instance, status);
             return this;
         }
 
-        public final ProtoRequestMessage.Builder setPayload(ByteString2 value) {
-            if (needsCopy) {
+        public final ProtoRequestMessage.Builder setPayload(ByteString value) {
+            if (isBuilt) {
                 copyOnWrite();
-                needsCopy = false;
+                isBuilt = false;
             }
             ProtoRequestMessage.setPayload(instance, value);
             return this;
         }
 
         public final ProtoRequestMessage.Builder setName(String value) {
-            if (needsCopy) {
+            if (isBuilt) {
                 copyOnWrite();
-                needsCopy = false;
+                isBuilt = false;
             }
             ProtoRequestMessage.setName(instance, value);
             return this;
         }
 
-        public Builder(ActionSwitchMap r) {
+        public Builder(EnumOrdinalMap1 r) {
             this();
         }
     }

@@ -10,7 +10,7 @@ public final class ProviderInitializer implements JobRunner.JobCallback
      * Loads events for the stored key on every call; nothing is cached here.
      */
     @Override
-    public Object initialize() {
+    public Object execute() {
         return dbHelper.eventStore.loadEvents(this.config);
     }
 

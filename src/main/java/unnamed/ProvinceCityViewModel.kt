@@ -26,9 +26,9 @@ class ProvinceCityViewModel(val localProvCitySource: LocalProvCitySource, val re
             // a failure.
             val list = localProvCitySource.dao.getAll()
             if (list.isNotEmpty())
-                mldProvinceCity.l(Resource.Success(list))
+                mldProvinceCity.value = Resource.Success(list)
             else
-                mldProvinceCity.l(Resource.Failure(Throwable("no province and city")))
+                mldProvinceCity.value = Resource.Failure(Throwable("no province and city"))
         } else {
 
             val mld = MutableLiveData<Resource<List<ProvAllCity>>>()

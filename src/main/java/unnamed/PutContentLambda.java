@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
-public final class PutContentLambda extends Lambda implements Function1<Bundle, Unit> {
+public final class PutContentLambda extends Lambda<Unit> implements Function1<Bundle, Unit> {
     public final SmallPostItem owner;
 
     public PutContentLambda(SmallPostItem owner) {
@@ -17,7 +17,7 @@ public final class PutContentLambda extends Lambda implements Function1<Bundle, 
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Unit invoke(Bundle o) {
         Bundle bundle = (Bundle) o;
         bundle.putParcelable("I_CONTENT", owner.getContent());
         return Unit.INSTANCE;

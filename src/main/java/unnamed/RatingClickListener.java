@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 
 import galrozo.pro.ahoora.galrozo.ui.content.fragment.center.CenterFragment;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.functions.BiConsumer;
+
 import androidx.appcompat.widget.AppCompatRatingBar;
 
-public final class RatingConsumer<T1, T2> implements ActionsCallback<ActionRequest, Throwable> {
+public final class RatingConsumer<T1, T2> implements BiConsumer<ActionRequest, Throwable> {
 
     public final RatingSource source;
     public final AppCompatRatingBar ratingBar;

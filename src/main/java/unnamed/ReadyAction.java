@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.ProgressBar;
 
-public final class ReadyAction extends Lambda implements Function0<Unit> {
+public final class ReadyAction extends Lambda<Unit> implements Function0<Unit> {
     public final FullScreenImageModel.ViewHolder holder;
 
     public ReadyAction(FullScreenImageModel.ViewHolder viewHolder) {
@@ -21,7 +21,7 @@ public final class ReadyAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         ProgressBar progressBar = this.holder.loading;
         if (progressBar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loading");

@@ -1,8 +1,11 @@
 package unnamed;
 
-public class ReflectionViewModelFactory implements ModelFactory{
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public class ReflectionViewModelFactory implements ViewModelProvider.Factory{
     @Override
-    public <T extends ObjectCache> T create(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         try {
             return modelClass.newInstance();
         } catch (InstantiationException e) {

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersFragment;
 import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersStateObserver;
 
-public final class RefreshCompleteAction extends Lambda implements Function0<Unit> {
+public final class RefreshCompleteAction extends Lambda<Unit> implements Function0<Unit> {
     public final UsersStateObserver owner;
 
     public RefreshCompleteAction(UsersStateObserver usersStateObserver) {
@@ -25,7 +25,7 @@ public final class RefreshCompleteAction extends Lambda implements Function0<Uni
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.owner.fragment.logEvent("complete");
         this.owner.fragment.getChatViewModel().isLoading = false;
         SwipeRefreshLayout swipeRefreshLayout = UsersFragment.getBinding(this.owner.fragment).swipeRefreshLayout;

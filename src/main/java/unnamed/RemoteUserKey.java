@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.ObjectsCompat;
 import android.media.session.MediaSessionManager;
 
 /**
@@ -27,6 +28,6 @@ public final class RemoteUserKey {
 
     @Override
     public int hashCode() {
-        return CursorUtil.hash(this.userInfo);
+        return ObjectsCompat.hash(this.userInfo);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 import android.content.Context;
 
-public interface ResourceTransformation<T> extends t60 {
+public interface ResourceTransformation<T> extends Key {
 
   /**
    * Maps a resource to one fitting outWidth by outHeight.
    */
-  p80<T> transform(
-          Context context, p80<T> resource, int outWidth, int outHeight);
+  Resource<T> transform(
+          Context context, Resource<T> resource, int outWidth, int outHeight);
 }

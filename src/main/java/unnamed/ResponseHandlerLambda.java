@@ -10,7 +10,7 @@ import ir.galrozo.core.models.Response;
 
 import java.util.List;
 
-public final class ResponseHandlerLambda extends Lambda implements Function0<Unit> {
+public final class ResponseHandlerLambda extends Lambda<Unit> implements Function0<Unit> {
     public final BaseDataSource$InitialLoad parent;
     public final Response response;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ir.galrozo.core.models.ResponseStatus;
 
-public final class ResponseStatusCallback extends Lambda implements Function1<ResponseStatus, Unit> {
+public final class ResponseStatusCallback extends Lambda<Unit> implements Function1<ResponseStatus, Unit> {
 
     /**
      * Keeps no state, so this one shared instance can be reused everywhere.
@@ -21,7 +21,7 @@ public final class ResponseStatusCallback extends Lambda implements Function1<Re
 
     // The status is ignored
     @Override
-    public Object e(Object it) {
+    public Unit invoke(ResponseStatus it) {
         return Unit.INSTANCE;
     }
 

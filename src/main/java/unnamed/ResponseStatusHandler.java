@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +15,7 @@ import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity.DeepLinkStructureHandler;
 
-public final class ResponseStatusHandler extends Lambda implements UnaryFunction<ResponseStatus, Unit> {
+public final class ResponseStatusHandler extends Lambda<Unit> implements Function1<ResponseStatus, Unit> {
     public final DeepLinkStructureHandler parentActivity;
 
     /**
@@ -21,7 +23,7 @@ public final class ResponseStatusHandler extends Lambda implements UnaryFunction
      * toast. The status is only checked for null.
      */
     @Override
-    public Object invoke(final Object o) {
+    public Unit invoke(final ResponseStatus o) {
         Intrinsics.checkNotNullParameter((ResponseStatus) o, "it");
         this.parentActivity.dialog.dismiss();
         final GodActivity parentActivity = this.parentActivity.activity;

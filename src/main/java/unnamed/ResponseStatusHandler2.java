@@ -18,11 +18,11 @@ import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
  * One-argument function (arity 1 in super) that hides the progress bar with View.GONE and toasts
  * the status message.
  */
-public final class ResponseStatusHandler2 extends Lambda implements Function1<ResponseStatus, Unit> {
+public final class ResponseStatusHandler2 extends Lambda<Unit> implements Function1<ResponseStatus, Unit> {
     public final StatusObserver owner;
 
     @Override
-    public Object e(Object value) {
+    public Unit invoke(ResponseStatus value) {
         ResponseStatus it = (ResponseStatus) value;
         Intrinsics.checkNotNullParameter(it, "it");
         ProgressBar progressBar = this.owner.this$0.getBinding().progressBar;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+
 // Maps method ordinals to the cases of a switch statement.
 public final class ResultCodeMap {
-    public static final int[] SWITCH_MAP = new int[GeneratedMessage.MethodToInvoke.values().length];
+    public static final int[] SWITCH_MAP = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.os.IResultReceiver;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -53,7 +54,7 @@ public class ResultReceiverCompat implements Parcelable {
             IInterface localInterface = binder.queryLocalInterface("android.support.v4.os.IResultReceiver");
             readReceiver = localInterface != null && localInterface instanceof IResultReceiver
                     ? (IResultReceiver) localInterface
-                    : new IResultReceiver.Stub.Proxy(binder);
+                    : IResultReceiver.Stub.asInterface(binder);
         }
         receiver = readReceiver;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.DefaultClock;
+
 public final class ResumeTask implements Runnable {
     public final hi2 host;
     public final long startTime;
@@ -44,7 +46,7 @@ public final class ResumeTask implements Runnable {
             if (!handler.a.a.g.o(a92.v0)) {
                 handler.a.i().w.a(false);
             }
-            ((a91) handler.a.a.n).getClass();
+            ((DefaultClock) handler.a.a.n).getClass();
             // This uses the current wall-clock time, not startTime.
             handler.b(System.currentTimeMillis(), false);
         }

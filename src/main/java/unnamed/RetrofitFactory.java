@@ -1,38 +1,47 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Builds the Retrofit instance from the injected HTTP client and converter factory; each get()
  * reads both providers again.
  */
-public final class RetrofitFactory implements Provider2 {
+public final class RetrofitFactory implements Factory {
     public final NetworkModule module;
 
     @Override
     public Object get() {
         NetworkModule module = this.module;
-        HttpClient client = this.clientProvider.get();
-        ConverterFactory converterFactory = this.converterFactoryProvider.get();
+        OkHttpClient client = this.clientProvider.get();
+        Converter.Factory converterFactory = this.converterFactoryProvider.get();
         module.getClass();
         Intrinsics.checkNotNullParameter(client, "client");
         Intrinsics.checkNotNullParameter(converterFactory, "converterFactory");
         Retrofit.Builder builder = new Retrofit.Builder();
         // Retrofit requires the base URL to end with a slash; endpoint paths resolve against it.
         builder.baseUrl("https://api.example:1243/");
-        builder.converterFactories.add(converterFactory);
+        builder.addConverterFactory(converterFactory);
         // Every call Retrofit makes goes through the injected client.
-        builder.callFactory = client;
+        builder.client(client);
         Retrofit retrofit = builder.build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Retrofit.Builder()\n     …ent)\n            .build()");
         return retrofit;
     }
 
-    public final Provider3<HttpClient> clientProvider;
+    public final Provider<OkHttpClient> clientProvider;
 
-    public final Provider3<ConverterFactory> converterFactoryProvider;
+    public final Provider<Converter.Factory> converterFactoryProvider;
 
-    public RetrofitFactory(NetworkModule module, Provider3<HttpClient> clientProvider, Provider3<ConverterFactory> converterFactoryProvider) {
+    public RetrofitFactory(NetworkModule module, Provider<OkHttpClient> clientProvider, Provider<Converter.Factory> converterFactoryProvider) {
         super();
         this.module = module;
         this.clientProvider = clientProvider;

@@ -8,7 +8,7 @@ public final class RetryingJobTask implements JobRunner.JobCallback {
 	public final int attempt;
 
 	@Override
-	public Object call() {
+	public Object execute() {
 		EventUploader jobContext = this.jobContext;
 		JobResult result = this.result;
 		Iterable ids = this.ids;

@@ -8,7 +8,7 @@ public final class SaveStateBackCallback extends MeasurementHost.MeasurementTask
     public final b82 stateStore;
 
     public SaveStateBackCallback(MeasurementHost.Owner ownerVar, Activity activity, b82 taskCompletionSource) {
-        super(true);
+        ownerVar.host.super(true);
         this.owner = ownerVar;
         this.activity = activity;
         this.stateStore = taskCompletionSource;

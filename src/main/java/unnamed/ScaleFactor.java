@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 public final class ScaleFactor {
 
     public static final ScaleFactor DEFAULT = new ScaleFactor(1.0f, 1.0f, false);
@@ -24,11 +26,11 @@ public final class ScaleFactor {
         } else {
             z2 = false;
         }
-        LazyProviders.checkArgument(z2);
+        Assertions.checkArgument(z2);
         if (f2 <= 0.0f) {
             z3 = false;
         }
-        LazyProviders.checkArgument(z3);
+        Assertions.checkArgument(z3);
         this.scaleX = f;
         this.scaleY = f2;
         this.flipped = z;

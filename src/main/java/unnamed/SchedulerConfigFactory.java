@@ -7,26 +7,27 @@ import java.util.HashSet;
 import java.util.Set;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import com.google.android.datatransport.runtime.time.Clock;
 
 public final class SchedulerConfigFactory implements Factory {
-    public final Provider<ml0> clockProvider;
+    public final Provider<Clock> clockProvider;
 
-    public SchedulerConfigFactory(final Provider<ml0> clockProvider) {
+    public SchedulerConfigFactory(final Provider<Clock> clockProvider) {
         this.clockProvider = clockProvider;
     }
 
     @Override
     public Object get() {
-        final ml0 clock = this.clockProvider.get();
-        final HashMap<fh0, zj0.a> configs = new HashMap<>();
+        final Clock clock = this.clockProvider.get();
+        final HashMap<Priority, zj0.a> configs = new HashMap<>();
         zj0.a.a_2 defaultBuilder = zj0.a.a();
         defaultBuilder.b(30000L);
         defaultBuilder.c(86_400_000L);
-        configs.put(fh0.DEFAULT, defaultBuilder.a());
+        configs.put(Priority.DEFAULT, defaultBuilder.a());
         zj0.a.a_2 highestBuilder = zj0.a.a();
         highestBuilder.b(1000L);
         highestBuilder.c(86_400_000L);
-        configs.put(fh0.HIGHEST, highestBuilder.a());
+        configs.put(Priority.HIGHEST, highestBuilder.a());
         zj0.a.a_2 veryLowBuilder = zj0.a.a();
         veryLowBuilder.b(86_400_000L);
         veryLowBuilder.c(86_400_000L);
@@ -37,12 +38,12 @@ public final class SchedulerConfigFactory implements Factory {
             throw new NullPointerException("Null flags");
         }
         veryLowConfig.c = flagSet;
-        configs.put(fh0.VERY_LOW, veryLowConfig.a());
+        configs.put(Priority.VERY_LOW, veryLowConfig.a());
         if (clock == null) {
             throw new NullPointerException("missing required property: clock");
         }
         int size = configs.keySet().size();
-        fh0.values();
+        Priority.values();
         // Every priority must have a config
         if (size < 3) {
             throw new IllegalStateException("Not all priorities have been configured");

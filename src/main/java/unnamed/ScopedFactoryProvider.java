@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ScopedFactoryProvider implements Provider3<Object> {
+import javax.inject.Provider;
+
+public class ScopedFactoryProvider implements Provider<Object> {
     public final ApplicationComponent.GodComponent owner;
 
     public ScopedFactoryProvider(ApplicationComponent.GodComponent godComponent) {

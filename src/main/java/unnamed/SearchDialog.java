@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -65,9 +65,7 @@ public final class SearchDialog {
 
         listView.setAdapter(new SearchAdapter());
 
-        AlertController.AlertParams params = builder.P;
-        params.q = view;
-        params.p = 0;
+        builder.setView(view);
         dialog = builder.create();
         Window window = dialog.getWindow();
         window.getAttributes().windowAnimations = 0;
@@ -138,7 +136,7 @@ public final class SearchDialog {
             public void onClick(View v) {
                 // itemClickListener must be set before any row is clicked; the dialog closes after
                 // it returns.
-                itemClickListener.onClick(filteredItems.get(e()).title, filteredItems.get(e()).value, filteredItems.get(e()).extra);
+                itemClickListener.onClick(filteredItems.get(getAdapterPosition()).title, filteredItems.get(getAdapterPosition()).value, filteredItems.get(getAdapterPosition()).extra);
                 dialog.dismiss();
             }
         }

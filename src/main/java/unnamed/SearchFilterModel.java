@@ -22,6 +22,7 @@ import ir.galrozo.core.models.filter.SearchFilter;
 import java.util.List;
 
 import galrozo.pro.ahoora.galrozo.R;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder> {
 
@@ -117,14 +118,14 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder>
     public final TextChangeWatcher textWatcher = new TextChangeWatcher(new TextChangedCallback());
 
     // Clears this filter's value and stores the typed text as its new value when it is not empty.
-    private final class TextChangedCallback extends Lambda implements Function1<String, Unit> {
+    private final class TextChangedCallback extends Lambda<Unit> implements Function1<String, Unit> {
 
         TextChangedCallback() {
             super(1);
         }
 
         @Override
-        public Unit e(String text) {
+        public Unit invoke(String text) {
             Intrinsics.checkNotNullParameter(text, "");
             FilterChangeListener listener = filterChangeList;
             if (listener == null) {
@@ -149,7 +150,7 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder>
                     throw null;
                 }
                 String filterId = searchFilter2.getFilterId();
-                List list = ViewUtils.listOf(text);
+                List list = CollectionsKt.listOf(text);
                 listener2.addFilter(new FilterWrapper(filterId, list, null, 4));
             }
             return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.util.Pair;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.OnSelectionChangedListener;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -13,7 +16,7 @@ import java.util.Collection;
  * Parcelable so it can be saved and restored with state; S is the type that getSelection returns.
  */
 public interface SelectionItem<S> extends Parcelable {
-    View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, ForwardingListener forwardingListener, SelectionController<S> selectionController);
+    View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState, CalendarConstraints forwardingListener, OnSelectionChangedListener<S> selectionController);
 
     boolean hasSelection();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+
 
 public final class ServiceBundleTask
     implements Runnable {
@@ -20,7 +21,7 @@ public final class ServiceBundleTask
     client.checkInitialized();
     MeasurementUtils utils = client.getUtils();
     utils.getClass();
-    if (PlayServicesAvailability.INSTANCE.checkAvailability(utils.owner.context, 12451000) != 0)
+    if (GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(utils.owner.context, 12451000) != 0)
     {
       client.getLogger().warn.log("Not bundling data. Service unavailable or out of date");
       client.getUtils().sendBytes(callback, new byte[0]);

@@ -1,11 +1,17 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
-public final class ServiceFactory implements Provider2 {
-	public final Provider3<NetworkClient> schedulerProvider;
-	public final Provider3<MessageParser> repositoryProvider;
-	public final Provider3<Gson> contextProvider;
+public final class ServiceFactory implements Factory {
+	public final Provider<OkHttpClient> schedulerProvider;
+	public final Provider<MessageParser> repositoryProvider;
+	public final Provider<Gson> contextProvider;
 
 	@Override
 	public Object get() {
@@ -14,7 +20,7 @@ public final class ServiceFactory implements Provider2 {
 		return new ChatSocketClient(this.schedulerProvider.get(), this.repositoryProvider.get(), this.contextProvider.get());
 	}
 
-	public ServiceFactory(Provider3<NetworkClient> schedulerProvider, Provider3<MessageParser> repositoryProvider, Provider3<Gson> contextProvider) {
+	public ServiceFactory(Provider<OkHttpClient> schedulerProvider, Provider<MessageParser> repositoryProvider, Provider<Gson> contextProvider) {
 		this.schedulerProvider = schedulerProvider;
 		this.repositoryProvider = repositoryProvider;
 		this.contextProvider = contextProvider;

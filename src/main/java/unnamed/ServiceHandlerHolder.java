@@ -8,6 +8,9 @@ public final class ServiceHandlerHolder extends OneTimeInitializer {
     public final SessionTimer timerController = new SessionTimer(this);
     public final CallbackScheduler callbackScheduler = new CallbackScheduler(this);
     public Handler handler;
+    public final PauseTracker pauseTracker = new PauseTracker(this);
+    public final SessionFlagTracker flagTracker = new SessionFlagTracker(this);
+    public final SessionTimer engagement = timerController;
 
     public ServiceHandlerHolder(ComponentHost host) {
         super(host);

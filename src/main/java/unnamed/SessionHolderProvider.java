@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class SessionHolderProvider implements Provider2 {
-  public final Provider3<SessionStore> provider;
+import dagger.internal.Factory;
 
-  public SessionHolderProvider(Provider3<SessionStore> provider) {
+import javax.inject.Provider;
+
+public final class SessionHolderProvider implements Factory {
+  public final Provider<SessionStore> provider;
+
+  public SessionHolderProvider(Provider<SessionStore> provider) {
     this.provider = provider;
   }
 

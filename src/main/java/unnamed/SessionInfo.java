@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class SessionInfo extends MessageBase<SessionInfo, SessionInfo.Builder> implements StateProvider {
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
+public final class SessionInfo extends GeneratedMessageLite<SessionInfo, SessionInfo.Builder> implements MessageLiteOrBuilder {
     private static final SessionInfo DEFAULT_INSTANCE;
-    private static volatile MessageReader<SessionInfo> PARSER;
+    private static volatile Parser<SessionInfo> PARSER;
     private ApplicationInfo application_;
     private int bitField0;
     private DeviceInfo device_;
     private boolean enabled;
     private String name = "";
 
-    public static final class Builder extends MessageBase.BuilderBase<SessionInfo, Builder> implements StateProvider {
+    public static final class Builder extends GeneratedMessageLite.Builder<SessionInfo, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SessionInfo.getSharedDefaultInstance());
         }
 
-        public Builder(SessionInfoMethods methods) {
+        public Builder(EnumOrdinalMap1 methods) {
             this();
         }
     }
@@ -28,26 +32,26 @@ public final class SessionInfo extends MessageBase<SessionInfo, SessionInfo.Buil
     }
 
     @Override
-    public final Object invokeMethod(int i, Object obj, Object obj2) {
-        MessageReader<SessionInfo> parser;
-        switch (SessionInfoMethods.ordinals[i - 1]) {
+    public final Object dynamicMethod(MethodToInvoke i, Object obj, Object obj2) {
+        Parser<SessionInfo> parser;
+        switch (EnumOrdinalMap1.ordinalMap[i.ordinal()]) {
             case 1:
                 return new SessionInfo();
             case 2:
                 return new Builder(null);
             case 3:
-                return new FieldLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageReader<SessionInfo> current = PARSER;
+                Parser<SessionInfo> current = PARSER;
                 if (current != null) {
                     return current;
                 }
                 synchronized (SessionInfo.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new MessageBase.InstanceReader<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -106,6 +110,24 @@ public final class SessionInfo extends MessageBase<SessionInfo, SessionInfo.Buil
     static {
         SessionInfo sessionInfo = new SessionInfo();
         DEFAULT_INSTANCE = sessionInfo;
-        MessageBase.registerDefault(SessionInfo.class, sessionInfo);
+        GeneratedMessageLite.registerDefaultInstance(SessionInfo.class, sessionInfo);
+    }
+
+    /** The application part of a session; no copy of its message is in this tree, so only its default instance is kept. */
+    public static final class ApplicationInfo {
+        private static final ApplicationInfo DEFAULT_INSTANCE = new ApplicationInfo();
+
+        public static ApplicationInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+    }
+
+    /** The device part of a session; no copy of its message is in this tree, so only its default instance is kept. */
+    public static final class DeviceInfo {
+        private static final DeviceInfo DEFAULT_INSTANCE = new DeviceInfo();
+
+        public static DeviceInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionProvider implements Provider2 {
+import dagger.internal.Factory;
+
+public final class SessionProvider implements Factory {
     public final AppModule module;
 
     public SessionProvider(AppModule appModule) {

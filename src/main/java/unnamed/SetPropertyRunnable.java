@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 public final class SetPropertyRunnable implements Runnable {
     public final AppMeasurementDynamiteService service;

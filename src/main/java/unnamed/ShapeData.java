@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.model.CubicCurveData;
 import android.graphics.PointF;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.List;
 public class ShapeData {
     public PointF startPoint;
     public boolean closed;
-    public final List<CubicCurve> curves;
+    public final List<CubicCurveData> curves;
 
     /**
      * Leaves startPoint null and closed false.
@@ -20,7 +21,7 @@ public class ShapeData {
         curves = new ArrayList<>();
     }
 
-    public ShapeData(PointF startPoint, boolean closed, List<CubicCurve> curves) {
+    public ShapeData(PointF startPoint, boolean closed, List<CubicCurveData> curves) {
         this.startPoint = startPoint;
         this.closed = closed;
         // Copies the list, so later changes to the caller's list do not reach this shape.

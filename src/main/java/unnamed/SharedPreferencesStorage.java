@@ -4,27 +4,31 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.google.crypto.tink.KeysetWriter;
+import com.google.crypto.tink.proto.EncryptedKeyset;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.subtle.Hex;
 import java.io.IOException;
 
 /**
  * Holds one encoded byte array under a single key, and every save overwrites it.
  */
-public final class SharedPreferencesStorage implements Storage {
+public final class SharedPreferencesStorage implements KeysetWriter {
    public final SharedPreferences.Editor editor;
    public final String key;
 
    @Override
-   public final void save(Saveable serializable) throws IOException {
+   public final void write(EncryptedKeyset serializable) throws IOException {
       // commit() writes synchronously and returns false on failure, which is turned into an
       // IOException.
-      if (!this.editor.putString(this.key, ParcelUtil.encode(serializable.toByteArray())).commit()) {
+      if (!this.editor.putString(this.key, Hex.encode(serializable.toByteArray())).commit()) {
          throw new IOException("Failed to write to SharedPreferences");
       }
    }
 
    @Override
-   public final void save(Writable writable) throws IOException {
-      if (!this.editor.putString(this.key, ParcelUtil.encode(writable.toByteArray())).commit()) {
+   public final void write(Keyset writable) throws IOException {
+      if (!this.editor.putString(this.key, Hex.encode(writable.toByteArray())).commit()) {
          throw new IOException("Failed to write to SharedPreferences");
       }
    }

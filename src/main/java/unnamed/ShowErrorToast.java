@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
 
-public final class ShowErrorToast extends Lambda implements Function1<Throwable, Unit> {
+public final class ShowErrorToast extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final ActivityHolder $activity;
 
     public ShowErrorToast(ActivityHolder holder) {
@@ -19,7 +19,7 @@ public final class ShowErrorToast extends Lambda implements Function1<Throwable,
     }
 
     @Override
-    public Object e(Object obj) {
+    public Unit invoke(Throwable obj) {
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(th, "it");
         // String.valueOf turns a null message into the text "null" instead of failing.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.ColorUtils
 import androidx.lifecycle.lifecycleScope
@@ -38,7 +39,7 @@ class ShowNobatPromptContinuation(val holder: NobatPromptHolder) {
                 // 0.8 * 255 gives alpha 204, about 80% opaque.
                 prompt.setBackgroundColour(
                     ColorUtils.setAlphaComponent(
-                        ViewUtils.getColor(holder.host, R.color.cornFlowerBlue),
+                        ContextCompat.getColor(holder.host, R.color.cornFlowerBlue),
                         (0.8f * 255).toInt()
                     )
                 )

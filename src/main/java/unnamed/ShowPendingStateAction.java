@@ -22,11 +22,11 @@ import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersStateObserver;
  * Switches the users screen into the pending state. The fragment's binding is looked up afresh for
  * each view.
  */
-public final class ShowPendingStateAction extends Lambda implements Function0<Unit> {
+public final class ShowPendingStateAction extends Lambda<Unit> implements Function0<Unit> {
    public final UsersStateObserver outer;
 
    @Override
-   public Object invoke() {
+   public Unit invoke() {
       this.outer.fragment.setState("pending");
       this.outer.fragment.getChatViewModel().loadingStarted = true;
       SwipeRefreshLayout swipeRefreshLayout = UsersFragment.getBinding(this.outer.fragment).swipeRefreshLayout;

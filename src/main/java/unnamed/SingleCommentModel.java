@@ -106,7 +106,7 @@ public class SingleCommentModel extends CommentModel implements GeneratedModel {
 
     @Override
     public String toString() {
-        return StringUtils.newBuilder("EpoxySingleCommentModel_{comment=").append(this.comment).append(", structure=").append(this.structure).append(", gson=").append(this.gson).append(", detailNavManager=").append(this.detailNavManager).append("}").append(super.toString()).toString();
+        return new StringBuilder("EpoxySingleCommentModel_{comment=").append(this.comment).append(", structure=").append(this.structure).append(", gson=").append(this.gson).append(", detailNavManager=").append(this.detailNavManager).append("}").append(super.toString()).toString();
     }
 
     @Override

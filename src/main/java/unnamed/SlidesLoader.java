@@ -9,9 +9,10 @@ import galrozo.pro.ahoora.galrozo.data.config.models.Slide;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.lifecycle.MutableLiveData;
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LiveData;
 
-public final class SlidesLoader<I, O> implements Function {
+public final class SlidesLoader<I, O> implements Function1 {
     public final ConfigViewModel repository;
 
     public SlidesLoader(ConfigViewModel repository) {
@@ -19,7 +20,7 @@ public final class SlidesLoader<I, O> implements Function {
     }
 
     @Override
-    public Object apply(Object input) {
+    public LiveData<Resource<List<Slide>>> invoke(Object input) {
         try {
             ResultHandler handler = this.repository.configRepository;
             MutableLiveData liveData = new MutableLiveData<>();

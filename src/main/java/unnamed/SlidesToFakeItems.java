@@ -6,6 +6,8 @@ import timber.log.Timber;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +28,7 @@ import galrozo.pro.ahoora.galrozo.data.config.models.Slide;
 import galrozo.pro.ahoora.galrozo.ui.content.base.JinController;
 import galrozo.pro.ahoora.galrozo.ui.god.fragments.search.SearchFragment;
 
-public final class SlidesToFakeItems extends Lambda implements Function1<List<? extends Slide>, Unit> {
+public final class SlidesToFakeItems extends Lambda<Unit> implements Function1<List<? extends Slide>, Unit> {
     public final SearchSlidesCallback this$0;
 
     public SlidesToFakeItems(SearchSlidesCallback callback) {
@@ -35,7 +37,7 @@ public final class SlidesToFakeItems extends Lambda implements Function1<List<? 
     }
 
     @Override
-    public Object e(Object obj) {
+    public Unit invoke(List<? extends Slide> obj) {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "urls");
         int size = list.size();
@@ -51,7 +53,7 @@ public final class SlidesToFakeItems extends Lambda implements Function1<List<? 
             JinController jinController = controllerProvider.get();
             SearchFragment searchFragment = this.this$0.this$0;
             searchFragment.getClass();
-            ArrayList arrayList = new ArrayList(g42.w(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             int i = 0;
             for (Object next : list) {
                 int i2 = i + 1;
@@ -68,7 +70,7 @@ public final class SlidesToFakeItems extends Lambda implements Function1<List<? 
                 JinContent jc = new JinImage("", "", slide.getImage(), null, null, 24, null);
                 jc.setItemId("fake");
                 jc.setStructureId("fake");
-                structure.setItems(g42.f1(jc));
+                structure.setItems(CollectionsKt.listOf(jc));
                 structure.setInfo(new StructureInfo(null, null, null, null, null, null, null, null, false, false, 0, false, 4095, null).fakeInfo());
                 model.u();
                 model.structure = structure;

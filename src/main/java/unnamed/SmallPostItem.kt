@@ -1,4 +1,5 @@
 package unnamed
+import io.reactivex.disposables.CompositeDisposable as vf3
 import timber.log.Timber as r55
 
 import android.view.View
@@ -82,9 +83,9 @@ abstract class SmallPostItem : BindableItem<SmallPostItem.PostViewHolder, JinPos
         viewHolder.more.setOnClickListener(this)
 
         // show whether this post is bookmarked
-        disposables.c(
+        disposables.add(
             contentRepository.getAction2(itemId2, JinTypes.JinPost, ContentAction.BOOKMARK)
-                .b { t1, t2 ->
+                .subscribe { t1, t2 ->
                     r55.tag("Dev_TAG").d(t2)
                     // t2 is the error; only when it is null is t1 used to pick the icon.
                     when (t2) {
@@ -100,8 +101,8 @@ abstract class SmallPostItem : BindableItem<SmallPostItem.PostViewHolder, JinPos
                 }
         )
 
-        disposables.c(contentRepository.getActions(itemId2, JinTypes.JinPost)
-            .b(BookmarkLoadHandler(viewHolder)))
+        disposables.add(contentRepository.getActions(itemId2, JinTypes.JinPost)
+            .subscribe(BookmarkLoadHandler(viewHolder)))
     }
 
     override fun getTitle2(): String = value.title
@@ -120,9 +121,9 @@ abstract class SmallPostItem : BindableItem<SmallPostItem.PostViewHolder, JinPos
             // registered under that view.
             R.id.root_small_post -> sendAction(JinTypes.JinPost, PutContentLambda(this))
             R.id.iv_bookmark ->
-                disposables.c(
+                disposables.add(
                     contentRepository.toggleAction(itemId2, JinTypes.JinPost, ContentAction.BOOKMARK)
-                        .b(BookmarkClickHandler(this, v as AppCompatImageView))
+                        .subscribe(BookmarkClickHandler(this, v as AppCompatImageView))
                 )
 
             // v cannot be null here, because its id matched.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SocketMessageSenderFactory implements DependencyFactory {
     public final SocketModule module;
-    public final DependencyProvider<SocketMessageSender> senderProvider;
+    public final Provider<SocketMessageSender> senderProvider;
 
     @Override
     public Object get() {
@@ -12,7 +14,7 @@ public final class SocketMessageSenderFactory implements DependencyFactory {
         return sender;
     }
 
-    public SocketMessageSenderFactory(SocketModule module2, DependencyProvider<SocketMessageSender> senderProvider2) {
+    public SocketMessageSenderFactory(SocketModule module2, Provider<SocketMessageSender> senderProvider2) {
         super();
         this.module = module2;
         this.senderProvider = senderProvider2;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
-public final class SocketMessageSenderFactory implements Provider2 {
-    public final Provider3<Gson> sessionProvider;
-    public final Provider3<ChatSession> settingsProvider;
+public final class SocketMessageSenderFactory implements Factory {
+    public final Provider<Gson> sessionProvider;
+    public final Provider<ChatSession> settingsProvider;
 
-    public SocketMessageSenderFactory(Provider3<Gson> sessionProvider, Provider3<ChatSession> settingsProvider) {
+    public SocketMessageSenderFactory(Provider<Gson> sessionProvider, Provider<ChatSession> settingsProvider) {
         this.sessionProvider = sessionProvider;
         this.settingsProvider = settingsProvider;
     }

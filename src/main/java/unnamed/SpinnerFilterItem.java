@@ -4,6 +4,8 @@ import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.AdapterView;
@@ -90,7 +92,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
             if (position != 0) {
                 value = SpinnerFilterItem.this.getItem().getData().get(position - 1).getValue();
                 if (!Intrinsics.areEqual(value, "DEFAULT")) {
-                    SpinnerFilterItem.this.getFilterChangeList().addFilter(new FilterWrapper(SpinnerFilterItem.this.getItem().getFilterId(), g42.f1(value), null, 4));
+                    SpinnerFilterItem.this.getFilterChangeList().addFilter(new FilterWrapper(SpinnerFilterItem.this.getItem().getFilterId(), CollectionsKt.listOf(value), null, 4));
                     return;
                 }
             }
@@ -112,7 +114,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
             Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         }
-        g42.Q1(titleView, currentItem.getTitle());
+        ViewUtils.setText(titleView, currentItem.getTitle());
         AppCompatTextView subTitleView = holder.subTitle;
         if (subTitleView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("subTitle");
@@ -123,7 +125,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
             Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         }
-        g42.Q1(subTitleView, currentItem.getSubTitle());
+        ViewUtils.setText(subTitleView, currentItem.getSubTitle());
         final Context context = holder.getContext();
         ArrayList items = new ArrayList();
         currentItem = this.item;
@@ -148,7 +150,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
         }
 
         Iterable data = currentItem.getData();
-        Collection labels = new ArrayList(g42.w(data, 10));
+        Collection labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
         Iterator dataIterator = data.iterator();
 
         while (dataIterator.hasNext()) {

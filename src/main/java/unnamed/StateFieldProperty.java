@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StateFieldProperty extends so3 {
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty1;
+
+public final class StateFieldProperty extends PropertyReference1Impl {
     /**
      * Shared instance that reads StructureDataSource.state directly under the getState()
      * signature.
      */
-    public static final sp3 stateProperty = new StateFieldProperty();
+    public static final KProperty1 stateProperty = new StateFieldProperty();
 
     public StateFieldProperty() {
         super(StructureDataSource.class, "state", "getState()Landroidx/lifecycle/MutableLiveData;", 0);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+
 /**
  * Supplies the current state message and an enabled flag.
  */
 public interface StateProvider {
 
-    ProtoMessage2 getState();
+    MessageLite getState();
 
     boolean isEnabled();
 }

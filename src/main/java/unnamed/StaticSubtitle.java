@@ -1,31 +1,33 @@
 package unnamed;
 
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.Subtitle;
 import java.util.List;
 
-public final class StaticSubtitle implements rv0 {
-    public final List<ov0> cues;
+public final class StaticSubtitle implements Subtitle {
+    public final List<Cue> cues;
 
-    public StaticSubtitle(List<ov0> list) {
+    public StaticSubtitle(List<Cue> list) {
         this.cues = list;
     }
 
     @Override
-    public List<ov0> j(long time) {
+    public List<Cue> getCues(long time) {
         return this.cues;
     }
 
     @Override
-    public long h(int i) {
+    public long getEventTime(int i) {
         return 0;
     }
 
     @Override
-    public int k() {
+    public int getEventTimeCount() {
         return 1;
     }
 
     @Override
-    public int f(long time) {
+    public int getNextEventTimeIndex(long time) {
         return -1;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.BiConsumer;
+
 import com.google.gson.Gson;
 
 import kotlin.Unit;
@@ -11,8 +13,9 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-public final class StatsActionConsumer<T1, T2> implements dg3 {
+public final class StatsActionConsumer<T1, T2> implements BiConsumer {
     public final CenterItem item;
     public final CenterItem.CenterViewHolder holder;
 
@@ -27,7 +30,7 @@ public final class StatsActionConsumer<T1, T2> implements dg3 {
         Throwable e = (Throwable) obj2;
         try {
             Intrinsics.checkNotNullExpressionValue(actions, "actions");
-            ArrayList list = new ArrayList<>(ViewUtils.collectionSizeOrDefault(actions, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             for (ActionRequest actionRequest : actions) {
                 // Types are compared with the enum constant names, for example "VISIT". The first
                 // matching branch wins.

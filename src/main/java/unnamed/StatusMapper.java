@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Map action instances to their status
  */
-public final class StatusMapper<T, R> implements Transformer {
+public final class StatusMapper<T, R> implements Function {
 
     /**
      * A shared instance that reads only its argument.

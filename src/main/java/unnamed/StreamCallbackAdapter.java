@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StreamCallbackAdapter implements PlayerCallbacks.Invocation {
+import com.google.android.exoplayer2.util.ListenerSet;
+
+public final class StreamCallbackAdapter implements ListenerSet.Event<Player.a> {
 
     public final ScaleFactor session;
 
@@ -8,7 +10,7 @@ public final class StreamCallbackAdapter implements PlayerCallbacks.Invocation {
      * Hands the same stored ScaleFactor to every listener it is invoked with.
      */
     @Override
-    public final void onStream(en0.a playerEventListener) {
+    public final void invoke(Player.a playerEventListener) {
         playerEventListener.y(this.session);
     }
 

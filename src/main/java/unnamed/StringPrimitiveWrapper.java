@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.KmsAeadKey;
 import java.security.GeneralSecurityException;
 
 /** Creates the primitive from the client registered for the key's URI. */
@@ -9,10 +10,10 @@ public final class StringPrimitiveWrapper extends PrimitiveFactory {
   }
 
   @Override
-  public final Object transform(Object key) throws GeneralSecurityException {
+  public final Object getPrimitive(Object key) throws GeneralSecurityException {
     // A key that is not a RemoteKey throws ClassCastException. One URI both selects the client and
     // names the key.
-    String keyUri = ((RemoteKey) key).getParams().getKeyUri();
+    String keyUri = ((KmsAeadKey) key).getParams().getKeyUri();
     return KmsClientRegistry.getClient(keyUri).getAead(keyUri);
   }
 }

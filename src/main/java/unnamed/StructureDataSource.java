@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleCreate;
 
 import timber.log.Timber;
 
@@ -20,6 +22,7 @@ import java.util.List;
 import galrozo.pro.ahoora.galrozo.ui.content.fragment.center.CenterFragment;
 import galrozo.pro.ahoora.galrozo.ui.god.fragments.jin.JinFragment;
 import galrozo.pro.ahoora.galrozo.utils.JsonUtil;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pages structures for one screen type. Network pages come from a call chosen by screen type, and
@@ -37,7 +40,7 @@ public final class StructureDataSource extends BaseDataSource {
    public final String action;
 
    @Override
-   public BaseDelegate<StructureResponse> createCall(int networkPage) {
+   public Single<StructureResponse> createCall(int networkPage) {
       Timber.tag(this.tag).d("createCall " + this.screenType + " , " + this.filters);
       // The Jin screen sends the ids of every locally stored structure of this type as a JSON
       // array, together with the page number.
@@ -48,7 +51,7 @@ public final class StructureDataSource extends BaseDataSource {
          StructureLocalStore localStore = this.repository.localStore;
          int type = this.screenType;
          List<StructureInfo> infos = localStore.dao.getStructureInfos(type);
-         ArrayList<String> structureIds = new ArrayList<>(ViewUtils.collectionSizeOrDefault(infos, 10));
+         ArrayList<String> structureIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(infos, 10));
          for (StructureInfo info : infos) {
             structureIds.add(info.getStructureId());
          }
@@ -73,7 +76,7 @@ public final class StructureDataSource extends BaseDataSource {
          String filters = this.filters;
          // Filters made only of whitespace count as empty, because they are trimmed before the
          // check.
-         BaseDelegate call;
+         Single call;
          // With empty filters and skipIfEmpty set, no request is made.
          if (TextUtil.trim(filters).toString().equals("") && this.skipIfEmpty) {
             EmptyEmitter emitter = EmptyEmitter.INSTANCE;
@@ -99,7 +102,7 @@ public final class StructureDataSource extends BaseDataSource {
          // PAGE_SIZE of 10 and 25 infos, page 1 gives 10..20 and page 2 gives 20..25. Page 3
          // starts past the end, so subList throws and the catch below handles it.
          Iterable<StructureInfo> pageInfos = (page + 1) * StructureRepository.PAGE_SIZE >= list.size() ? list.subList(page * StructureRepository.PAGE_SIZE, list.size() - page * StructureRepository.PAGE_SIZE + page * StructureRepository.PAGE_SIZE) : list.subList(page * StructureRepository.PAGE_SIZE, (page + 1) * StructureRepository.PAGE_SIZE);
-         ArrayList<Structure> result = new ArrayList<>(ViewUtils.collectionSizeOrDefault(pageInfos, 10));
+         ArrayList<Structure> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pageInfos, 10));
          structures = result;
 
          for (StructureInfo info : pageInfos) {

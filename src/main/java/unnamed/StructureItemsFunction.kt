@@ -11,6 +11,6 @@ class StructureItemsFunction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Only the first structure's items are published; an empty structures list throws here.
-        group.liveData.l(Resource.Success(response.structures[0].items as List<JinTag>))
+        group.liveData.value = Resource.Success(response.structures[0].items as List<JinTag>)
     }
 }

@@ -152,8 +152,8 @@ class StructureListFragment2 : BaseActivityFragment<GodActivity>() {
                 parent: RecyclerView,
                 state: RecyclerView.State
         ) {
-            val adapterPosition = (view.layoutParams as RecyclerView.LayoutParams).a()
-            val itemCount = parent.adapter?.b()
+            val adapterPosition = (view.layoutParams as RecyclerView.LayoutParams).viewAdapterPosition
+            val itemCount = parent.adapter?.itemCount
 
             outRect.bottom = spacing
             outRect.top = spacing

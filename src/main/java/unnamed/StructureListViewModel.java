@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty1;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -92,7 +93,7 @@ public abstract class StructureListViewModel extends ViewModel implements DataSo
       // switchMap follows whichever source the factory currently exposes, so state keeps tracking
       // after a new source replaces the old one
       MutableLiveData sources = this.dataSourceFactory.sourceLiveData;
-      sp3 stateProperty = StructureStateProperty.INSTANCE;
+      KProperty1 stateProperty = StructureStateProperty.INSTANCE;
       LiveData state = Transformations.switchMap(sources, new StateFieldMapper(stateProperty));
       Intrinsics.checkNotNullExpressionValue(state, "Transformations.switchMa\u2026reDataSource::state\n    )");
       return state;

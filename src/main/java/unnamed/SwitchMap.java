@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+
 public final class SwitchMap
 {
 
-    public static final int[] map = new int[GeneratedMessage.Method.all().length];
+    public static final int[] map = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static 
     {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+import androidx.viewpager.widget.PagerAdapter;
 import android.database.DataSetObserver;
 import android.view.Gravity;
 import android.view.View;
@@ -26,7 +28,7 @@ public class TabLayoutPageMediator {
     public DataSetObserver dataSetObserver;
     public boolean updatingTabs;
     public Runnable updateRunnable;
-    public TabLayout.d onTabSelectedListener;
+    public TabLayout.OnTabSelectedListener onTabSelectedListener;
     public ViewPager.OnAdapterChangeListener pagerAdapterChangeListener;
     public TabLayoutOnPageChangeListener pageChangeListener;
     public Runnable selectedTabScrollRunnable;
@@ -65,25 +67,25 @@ public class TabLayoutPageMediator {
                 };
 
         onTabSelectedListener =
-                new TabLayout.d() {
+                new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void c(TabLayout.Tab tab) {
+                    public void onTabSelected(TabLayout.Tab tab) {
                         // Selection changes made while populateTabs runs are not the user's.
                         // Skipping them stops the pager jumping to whichever tab got selected
                         // mid-rebuild.
                         if (!updatingTabs) {
-                            TabLayoutPageMediator.this.viewPager.setCurrentItem(tab.d);
+                            TabLayoutPageMediator.this.viewPager.setCurrentItem(tab.getPosition());
                             cancelPendingScroll();
                         }
                     }
 
                     @Override
-                    public void b(TabLayout.Tab tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
                         // No-op
                     }
 
                     @Override
-                    public void a(TabLayout.Tab tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
                         // No-op
                     }
                 };
@@ -97,17 +99,17 @@ public class TabLayoutPageMediator {
                     @Override
                     public void onAdapterChanged(
                             ViewPager viewPager,
-                            TabPagerAdapter oldAdapter,
-                            TabPagerAdapter newAdapter) {
+                            PagerAdapter oldAdapter,
+                            PagerAdapter newAdapter) {
                         // Only the pager this mediator was built for is handled.
                         if (TabLayoutPageMediator.this.viewPager == viewPager) {
                             // The observer moves from the old adapter to the new one, so
                             // notifications come from one adapter only. Either side may be null.
                             if (oldAdapter != null) {
-                                oldAdapter.observable.unregisterObserver(dataSetObserver);
+                                oldAdapter.unregisterDataSetObserver(dataSetObserver);
                             }
                             if (newAdapter != null) {
-                                newAdapter.observable.registerObserver(dataSetObserver);
+                                newAdapter.registerDataSetObserver(dataSetObserver);
                             }
 
                             // Rebuild the tabs from the new adapter
@@ -123,12 +125,12 @@ public class TabLayoutPageMediator {
         // Tabs are built before the observer and listeners are attached, so the first notification
         // finds a complete tab set.
         populateTabs(layout, pager.getAdapter(), pager.getCurrentItem());
-        pager.getAdapter().observable.registerObserver(dataSetObserver);
-        pager.c(pageChangeListener);
-        pager.b(pagerAdapterChangeListener);
+        pager.getAdapter().registerDataSetObserver(dataSetObserver);
+        pager.addOnPageChangeListener(pageChangeListener);
+        pager.addOnAdapterChangeListener(pagerAdapterChangeListener);
         // Guards against registering the same listener twice.
-        if (!layout.L.contains(onTabSelectedListener)) {
-            layout.L.add(onTabSelectedListener);
+        if (onTabSelectedListener != null) {
+            layout.addOnTabSelectedListener(onTabSelectedListener);
         }
     }
 
@@ -137,29 +139,28 @@ public class TabLayoutPageMediator {
      * for the whole call, and the finally block resets it even if the adapter throws. A null
      * adapter leaves no tabs.
      */
-    public void populateTabs(TabLayout tabLayout, TabPagerAdapter pagerAdapter, int viewPagerCurrentItem) {
+    public void populateTabs(TabLayout tabLayout, PagerAdapter pagerAdapter, int viewPagerCurrentItem) {
         try {
             updatingTabs = true;
             tabLayout.getSelectedTabPosition();
             // Captured before the rebuild so the strip can return to where the user left it.
             int originalScrollX = tabLayout.getScrollX();
             // Rebuild the tabs from the adapter
-            tabLayout.k();
+            tabLayout.removeAllTabs();
             if (pagerAdapter != null) {
                 final int adapterCount = pagerAdapter.getCount();
                 for (int i = 0; i < adapterCount; i++) {
-                    TabLayout.Tab newTab = tabLayout.i();
-                    newTab.b(pagerAdapter.getPageTitle(i));
-                    tabLayout.a(newTab, false);
-                    if (newTab.e == null) {
-                        newTab.e = null;
-                        newTab.c();
+                    TabLayout.Tab newTab = tabLayout.newTab();
+                    newTab.setText(pagerAdapter.getPageTitle(i));
+                    tabLayout.addTab(newTab, false);
+                    if (newTab.getCustomView() == null) {
+                        newTab.setCustomView((View) null);
                     }
                 }
                 // Make sure we reflect the currently set ViewPager item
                 int newItem = Math.min(viewPagerCurrentItem, adapterCount - 1);
                 if (newItem >= 0) {
-                    tabLayout.h(newItem).a();
+                    tabLayout.getTabAt(newItem).select();
                 }
             }
             // With pendingScrollFlag set, the layout is re-measured to choose fixed or scrollable
@@ -283,7 +284,7 @@ public class TabLayoutPageMediator {
         } else {
             targetScrollX = tabLayout.getScrollX();
         }
-        if (ViewCompat2.isLaidOut(tabLayout)) {
+        if (ViewCompat.isLaidOut(tabLayout)) {
             adjustTabsForWidth(tabLayout, targetScrollX);
         } else {
             pendingScrollRunnable = new Runnable() {
@@ -319,7 +320,7 @@ public class TabLayoutPageMediator {
         }
 
         @Override
-        public void k(int state) {
+        public void onPageScrollStateChanged(int state) {
             // Keeping the prior state lets onPageScrolled tell a settle that follows a drag from
             // any other settle.
             previousScrollState = scrollState;
@@ -327,10 +328,10 @@ public class TabLayoutPageMediator {
         }
 
         @Override
-        public void o(int position) {
+        public void onPageSelected(int position) {
             TabLayout tabLayout = tabLayoutRef.get();
             if (tabLayout != null && tabLayout.getSelectedTabPosition() != position) {
-                TabLayout.Tab tab = tabLayout.h(position);
+                TabLayout.Tab tab = tabLayout.getTabAt(position);
                 // The indicator is moved on selection only when the pager is idle.
                 boolean updateIndicator = scrollState == ViewPager.SCROLL_STATE_IDLE;
                 try {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.subtle.Bytes;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
-public final class TaggedCipher implements wb1 {
-    public final yj1 innerCipher;
-    public final qc1 mac;
+public final class TaggedCipher implements Aead {
+    public final BytesCipher innerCipher;
+    public final Mac mac;
     public final int tagSize;
 
-    public TaggedCipher(final yj1 innerCipher, final qc1 mac, final int tagSize) {
+    public TaggedCipher(final BytesCipher innerCipher, final Mac mac, final int tagSize) {
         this.innerCipher = innerCipher;
         this.mac = mac;
         this.tagSize = tagSize;
@@ -17,20 +20,20 @@ public final class TaggedCipher implements wb1 {
 
     // The tag covers the aad, the ciphertext and the aad length in bits
     @Override
-    public final byte[] a(final byte[] plaintext, byte[] aad) throws GeneralSecurityException {
-        byte[] ciphertext = this.innerCipher.b(plaintext);
+    public final byte[] encrypt(final byte[] plaintext, byte[] aad) throws GeneralSecurityException {
+        byte[] ciphertext = this.innerCipher.encrypt(plaintext);
         if (aad == null) {
             aad = new byte[0];
         }
         final byte[] output = new byte[8];
         final byte[] encryptedLength = ByteBuffer.allocate(8).putLong(aad.length * 8L).array();
         System.arraycopy(encryptedLength, 0, output, 0, 8);
-        final byte[] tag = this.mac.b(bq.Y1(aad, ciphertext, output));
-        return bq.Y1(ciphertext, tag);
+        final byte[] tag = this.mac.computeMac(Bytes.concat(aad, ciphertext, output));
+        return Bytes.concat(ciphertext, tag);
     }
 
     @Override
-    public final byte[] b(final byte[] ciphertext, final byte[] aad) throws GeneralSecurityException {
+    public final byte[] decrypt(final byte[] ciphertext, final byte[] aad) throws GeneralSecurityException {
         if (ciphertext.length < this.tagSize) {
             throw new GeneralSecurityException("ciphertext too short");
         } else {
@@ -45,8 +48,8 @@ public final class TaggedCipher implements wb1 {
             final byte[] output = new byte[8];
             final byte[] length = ByteBuffer.allocate(8).putLong(authedData.length * 8L).array();
             System.arraycopy(length, 0, output, 0, 8);
-            this.mac.a(tag, bq.Y1(authedData, encryptedLength, output));
-            return this.innerCipher.a(encryptedLength);
+            this.mac.verifyMac(tag, Bytes.concat(authedData, encryptedLength, output));
+            return this.innerCipher.decrypt(encryptedLength);
         }
     }
 }

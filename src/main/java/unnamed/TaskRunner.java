@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 

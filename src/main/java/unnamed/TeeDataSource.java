@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.exoplayer2.upstream.DataSink;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
 import android.net.Uri;
 
 import java.io.IOException;
@@ -42,8 +46,8 @@ public final class TeeDataSource implements DataSource {
             // When the request length was unknown but upstream resolved one, the sink gets a spec
             // carrying the resolved length.
             if (dataSpec.length == -1 && bytesRemaining != dataSpec.length) {
-                dataSpec = new DataSpec(dataSpec.a, dataSpec.b, dataSpec.c, dataSpec.d + 0L,
-                        dataSpec.e + 0L, bytesRemaining, dataSpec.g, dataSpec.h);
+                dataSpec = new DataSpec(dataSpec.uri, dataSpec.httpMethod, dataSpec.httpBody, dataSpec.absoluteStreamPosition + 0L,
+                        dataSpec.position + 0L, bytesRemaining, dataSpec.key, dataSpec.flags);
             }
             opened = true;
             cacheSink.open(dataSpec);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.text.TextDirectionHeuristicCompat;
+import java.nio.CharBuffer;
+
 /**
  * Ready-made heuristics. LTR and RTL always give a fixed answer. The FIRSTSTRONG variants use the
  * first strong character and fall back to the given default.
@@ -44,6 +47,10 @@ public final class TextDirectionHeuristics {
         }
 
         public abstract boolean defaultIsRtl();
+
+        public boolean isRtl(char[] array, int start, int count) {
+            return isRtl(CharBuffer.wrap(array), start, count);
+        }
 
         public boolean isRtl(CharSequence cs, int start, int count) {
             // Written as length - count < start rather than start + count > length, so a large

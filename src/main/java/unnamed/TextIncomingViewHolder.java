@@ -13,6 +13,7 @@ import ir.galrozo.core.chatSocket.models.message.IMessage;
 import ir.galrozo.core.chatSocket.models.message.TextMessage;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.Glide;
 
 /**
  * Binds an incoming TextMessage row: time, sender avatar and link-enabled text. The delivery icon
@@ -43,7 +44,7 @@ public final class TextIncomingViewHolder extends BaseViewHolder {
 
       View root = this.binding.root;
       Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-      ViewUtils.with(root.getContext()).load(message.getFromImageUrl()).into(this.binding.ivAvatar);
+      Glide.with(root.getContext()).load(message.getFromImageUrl()).into(this.binding.ivAvatar);
       TextView messageView = this.binding.tvMessage;
       Intrinsics.checkNotNullExpressionValue(messageView, "binding.tvMessage");
       messageView.setText(ViewUtils.toSpanned(textMessage.getText()));

@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.EcPointFormat;
+import com.google.crypto.tink.proto.EciesAeadDemParams;
+import com.google.crypto.tink.proto.EciesHkdfKemParams;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
 public final class TextureConfig extends GeneratedMessageLite<TextureConfig, TextureConfig.Builder> implements MessageLiteOrBuilder {
     private static final TextureConfig DEFAULT_INSTANCE;
     private static volatile Parser<TextureConfig> PARSER;
-    private TextureBody data_;
+    private EciesAeadDemParams data_;
     private int format_;
-    private TextureHeader header_;
+    private EciesHkdfKemParams header_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<TextureConfig, Builder> implements MessageLiteOrBuilder {
 
@@ -13,21 +20,21 @@ public final class TextureConfig extends GeneratedMessageLite<TextureConfig, Tex
 			super(TextureConfig.getDefaultInstanceRef());
 		}
 		
-		public Builder(TextureConfigSwitchMap map) {
+		public Builder(EnumOrdinalMap1 map) {
 			super(TextureConfig.getDefaultInstanceRef());
     	}
     	
     }
 
     @Override
-    public final Object r(int method, Object arg0, Object arg1) {
-        switch (TextureConfigSwitchMap.methodCases[method - 1]) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (EnumOrdinalMap1.ordinalMap[method.ordinal()]) {
             case 1:
                 return new TextureConfig();
             case 2:
                 return new Builder();
             case 3:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
@@ -62,13 +69,13 @@ public final class TextureConfig extends GeneratedMessageLite<TextureConfig, Tex
         config.format_ = format.getNumber();
     }
 
-    public static void setData(TextureConfig config, TextureBody data) {
+    public static void setData(TextureConfig config, EciesAeadDemParams data) {
         config.getClass();
         data.getClass();
         config.data_ = data;
     }
 
-    public static void setHeader(TextureConfig config, TextureHeader header) {
+    public static void setHeader(TextureConfig config, EciesHkdfKemParams header) {
         config.getClass();
         header.getClass();
         config.header_ = header;
@@ -98,7 +105,7 @@ public final class TextureConfig extends GeneratedMessageLite<TextureConfig, Tex
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.u();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TextureConfig getDefaultInstance() {
@@ -109,13 +116,13 @@ public final class TextureConfig extends GeneratedMessageLite<TextureConfig, Tex
         return DEFAULT_INSTANCE;
     }
 
-    public final TextureHeader getHeader() {
-        TextureHeader header = this.header_;
-        return header == null ? TextureHeader.getDefaultInstance() : header;
+    public final EciesHkdfKemParams getHeader() {
+        EciesHkdfKemParams header = this.header_;
+        return header == null ? EciesHkdfKemParams.getDefaultInstance() : header;
     }
 
-    public final TextureBody getData() {
-        TextureBody data = this.data_;
-        return data == null ? TextureBody.getDefaultInstance() : data;
+    public final EciesAeadDemParams getData() {
+        EciesAeadDemParams data = this.data_;
+        return data == null ? EciesAeadDemParams.getDefaultInstance() : data;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.appcompat.R;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.graphics.ColorUtils;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -52,7 +55,7 @@ public class ThemeColorUtils {
             float disabledAlpha = typedValue.getFloat();
             int color = ThemeColorUtils.resolveColor(context, attr);
             // Example: alpha 255 with a factor of 0.38 gives round(96.9) = 97.
-            result = ColorAlphaUtils.setAlpha(color, Math.round((float) Color.alpha(color) * disabledAlpha));
+            result = ColorUtils.setAlphaComponent(color, Math.round((float) Color.alpha(color) * disabledAlpha));
         }
 
         return result;
@@ -89,7 +92,7 @@ public class ThemeColorUtils {
             if (typedArray.hasValue(0)) {
                 int resourceId = typedArray.getResourceId(0, 0);
                 if (resourceId != 0) {
-                    ColorStateList loaded = ColorStateListLoader.getColorStateList(context, resourceId);
+                    ColorStateList loaded = AppCompatResources.getColorStateList(context, resourceId);
                     if (loaded != null) {
                         colorStateList = loaded;
                         // Returning inside try still runs the finally, so the array is recycled on
@@ -111,10 +114,10 @@ public class ThemeColorUtils {
      * Only logs an error for a theme lacking windowActionBar; it never throws.
      */
     public static void checkAppCompatTheme(View view, Context context) {
-        TypedArray typedArray = context.obtainStyledAttributes(Styleable.AppCompatTheme);
+        TypedArray typedArray = context.obtainStyledAttributes(R.styleable.AppCompatTheme);
 
         try {
-            boolean hasWindowActionBar = typedArray.hasValue(Styleable.AppCompatTheme_windowActionBar);
+            boolean hasWindowActionBar = typedArray.hasValue(R.styleable.AppCompatTheme_windowActionBar);
             if (!hasWindowActionBar) {
                 String tag = "ThemeUtils";
                 String message = "View " + view.getClass() + " is an AppCompat widget that can only be used with a Theme.AppCompat theme (or descendant).";

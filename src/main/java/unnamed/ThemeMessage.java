@@ -78,8 +78,7 @@ public final class ThemeMessage extends GeneratedMessageLite<ThemeMessage, Theme
     static {
         ThemeMessage themeMessage = new ThemeMessage();
         DEFAULT_INSTANCE = themeMessage;
-        GeneratedMessageLite.registerDefaultInstance(
-ThemeMessage.class, themeMessage);
+        GeneratedMessageLite.registerDefaultInstance(ThemeMessage.class, themeMessage);
     }
 
     public static ThemeMessage getDefaultInstance() {

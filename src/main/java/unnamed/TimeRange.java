@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.exoplayer2.metadata.scte35.SpliceCommand;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TimeRange extends cu0 {
+public final class TimeRange extends SpliceCommand {
     public static final Parcelable.Creator<TimeRange> CREATOR = new Parcelable.Creator<TimeRange>() {
         @Override
         public TimeRange createFromParcel(Parcel in) {
@@ -24,7 +26,7 @@ public final class TimeRange extends cu0 {
         this.endTime = end;
     }
 
-    public static long readTimestamp(ByteReader reader, long adjustment) {
+    public static long readTimestamp(ParsableByteArray reader, long adjustment) {
         long flags = reader.readUnsignedByte();
         if ((128 & flags) != 0) {
             // 33-bit value: lowest flag bit followed by a 32-bit word, shifted by the adjustment

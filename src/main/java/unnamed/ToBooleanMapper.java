@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ToBooleanMapper<I, O> implements c6 {
+import kotlin.jvm.functions.Function1;
+
+public final class ToBooleanMapper<I, O> implements Function1 {
     public static final ToBooleanMapper INSTANCE = new ToBooleanMapper();
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         // identity map; the cast only checks that the value is a Boolean
         Boolean it = (Boolean) value;
         return it;

@@ -36,7 +36,7 @@ public final class TokenCallback2 implements RequestCallback {
      */
     @Override
     public final void onFailure(String message) {
-        Status status = ViewUtils.toStatus(message);
+        Status status = AuthStatuses.toStatus(message);
         this.taskSource.setFailure(status);
     }
 }

@@ -13,7 +13,7 @@ public final class TransportComponentImpl extends TransportComponent {
     public Provider registryProvider;
     public Provider schemaManagerProvider;
     public Provider<EventDatabase> eventStoreProvider;
-    public Provider<SchedulingConfig> schedulingConfigProvider;
+    public Provider<zj0> schedulingConfigProvider;
     public Provider<WorkScheduling> workSchedulingProvider;
     public Provider<EventScheduler> schedulerProvider;
     public Provider<EventUploader> uploaderProvider;
@@ -26,9 +26,9 @@ public final class TransportComponentImpl extends TransportComponent {
         this.executor = !(executorFactory instanceof ScopedProvider) ? new ScopedProvider<>(executorFactory) : executorFactory;
         InstanceFactory contextFactory = InstanceFactories.create(context);
         this.applicationContext = contextFactory;
-        DefaultProviderFactory eventClock = DefaultProviderFactory.instance;
+        DefaultProviderFactory eventClock = DefaultProviderFactory.INSTANCE;
         ClockProviderFactory uptimeClock = ClockProviderFactory.INSTANCE;
-        ProviderFactory2 creationContext = (ProviderFactory2) (this.creationContextProvider = new ProviderFactory2(contextFactory, eventClock, uptimeClock));
+        ContextWithClocksFactory creationContext = (ContextWithClocksFactory) (this.creationContextProvider = new ContextWithClocksFactory(contextFactory, eventClock, uptimeClock));
         Provider registry = new RegistryProviderFactory(contextFactory, creationContext);
         this.registryProvider = !(registry instanceof ScopedProvider) ? new ScopedProvider<>(registry) : registry;
         Provider<Context> appContext = this.applicationContext;

@@ -12,7 +12,7 @@ import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 
-public final class UnexpectedErrorHandler extends Lambda implements Function1<ResponseStatus, Unit> {
+public final class UnexpectedErrorHandler extends Lambda<Unit> implements Function1<ResponseStatus, Unit> {
     public final ErrorPresenter presenter;
 
     public UnexpectedErrorHandler(ErrorPresenter presenter) {

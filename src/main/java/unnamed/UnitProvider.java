@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class UnitProvider extends Lambda implements Function0<Unit> {
+public final class UnitProvider extends Lambda<Unit> implements Function0<Unit> {
   public static final UnitProvider INSTANCE = new UnitProvider();
 
   public UnitProvider() {
@@ -14,7 +14,7 @@ public final class UnitProvider extends Lambda implements Function0<Unit> {
   }
 
   @Override
-  public Object a() {
+  public Unit invoke() {
     return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public final class UnpairedSurrogateException extends IllegalArgumentException {
     public UnpairedSurrogateException(int position, int length) {
         // The message carries the index of the unpaired surrogate and the input length.
-        super(StringUtils.concatWithInts(54, "Unpaired surrogate at index ", position, " of ", length));
+        super("Unpaired surrogate at index " + position + " of " + length);
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.models.JinUser;
-import androidx.arch.core.util.Function;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LiveData;
 
-public final class UserMapper<I, O> implements Function {
+public final class UserMapper<I, O> implements Function1 {
 
     public final UserViewModel owner;
 
@@ -13,7 +14,7 @@ public final class UserMapper<I, O> implements Function {
      * Each user passed in triggers a fresh loadUser call on the view model's repository.
      */
     @Override
-    public Object apply(Object obj) {
+    public LiveData<Resource<JinUser>> invoke(Object obj) {
         JinUser jinUser = (JinUser) obj;
         UserRepository repository = this.owner.userRepository;
         Intrinsics.checkNotNullExpressionValue(jinUser, "it");

@@ -14,18 +14,18 @@ import ir.galrozo.core.models.JinUser;
 
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 
-public final class UserReceivedHandler extends Lambda implements Function1<JinUser, Unit> {
+public final class UserReceivedHandler extends Lambda<Unit> implements Function1<JinUser, Unit> {
     public final UserLoadCallback owner;
 
     @Override
-    public Object invoke(Object v) {
+    public Unit invoke(JinUser v) {
         JinUser user = (JinUser)v;
         Intrinsics.checkNotNullParameter(user, "it");
         GodActivity activity = this.owner.activity;
         // The user is stored on the view model before the event is posted, so subscribers reading
         // the model see it.
         activity.getViewModel().galroZoUser = user;
-        EventBus.b().f(new UserChangedEvent());
+        EventBus.getDefault().post(new UserChangedEvent());
         return Unit.INSTANCE;
     }
 

@@ -43,17 +43,17 @@ class UserRepository(
             .subscribeBy(
                 onNext = { response ->
                     response.status.handleStatus({
-                        data.l(Resource.Success(response.structureItems))
+                        data.value = Resource.Success(response.structureItems)
 
                     }, {
                         // A server-side failure is wrapped as a Throwable carrying the status
                         // message, so observers get one Failure type for both server and transport
                         // errors.
-                        data.l(Resource.Failure(Throwable(response.status.message)))
+                        data.value = Resource.Failure(Throwable(response.status.message))
                     })
                 },
                 onError = {
-                    data.l(Resource.Failure(it))
+                    data.value = Resource.Failure(it)
 
                 },
                 onComplete = {
@@ -90,14 +90,14 @@ class UserRepository(
                 .subscribeBy(
                     onNext = { response ->
                         response.status.handleStatus({
-                            data.l(Resource.Success(response.user))
+                            data.value = Resource.Success(response.user)
 
                         }, {
-                            data.l(Resource.Failure(Throwable(response.status.message)))
+                            data.value = Resource.Failure(Throwable(response.status.message))
                         })
                     },
                     onError = {
-                        data.l(Resource.Failure(it))
+                        data.value = Resource.Failure(it)
 
                     },
                     onComplete = {
@@ -113,9 +113,9 @@ class UserRepository(
         // Offline: fall back to the locally stored user
         localUser.api.getUsers(apiKey()).let {
             if (!it.isEmpty())
-                data.l(Resource.Success(it[0]))
+                data.value = Resource.Success(it[0])
             else
-                data.l(Resource.Failure(Throwable("no User")))
+                data.value = Resource.Failure(Throwable("no User"))
         }
 
         return data
@@ -135,14 +135,14 @@ class UserRepository(
             .subscribeBy(
                 onNext = { response ->
                     response.status.handleStatus({
-                        data.l(Resource.Success(true))
+                        data.value = Resource.Success(true)
 
                     }, {
-                        data.l(Resource.Failure(Throwable(response.status.message)))
+                        data.value = Resource.Failure(Throwable(response.status.message))
                     })
                 },
                 onError = {
-                    data.l(Resource.Failure(it))
+                    data.value = Resource.Failure(it)
                 },
                 onComplete = {
                     data.value = Resource.Complete
@@ -195,13 +195,13 @@ class UserRepository(
                 },
                 onNext = { response ->
                     response.status.handleStatus(onSuccess = {
-                        data.l(Resource.Success(response.user))
+                        data.value = Resource.Success(response.user)
                     }, onFailure = {
-                        data.l(Resource.Failure(Throwable(response.status.message)))
+                        data.value = Resource.Failure(Throwable(response.status.message))
                     })
                 },
                 onError = {
-                    data.l(Resource.Failure(it))
+                    data.value = Resource.Failure(it)
                 }
             )
 

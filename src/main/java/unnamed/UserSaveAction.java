@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import galrozo.pro.ahoora.galrozo.data.user.model.UserResponse;
 
-public final class UserSaveAction extends Lambda implements Function0<Unit> {
+public final class UserSaveAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final UserViewModel owner;
     public final UserResponse response;

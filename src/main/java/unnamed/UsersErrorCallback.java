@@ -16,11 +16,11 @@ import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersStateObserver;
  * Shows a failed response status as an error in the users fragment. Always returns
  * UnitValue.INSTANCE.
  */
-public final class UsersErrorCallback extends Lambda implements Function1<ResponseStatus, Unit> {
+public final class UsersErrorCallback extends Lambda<Unit> implements Function1<ResponseStatus, Unit> {
     public final UsersStateObserver fragmentCallback;
 
     @Override
-    public Object e(Object p1) {
+    public Unit invoke(ResponseStatus p1) {
         ResponseStatus status = (ResponseStatus) p1;
         Intrinsics.checkNotNullParameter(status, "status");
         this.fragmentCallback.fragment.showError("jin error -> " + status);

@@ -8,9 +8,14 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ir.galrozo.core.chatSocket.models.ChatUser;
@@ -24,7 +29,7 @@ import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersFragment.UsersStat
  * Success handler for the users list. It updates badge counts and the empty state, diffs the list
  * into the adapter, and then re-enables pull-to-refresh.
  */
-public final class UsersListHandler extends Lambda implements Function1<List<? extends ChatUser>, Unit> {
+public final class UsersListHandler extends Lambda<Unit> implements Function1<List<? extends ChatUser>, Unit> {
     public final UsersStateObserver owner;
 
     public UsersListHandler(UsersStateObserver observer) {
@@ -33,32 +38,32 @@ public final class UsersListHandler extends Lambda implements Function1<List<? e
     }
 
     @Override
-    public Object e(Object value) {//success
+    public Unit invoke(List<? extends ChatUser> value) {//success
         List users = (List) value;
         Intrinsics.checkNotNullParameter(users, "users");
         this.owner.this$0.log("success -> " + users);
-        g42.a1(ci.a(this.owner.this$0), null, null, new BadgeCountUpdater(this, users, null), 3, null);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.owner.this$0), null, null, new BadgeCountUpdater(this, users, null), 3, null);
         ViewDataBinding emptyState = UsersFragment.getBinding(this.owner.this$0).emptyState;
         Intrinsics.checkNotNullExpressionValue(emptyState, "binding.emptyState");
         View root = emptyState.d;
         Intrinsics.checkNotNullExpressionValue(root, "binding.emptyState.root");
         // Passes users.isEmpty() for the empty-state root, so the empty view tracks whether the
         // list has any users.
-        g42.T1(root, users.isEmpty());
+        ViewUtils.setVisible(root, users.isEmpty());
         DiffAdapter adapter = (ChatUserAdapter) this.owner.this$0.adapter.getValue();
         Intrinsics.checkNotNullParameter(users, "list");
         // The diff must be computed against the old dataSet before it is cleared. Otherwise both
         // sides would be the new list.
         DiffAdapter.DiffCallback callback = adapter.new DiffCallback(adapter.dataSet, users);
         // The true flag is DiffUtil's detectMoves, so reordered users are reported as moves.
-        rn.c result = rn.b(callback, true);
+        DiffUtil.DiffResult result = DiffUtil.calculateDiff(callback, true);
 
         Intrinsics.checkNotNullExpressionValue(result, "DiffUtil.calculateDiff(\n…(dataSet, list)\n        )");
         adapter.dataSet.clear();
         adapter.dataSet.addAll(users);
         // Updates are dispatched only after dataSet holds the new list, so positions the adapter
         // reads match the notifications.
-        result.b(new hn(adapter));
+        result.dispatchUpdatesTo(new AdapterListUpdateCallback(adapter));
         SwipeRefreshLayout refreshLayout = UsersFragment.getBinding(this.owner.this$0).swipeRefreshLayout;
         Intrinsics.checkNotNullExpressionValue(refreshLayout, "binding.swipeRefreshLayout");
         // Swipe-to-refresh is turned back on only after the list has been applied.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import timber.log.Timber;
 
 import androidx.lifecycle.MutableLiveData;
@@ -15,7 +17,7 @@ import galrozo.pro.ahoora.galrozo.data.user.model.VerifyPhoneResponse;
  * Maps the error code of a phone verification response to a result posted to the observer.
  */
 public final class VerifyPhoneResultHandler
-    extends Lambda implements yn3<Integer, String, Unit>
+    extends Lambda<Unit> implements Function2<Integer, String, Unit>
 {
 
     public final VerifyPhoneObserver interactor;
@@ -26,7 +28,7 @@ public final class VerifyPhoneResultHandler
      * and posts a Failure with the localized error text.
      */
     @Override
-    public Object f(Object code, Object text) {
+    public Unit invoke(Integer code, String text) {
         int intValue = ((Number)code).intValue();
         int USER_BLOCKED = 402;
         if (intValue == USER_BLOCKED) {

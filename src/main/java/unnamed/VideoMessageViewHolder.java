@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import ir.galrozo.core.chatSocket.models.message.IMessage;
 import ir.galrozo.core.chatSocket.models.message.VideoMessage;
 
@@ -42,10 +44,10 @@ public final class VideoMessageViewHolder extends BaseViewHolder {
 
         View root = this.binding.d;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-        g42.v2(root.getContext()).y(message.getFromImageUrl()).K(this.binding.ivAvatar);
+        Glide.with(root.getContext()).load(message.getFromImageUrl()).into(this.binding.ivAvatar);
         root = this.binding.d;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-        g42.v2(root.getContext()).y(model.getThumbNail()).K(this.binding.ivThumbnail);
+        Glide.with(root.getContext()).load(model.getThumbNail()).into(this.binding.ivThumbnail);
         TextView durationView = this.binding.tvDuration;
         Intrinsics.checkNotNullExpressionValue(durationView, "binding.tvDuration");
         durationView.setText(model.getDuration());

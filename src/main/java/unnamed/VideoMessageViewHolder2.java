@@ -16,6 +16,7 @@ import ir.galrozo.core.chatSocket.models.message.IMessage;
 import ir.galrozo.core.chatSocket.models.message.VideoMessage;
 
 import galrozo.pro.ahoora.galrozo.R;
+import com.bumptech.glide.Glide;
 
 public final class VideoMessageViewHolder2 extends BaseViewHolder {
 
@@ -62,7 +63,7 @@ public final class VideoMessageViewHolder2 extends BaseViewHolder {
         this.binding.status.ivReadState.setImageDrawable(drawable);
         View view2 = this.binding.root;
         Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
-        ViewUtils.with(view2.getContext()).load(videoMessage.getThumbNail()).into(this.binding.ivThumbnail);
+        Glide.with(view2.getContext()).load(videoMessage.getThumbNail()).into(this.binding.ivThumbnail);
         TextView textView2 = this.binding.tvDuration;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvDuration");
         textView2.setText(videoMessage.getDuration());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 import android.os.Handler;
 import android.view.Surface;
 
@@ -7,12 +8,12 @@ import java.util.Objects;
 
 public interface VideoRendererEventListener {
 
-    void onVideoEnabled(VideoFormat decoderCounters);
+    void onVideoEnabled(DecoderCounters decoderCounters);
 
     void onVideoDecoderInitialized(
             String decoderName, long initializedTimestampMs, long initializationDurationMs);
 
-    void onVideoInputFormatChanged(VideoFormat format);
+    void onVideoInputFormatChanged(DecoderCounters format);
 
     void onDroppedFrames(int count, long elapsedMs);
 

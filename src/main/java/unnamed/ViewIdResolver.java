@@ -7,6 +7,8 @@ import ir.galrozo.core.models.JinTypes;
 import java.util.HashMap;
 
 import galrozo.pro.ahoora.galrozo.R;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Maps content types to navigation destination ids.
@@ -53,7 +55,7 @@ public final class ViewIdResolver {
         Intrinsics.checkNotNullParameter(pairs, "pairs");
         // Sized for the 20 pairs in the array; adding pairs only lets the map grow, it does not
         // drop entries.
-        HashMap map = new HashMap(ViewUtils.mapCapacity(20));
+        HashMap map = new HashMap(MapsKt.mapCapacity(20));
         Intrinsics.checkNotNullParameter(map, "$this$putAll");
         Intrinsics.checkNotNullParameter(pairs, "pairs");
         int index = 0;
@@ -62,7 +64,7 @@ public final class ViewIdResolver {
         // replaces the earlier.
         for(int count = pairs.length; index < count; ++index) {
             Pair pair = pairs[index];
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
         }
 
         idByType = map;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class ViewStateDescriber extends jd.a {
+public class ViewStateDescriber extends AccessibilityViewProperty {
 
     @Override
     public Object b(View view) {

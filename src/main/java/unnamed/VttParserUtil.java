@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
 import java.util.regex.Pattern;
 
 public final class VttParserUtil {
 	private static final Pattern NOTE = Pattern.compile("^NOTE(( |\t).*)?$");
 
 	public static long parseVttTimestamp(String timeString) {
-		int unit = q11.a;
+		int unit = Util.SDK_INT;
 		String[] parts = timeString.split("\\.", 2);
-		String[] components = q11.x(parts[0], ":");
+		String[] components = Util.split(parts[0], ":");
 		long timeMs = 0;
 		int length = components.length;
 		for (int i = 0; i < length; i++) {
@@ -24,12 +26,12 @@ public final class VttParserUtil {
 		return timeMs * 1000;
 	}
 
-	public static void parseWebvttHeader(ByteReader webvttData) throws ApiIoException {
-		int startPosition = webvttData.position;
+	public static void parseWebvttHeader(ParsableByteArray webvttData) throws ApiIoException {
+		int startPosition = webvttData.getPosition();
 		String line = webvttData.readLine();
 		if (line == null || !line.startsWith("")) {
 			webvttData.setPosition(startPosition);
-			throw new ApiIoException(Strings.builder("Expected WEBVTT. Got ").append(webvttData.readLine()).toString());
+			throw new ApiIoException(new StringBuilder("Expected WEBVTT. Got ").append(webvttData.readLine()).toString());
 		}
 	}
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.R;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
@@ -30,7 +33,7 @@ public class WindowInsetsApplier implements View.OnApplyWindowInsetsListener {
         if (androidVersion < 30) {
             View view = this.view;
             // On API < 30, we need to dispatch any changes to insets animations
-            View.OnApplyWindowInsetsListener listener =(View.OnApplyWindowInsetsListener) view.getTag(CoreIds.tag_window_insets_animation_callback);
+            View.OnApplyWindowInsetsListener listener =(View.OnApplyWindowInsetsListener) view.getTag(R.id.tag_window_insets_animation_callback);
             if (listener != null) {
                 listener.onApplyWindowInsets(view, lastInsets);
             }
@@ -49,8 +52,6 @@ public class WindowInsetsApplier implements View.OnApplyWindowInsetsListener {
             // From API 30 the result is returned directly, with no cache and no re-dispatch.
             return applied.toWindowInsets();
         }
-        // Reading the field makes sure ViewCompat is initialized.
-        AtomicInteger compatCounter = ViewCompat.sNextGeneratedId;
         // Request that the insets be dispatched again
         if (androidVersion >= 20) {
             // requestApplyInsets exists from API 20; older levels use requestFitSystemWindows.

@@ -29,8 +29,8 @@ class WriteCommentDialog :
     internal lateinit var presenterFactory: Provider<DetailNavigator>
     override fun onReady() {}
 
-    override fun c0() {
-        super.c0()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -63,8 +63,8 @@ class WriteCommentDialog :
         }
     }
 
-    override fun Q(savedInstanceState: Bundle?) {
-        super.Q(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         ViewUtils.observe(this, viewModel.submitComment()) {
             // A null emission is treated as an error rather than ignored.
             if (it == null) throw Exception("submitComment() returned null response!")

@@ -19,7 +19,7 @@ public abstract class bm<T> extends AbstractList<T> {
         TAG_DEFAULT = 0;
     }
 
-    public final dm<T> storage;
+    public final PageStore<T> storage;
     public int lastItemIndex = 0;
     public T lastItem = null;
     public int lowestIndexAccessed = Integer.MAX_VALUE;
@@ -178,7 +178,7 @@ public abstract class bm<T> extends AbstractList<T> {
         public final int initialLoadSize;
     }
 
-    public bm(dm storage,
+    public bm(PageStore storage,
               Executor mainThreadExecutor,
               Executor backgroundExecutor,
               Config config) {

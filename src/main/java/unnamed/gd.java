@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class gd extends jd.a {
+public class gd extends AccessibilityViewProperty {
     public gd(int tagKey, Class type, int changeType, int minSdkVersion) {
         super(tagKey, type, changeType, minSdkVersion);
     }

@@ -1,28 +1,31 @@
 package unnamed;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.PrimitiveSet;
+import com.google.crypto.tink.subtle.Bytes;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class gd1 implements tc1 {
+public class gd1 implements TypeConverter {
     public static final Logger a = Logger.getLogger(gd1.class.getName());
 
-    public static final class a implements wb1 {
-        public final pc1<wb1> a;
+    public static final class a implements Aead {
+        public final PrimitiveSet<Aead> a;
 
-        public a(pc1 primitiveSet, fd1 ignored) {
+        public a(PrimitiveSet primitiveSet, Object ignored) {
             this.a = primitiveSet;
         }
 
         @Override
-        public final byte[] a(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
+        public final byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
             // Encrypts with entry this.a.b only, while decryption below may try many entries.
-            return bq.Y1(this.a.b.a(), ((wb1) this.a.b.a).a(plaintext, associatedData));
+            return Bytes.concat(this.a.getPrimary().getIdentifier(), ((Aead) this.a.getPrimary().getPrimitive()).encrypt(plaintext, associatedData));
         }
 
         @Override
-        public final byte[] b(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
+        public final byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
             // The first 5 bytes select the matching keys.
             if (ciphertext.length > 5) {
                 // Example: a 20-byte input gives a 5-byte prefix and a 15-byte payload.
@@ -30,9 +33,9 @@ public class gd1 implements tc1 {
                 byte[] payload = Arrays.copyOfRange(ciphertext, 5, ciphertext.length);
                 // The first entry that decrypts wins; a failure is logged and the next matching
                 // entry is tried.
-                for (rc1<wb1> entry : this.a.a(prefix)) {
+                for (PrimitiveSet.Entry<Aead> entry : this.a.getPrimitive(prefix)) {
                     try {
-                        return entry.a.b(payload, associatedData);
+                        return entry.getPrimitive().decrypt(payload, associatedData);
                     } catch (GeneralSecurityException e) {
                         Logger logger = gd1.a;
                         Level level = Level.INFO;
@@ -42,11 +45,11 @@ public class gd1 implements tc1 {
                 }
             }
             // Fall back to keys without a prefix.
-            for (rc1<wb1> rawEntry : this.a.b()) {
+            for (PrimitiveSet.Entry<Aead> rawEntry : this.a.getRawPrimitives()) {
                 try {
                     // Raw entries get the whole ciphertext, prefix included, and their failures
                     // are not logged.
-                    return rawEntry.a.b(ciphertext, associatedData);
+                    return rawEntry.getPrimitive().decrypt(ciphertext, associatedData);
                 } catch (GeneralSecurityException ignored) {
                 }
             }
@@ -57,17 +60,17 @@ public class gd1 implements tc1 {
     }
 
     @Override
-    public final Class<wb1> a() {
-        return wb1.class;
+    public final Class<Aead> getPrimitiveClass() {
+        return Aead.class;
     }
 
     @Override
-    public final Class<wb1> b() {
-        return wb1.class;
+    public final Class<Aead> getInputClass() {
+        return Aead.class;
     }
 
     @Override
-    public final Object c(pc1 primitiveSet) {
+    public final Object create(PrimitiveSet primitiveSet) {
         return new a(primitiveSet, null);
     }
 }

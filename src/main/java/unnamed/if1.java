@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.HmacKey;
+import com.google.crypto.tink.subtle.PrfMac;
 import java.security.GeneralSecurityException;
 
 import javax.crypto.spec.SecretKeySpec;
 
-public final class if1 extends ic1 {
+public final class if1 extends PrimitiveFactory {
 
     public if1(Class primitiveClass) {
         super(primitiveClass);
@@ -15,13 +17,13 @@ public final class if1 extends ic1 {
      * the header's bit field.
      */
     @Override
-    public final Object a(Object source) throws GeneralSecurityException {
-        HmacKeyMessage hmacKey = (HmacKeyMessage) source;
-        byte[] keyBytes = hmacKey.getPayload().u();
+    public final Object getPrimitive(Object source) throws GeneralSecurityException {
+        HmacKey hmacKey = (HmacKey) source;
+        byte[] keyBytes = hmacKey.getKeyValue().toByteArray();
         SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "HMAC");
-        int tagSize = hmacKey.getHeader().getTagSize();
+        int tagSize = hmacKey.getParams().getTagSize();
         String hashAlgorithm;
-        switch (hmacKey.getHeader().getBitField()) {
+        switch (hmacKey.getParams().getHash()) {
             case SHA1:
                 hashAlgorithm = "HMACSHA1";
                 break;
@@ -36,6 +38,6 @@ public final class if1 extends ic1 {
             default:
                 throw new GeneralSecurityException("unknown hash");
         }
-        return new ek1(new JavaMac(hashAlgorithm, keySpec), tagSize);
+        return new PrfMac(new JavaMac(hashAlgorithm, keySpec), tagSize);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import java.util.concurrent.Executor;
@@ -13,13 +14,13 @@ public abstract class qh<T> {
 
     public final AtomicBoolean d = new AtomicBoolean(false);
 
-    public final LiveData<T> b;
+    public final MutableLiveData<T> b;
 
     public qh(Executor executor) {
         this.a = executor;
-        b = new LiveData<T>() {
+        b = new MutableLiveData<T>() {
             @Override
-            public void h() {
+            protected void onActive() {
                 executor.execute(qh.this.e);
             }
         };
@@ -41,7 +42,7 @@ public abstract class qh<T> {
                         }
 
                         if (computed) {
-                            b.j(value);
+                            b.postValue(value);
                         }
                     } finally {
                         // release compute lock
@@ -65,7 +66,7 @@ public abstract class qh<T> {
     public final Runnable f = new Runnable() {
         @Override
         public void run() {
-            boolean isActive = b.e();
+            boolean isActive = b.hasActiveObservers();
             if (c.compareAndSet(false, true) && isActive) {
                 a.execute(e);
             }

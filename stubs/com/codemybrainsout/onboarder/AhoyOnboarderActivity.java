@@ -81,10 +81,16 @@ public abstract class AhoyOnboarderActivity extends AppCompatActivity {
         v.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                u.setActiveIndicator(position);
-                x.setVisibility(w != null && position == w.getCount() - 1 ? View.VISIBLE : View.INVISIBLE);
+                showPage(position);
             }
         });
+        v.addOnAdapterChangeListener((pager, oldAdapter, newAdapter) -> showPage(pager.getCurrentItem()));
         setContentView(B);
+    }
+
+    private void showPage(int position) {
+        u.setActiveIndicator(position);
+        PagerAdapter adapter = v.getAdapter();
+        x.setVisibility(adapter != null && position == adapter.getCount() - 1 ? View.VISIBLE : View.INVISIBLE);
     }
 }

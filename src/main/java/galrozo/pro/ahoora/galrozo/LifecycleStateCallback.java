@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Callback given to ApplicationLifecycleObserver. It rejects a null state and otherwise does
  * nothing.
  */
-public final class LifecycleStateCallback extends Lambda implements Function1<ApplicationLifecycleObserver.AppState, Unit> {
+public final class LifecycleStateCallback extends Lambda<Unit> implements Function1<ApplicationLifecycleObserver.AppState, Unit> {
     public static final LifecycleStateCallback INSTANCE = new LifecycleStateCallback();
 
     public LifecycleStateCallback() {
@@ -19,7 +19,7 @@ public final class LifecycleStateCallback extends Lambda implements Function1<Ap
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Unit invoke(ApplicationLifecycleObserver.AppState o) {
         Intrinsics.checkNotNullParameter((ApplicationLifecycleObserver.AppState) o, "it");
         return Unit.INSTANCE;
     }

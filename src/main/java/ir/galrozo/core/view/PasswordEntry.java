@@ -22,6 +22,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import unnamed.DrawableUpdateListener;
 import unnamed.TransformationListener;
 import unnamed.ViewUtils;
+import com.google.android.material.animation.AnimationUtils;
 
 /** An {@link EditText} that animates between obscured and revealed passwords. */
 public class PasswordEntry extends TextInputEditText {
@@ -231,19 +232,19 @@ public class PasswordEntry extends TextInputEditText {
 
         // shrink and fade out the plain character
         canvas.save();
-        float textScale = ViewUtils.lerp(1f, glyph.scaleY, progress);
+        float textScale = AnimationUtils.lerp(1f, glyph.scaleY, progress);
         canvas.scale(textScale, textScale, glyph.bounds.exactCenterX() + x, glyph.bounds.exactCenterY());
         // At alpha 255 and progress 0.5, the plain glyph and the mask each get 127.
-        paint.setAlpha((int) ViewUtils.lerp(alpha, 0f, progress));
-        canvas.drawText(text, i, i + 1, x, ViewUtils.lerp(0f, glyph.baselineOffset, progress) / textScale, paint);
+        paint.setAlpha((int) AnimationUtils.lerp(alpha, 0f, progress));
+        canvas.drawText(text, i, i + 1, x, AnimationUtils.lerp(0f, glyph.baselineOffset, progress) / textScale, paint);
         canvas.restore();
 
         // grow and fade in the mask character
         canvas.save();
-        float maskScale = ViewUtils.lerp(glyph.scaleX, 1f, progress);
+        float maskScale = AnimationUtils.lerp(glyph.scaleX, 1f, progress);
         canvas.scale(maskScale, maskScale, glyph.bounds.exactCenterX() + x, glyph.bounds.exactCenterY());
-        paint.setAlpha((int) ViewUtils.lerp(0f, alpha, progress));
-        canvas.drawText(MASK_CHARS, 0, 1, x, -ViewUtils.lerp(glyph.baselineOffset, 0f, progress), paint);
+        paint.setAlpha((int) AnimationUtils.lerp(0f, alpha, progress));
+        canvas.drawText(MASK_CHARS, 0, 1, x, -AnimationUtils.lerp(glyph.baselineOffset, 0f, progress), paint);
         canvas.restore();
 
         paint.setAlpha(alpha);

@@ -20,7 +20,7 @@ public final class JsonUtil {
     public final String convertArrayToJson(List<String> array) {
         Intrinsics.checkNotNullParameter(array, "array");
         // A null result becomes an empty string, so callers never get null.
-        String json = new Gson().j(array, new CollectionStringToken().b);
+        String json = new Gson().toJson(array, new CollectionStringToken().getType());
         return json == null ? "" : json;
     }
 }

@@ -3,12 +3,12 @@ package galrozo.pro.ahoora.galrozo.utils;
 import android.view.View;
 
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.android.exoplayer2.ui.spherical.SphericalSurfaceView;
+import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
 
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.q11;
+import com.google.android.exoplayer2.util.Util;
 import timber.log.Timber;
 import androidx.lifecycle.Lifecycle;
 
@@ -30,10 +30,10 @@ public final class PlayerLifeCycle implements LifecycleObserver {
     public final void onPause() {
         // At 23 or below the spherical view pauses here; above 23 it pauses in onStop. Either way
         // it pauses once per pause/stop pair.
-        if (q11.a <= 23) {
+        if (Util.SDK_INT <= 23) {
             View view = this.playerView.getVideoSurfaceView();
-            if (view instanceof SphericalSurfaceView) {
-                ((SphericalSurfaceView) view).onPause();
+            if (view instanceof SphericalGLSurfaceView) {
+                ((SphericalGLSurfaceView) view).onPause();
             }
         }
         releasePlayer();
@@ -41,10 +41,10 @@ public final class PlayerLifeCycle implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onStop() {
-        if (q11.a > 23) {
+        if (Util.SDK_INT > 23) {
             View view = this.playerView.getVideoSurfaceView();
-            if (view instanceof SphericalSurfaceView) {
-                ((SphericalSurfaceView) view).onPause();
+            if (view instanceof SphericalGLSurfaceView) {
+                ((SphericalGLSurfaceView) view).onPause();
             }
         }
         releasePlayer();

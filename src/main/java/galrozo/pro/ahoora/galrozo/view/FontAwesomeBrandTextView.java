@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import galrozo.pro.ahoora.galrozo.R;
 
-import unnamed.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

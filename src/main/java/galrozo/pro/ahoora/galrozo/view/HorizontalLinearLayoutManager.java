@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
  */
 public class HorizontalLinearLayoutManager extends LinearLayoutManager {
     @Override
-    public boolean r() {
+    public boolean canScrollVertically() {
         return false;
     }
 
     public HorizontalLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        super(orientation, reverseLayout);
+        super(context, orientation, reverseLayout);
     }
 
 }

@@ -28,52 +28,49 @@ public class LockableBottomSheetBehavior<V extends View> extends BottomSheetBeha
     }
 
     @Override
-    public boolean A(@NonNull CoordinatorLayout parent, @NonNull V child, @NonNull MotionEvent event) {
+    public boolean onInterceptTouchEvent(@NonNull CoordinatorLayout parent, @NonNull V child, @NonNull MotionEvent event) {
         if (!locked)
-            return super.A(parent, child, event);
+            return super.onInterceptTouchEvent(parent, child, event);
         else
             return false;
     }
 
     @Override
-    public boolean j(@NonNull CoordinatorLayout parent, @NonNull V child, @NonNull MotionEvent event) {
+    public boolean onTouchEvent(@NonNull CoordinatorLayout parent, @NonNull V child, @NonNull MotionEvent event) {
         if (!locked)
-            return super.j(parent, child, event);
+            return super.onTouchEvent(parent, child, event);
         else
             return false;
 
     }
 
     @Override
-    public boolean n(@NonNull CoordinatorLayout coordinatorLayout, @NonNull V child, @NonNull View target, float velocityX, float velocityY) {
+    public boolean onNestedPreFling(@NonNull CoordinatorLayout coordinatorLayout, @NonNull V child, @NonNull View target, float velocityX, float velocityY) {
         if (!locked)
-            return super.n(coordinatorLayout, child, target, velocityX, velocityY);
+            return super.onNestedPreFling(coordinatorLayout, child, target, velocityX, velocityY);
         else
             return false;
     }
 
     @Override
-    public void p(@NonNull CoordinatorLayout coordinatorLayout, @NonNull V child, @NonNull View target, int dx, int dy, @NonNull int[] consumed, int type) {
+    public void onNestedPreScroll(@NonNull CoordinatorLayout coordinatorLayout, @NonNull V child, @NonNull View target, int dx, int dy, @NonNull int[] consumed, int type) {
         if (!locked)
-            super.p(coordinatorLayout, child, target, dx, dy, consumed, type);
+            super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed, type);
     }
 
     @Override
-    public void z(@NonNull CoordinatorLayout coordinatorLayout, @NonNull V child, @NonNull View target, int type) {
+    public void onStopNestedScroll(@NonNull CoordinatorLayout coordinatorLayout, @NonNull V child, @NonNull View target, int type) {
         if (!locked)
-            super.z(coordinatorLayout, child, target, type);
+            super.onStopNestedScroll(coordinatorLayout, child, target, type);
     }
 
     @Override
-    public boolean x(@NonNull CoordinatorLayout coordinatorLayout, @NonNull V child, @NonNull View directTargetChild, @NonNull View target, int nestedScrollAxes, int type) {
+    public boolean onStartNestedScroll(@NonNull CoordinatorLayout coordinatorLayout, @NonNull V child, @NonNull View directTargetChild, @NonNull View target, int nestedScrollAxes, int type) {
         if (locked)
             return false;
-        // Unlike the other overrides, this one never calls super; when unlocked it resets B and C
-        // itself.
-        this.B = 0;
-        this.C = false;
+        // When unlocked, super resets the nested scroll state.
         // Only scrolls that include the vertical axis are accepted; a horizontal-only scroll is
         // declined.
-        return (nestedScrollAxes & ViewCompat.SCROLL_AXIS_VERTICAL) != 0;
+        return super.onStartNestedScroll(coordinatorLayout, child, directTargetChild, target, nestedScrollAxes, type);
     }
 }

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyManager;
 import unnamed.PreferencesWrapper;
 import com.google.firebase.messaging.RemoteMessage;
-import unnamed.StringUtils;
 import unnamed.SubscribeAllGroupListener;
 import timber.log.Timber;
 import unnamed.UserRepository;
@@ -46,7 +45,7 @@ public final class FCMPushService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         Intrinsics.checkNotNullParameter(remoteMessage, "remoteMessage");
-        Timber.tag(logTag).d(StringUtils.newBuilder("onMessageReceived ").append(remoteMessage.getData()).toString());
+        Timber.tag(logTag).d(new StringBuilder("onMessageReceived ").append(remoteMessage.getData()).toString());
 
         JinNotificationManager jinNotificationManager = this.jinNotificationManager;
         if (jinNotificationManager != null) {

@@ -103,9 +103,9 @@ public final class AboutAndLawActivity extends BaseActivity {
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         AboutAndLawViewModel textViewModel = getViewModel();
         LiveData text = Transformations.switchMap(textViewModel.key, new AboutAndLawMapper<>(textViewModel));
-        final class AboutAndLawObserver extends Lambda implements Function1<Resource<? extends String>, Unit> {
+        final class AboutAndLawObserver extends Lambda<Unit> implements Function1<Resource<? extends String>, Unit> {
             @Override
-            public Object e(Object o) {
+            public Unit invoke(Resource<? extends String> o) {
                 Resource resource = (Resource) o;
                 // Null emissions are skipped. Otherwise each resource state goes to its own
                 // handler.
@@ -122,9 +122,9 @@ public final class AboutAndLawActivity extends BaseActivity {
         ViewUtils.observe(this, text, new AboutAndLawObserver());
         AboutAndLawViewModel versionViewModel = getViewModel();
         LiveData versionConfig = Transformations.switchMap(versionViewModel.versionConfigRequest, new VersionConfigMapper<>(versionViewModel));
-        final class VersionConfigObserver extends Lambda implements Function1<Resource<? extends JinVersionConfig>, Unit> {
+        final class VersionConfigObserver extends Lambda<Unit> implements Function1<Resource<? extends JinVersionConfig>, Unit> {
             @Override
-            public Object e(Object o) {
+            public Unit invoke(Resource<? extends JinVersionConfig> o) {
                 Resource resource = (Resource) o;
                 FrameLayout updateCard;
                 // Only a success changes the card. Any other resource leaves it as it was.
@@ -185,9 +185,9 @@ public final class AboutAndLawActivity extends BaseActivity {
     public AboutAndLawActivity() {
         // getFactory is reached only through this provider, which the view model lazy calls when
         // first read, not during construction.
-        final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+        final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
             @Override
-            public final ViewModelProvider.Factory a() {
+            public final ViewModelProvider.Factory invoke() {
                 Object factory = AboutAndLawActivity.this.getFactory().get();
                 Intrinsics.checkNotNullExpressionValue(factory, "factory.get()");
                 return (ViewModelProvider.Factory) factory;
@@ -203,9 +203,9 @@ public final class AboutAndLawActivity extends BaseActivity {
 
     }
 
-    final class BindingInitializer extends Lambda implements Function0<AboutAndLawBinding> {
+    final class BindingInitializer extends Lambda<AboutAndLawBinding> implements Function0<AboutAndLawBinding> {
         @Override
-        public final AboutAndLawBinding a() {
+        public final AboutAndLawBinding invoke() {
             return (AboutAndLawBinding) DataBindingUtil.d(AboutAndLawActivity.this, R.layout.activity_about_and_law);
         }
 

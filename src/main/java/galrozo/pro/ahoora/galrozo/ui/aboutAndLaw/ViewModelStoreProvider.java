@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelStore;
  * Hands out the given activity's view model store only when invoked, so the store is read on
  * demand.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
-    public final ViewModelStore a() {
+    public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;

@@ -17,6 +17,6 @@ public abstract class NavigatorHost extends BaseActivity {
     public abstract BottomSheetBehavior<? extends View> getBottomSheetBehavior();
 
     public final void collapseBottomSheet() {
-        getBottomSheetBehavior().K(4);
+        getBottomSheetBehavior().setState(4);
     }
 }

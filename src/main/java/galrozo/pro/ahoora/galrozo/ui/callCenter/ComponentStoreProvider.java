@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComponentStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ComponentStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
     @Override
-    public Object a() {
+    public ViewModelStore invoke() {
         // Fetched only when asked for, so the activity must be created by then; the result must
         // not be null.
         ViewModelStore store = activity.getViewModelStore();

@@ -88,9 +88,9 @@ public final class WebViewActivity extends BaseActivity {
     }
 
     public WebViewActivity() {
-        final class FactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+        final class FactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
             @Override
-            public ViewModelProvider.Factory a() {
+            public ViewModelProvider.Factory invoke() {
                 // Looked up only when invoked, not in the constructor, so injection may finish
                 // after construction.
                 Object factory = WebViewActivity.this.getFactory().get();

@@ -93,7 +93,7 @@ class ChatActivity : NavigatorHost() {
         when {
             isSheetExpanded -> detailNavManager.get().host.collapseBottomSheet()
             binding.bottomSheetFilePicker.isShowing -> binding.bottomSheetFilePicker.hide()
-            !chatNavController.k() && !hasBackStack() -> finish()
+            !chatNavController.popBackStack() && !hasBackStack() -> finish()
         }
     }
 
@@ -118,7 +118,7 @@ class ChatActivity : NavigatorHost() {
         binding.toolbarChat.setNavigationOnClickListener {
             when {
                 binding.bottomSheetFilePicker.isShowing -> bottomSheetFilePicker.hide()
-                !chatNavController.k() && !hasBackStack() -> finish()
+                !chatNavController.popBackStack() && !hasBackStack() -> finish()
             }
         }
         getBottomSheetBehavior().addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {

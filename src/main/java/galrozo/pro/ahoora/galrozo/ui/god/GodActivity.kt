@@ -43,18 +43,17 @@ import unnamed.CrispInfoConsumer
 import unnamed.DataBindingUtil
 import unnamed.DeepLinkBundle
 import unnamed.DeepLinkStructureLoader
-import unnamed.DefaultLoadControl
-import unnamed.DefaultRenderersFactory
-import unnamed.DefaultTrackSelector
+import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import unnamed.DetailNavigator
 import org.greenrobot.eventbus.EventBus
-import unnamed.ExoPlayerFactory
 import unnamed.GodDialogShowAction
 import unnamed.GodViewModel
 import com.google.gson.Gson
 import unnamed.KeyboardUtils
 import unnamed.KeyboardVisibilityHelper
-import kotlin.Lazy
+import dagger.Lazy
 import unnamed.LocationItem
 import unnamed.MaterialTapTargetPrompt
 import unnamed.NobatPromptHolder
@@ -68,9 +67,9 @@ import io.reactivex.subjects.PublishSubject
 import unnamed.Resource
 import androidx.core.content.res.ResourcesCompat
 import unnamed.SearchDialog
-import unnamed.SimpleExoPlayer
+import com.google.android.exoplayer2.SimpleExoPlayer
 import timber.log.Timber
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import unnamed.UserErrorAction
 import unnamed.UserLoader
 import unnamed.UserLoadingAction
@@ -183,12 +182,12 @@ class GodActivity : NavigatorHost(),
      */
     fun getExoPlayer(): SimpleExoPlayer {
         if (player == null) {
-            player = ExoPlayerFactory.newSimpleInstance(
+            player = SimpleExoPlayer.Builder(
                 this,
-                DefaultRenderersFactory(this),
-                DefaultTrackSelector(),
-                DefaultLoadControl()
-            )
+                DefaultRenderersFactory(this)
+            ).setTrackSelector(DefaultTrackSelector())
+                .setLoadControl(DefaultLoadControl())
+                .build()
             Timber.d("new instance of player created %s", player.toString())
         }
         return player!!
@@ -240,9 +239,8 @@ class GodActivity : NavigatorHost(),
                     Timber.d("handleDeepLinkBundle payload = " + deepLinkBundle.uri.lastPathSegment)
                     viewModel.deepLinkItemId.value = itemId
                 }
-                val structure = Transformations.switchMap(
-                    viewModel.deepLinkItemId,
-                    DeepLinkStructureLoader(viewModel)
+                val structure = viewModel.deepLinkItemId.switchMap(
+                    DeepLinkStructureLoader(viewModel)::invoke
                 )
                 ViewUtils.observe(this, structure, DeepLinkStructureHandler(loadingDialog, this))
             }
@@ -262,7 +260,7 @@ class GodActivity : NavigatorHost(),
         } else {
             // Giving the trigger a value is what makes the switchMap start UserLoader.
             viewModel.loadUserTrigger.value = true
-            val userData = Transformations.switchMap(viewModel.loadUserTrigger, UserLoader(viewModel))
+            val userData = viewModel.loadUserTrigger.switchMap(UserLoader(viewModel)::invoke)
             ViewUtils.observe(this, userData) { resource: Resource<JinUser>? ->
                 if (resource != null) {
                     ViewUtils.handleStatus(
@@ -276,7 +274,7 @@ class GodActivity : NavigatorHost(),
             }
             // This loader runs only once provinceCityTrigger receives a value.
             val provinceCityData =
-                Transformations.switchMap(viewModel.provinceCityTrigger, ProvinceCityLoader(viewModel))
+                viewModel.provinceCityTrigger.switchMap(ProvinceCityLoader(viewModel)::invoke)
             ViewUtils.observe(this, provinceCityData) { resource: Resource<List<ProvAllCity>>? ->
                 if (resource != null) {
                     ViewUtils.handleStatus(

@@ -46,9 +46,9 @@ public final class UpdateActivity extends BaseActivity {
         ((UpdateViewModel) viewModel.getValue()).config.setValue(Boolean.TRUE);
         UpdateViewModel value = (UpdateViewModel) viewModel.getValue();
         LiveData data = Transformations.switchMap(value.config, new ConfigMapper<>(value));
-        final class ConfigObserver extends Lambda implements Function1<Resource<? extends JinVersionConfig>, Unit> {
+        final class ConfigObserver extends Lambda<Unit> implements Function1<Resource<? extends JinVersionConfig>, Unit> {
             @Override
-            public Unit e(Resource<? extends JinVersionConfig> resource) {
+            public Unit invoke(Resource<? extends JinVersionConfig> resource) {
                 // Only a successful result fills the texts. Loading or failed results leave the
                 // views as they already are.
                 if (resource instanceof Resource.Success) {
@@ -73,9 +73,9 @@ public final class UpdateActivity extends BaseActivity {
     }
 
     public UpdateActivity() {
-        final class BindingInitializer extends Lambda implements Function0<ActivityUpdateBinding> {
+        final class BindingInitializer extends Lambda<ActivityUpdateBinding> implements Function0<ActivityUpdateBinding> {
             @Override
-            public ActivityUpdateBinding a() {
+            public ActivityUpdateBinding invoke() {
                 return (ActivityUpdateBinding) se.d(UpdateActivity.this, R.layout.activity_update);
             }
 
@@ -84,9 +84,9 @@ public final class UpdateActivity extends BaseActivity {
             }
         }
         binding = LazyKt.lazy(new BindingInitializer());
-        final class FactorySupplier extends Lambda implements Function0<ViewModelProvider.Factory> {
+        final class FactorySupplier extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
             @Override
-            public ViewModelProvider.Factory a() {
+            public ViewModelProvider.Factory invoke() {
                 // The factory is read when the view model is first requested, not when the
                 // activity is constructed.
                 Object factory = UpdateActivity.this.getFactory().get();

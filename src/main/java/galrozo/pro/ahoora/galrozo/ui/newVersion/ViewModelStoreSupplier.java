@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Hands out the target activity's ViewModelStore on demand, so view models share that activity's
  * scope.
  */
-public final class ViewModelStoreSupplier extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity target;
 
     @Override
-    public ViewModelStore a() {
+    public ViewModelStore invoke() {
         ViewModelStore store = target.getViewModelStore();
         return store;
     }

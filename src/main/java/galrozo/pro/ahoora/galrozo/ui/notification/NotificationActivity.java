@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import unnamed.se;
-import unnamed.sp3;
+import kotlin.reflect.KProperty1;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -68,9 +68,9 @@ public final class NotificationActivity extends BaseActivity {
                 NotificationActivity.this.finish();
             }
         });
-        final class PagedListObserver extends Lambda implements Function1<PagedList<JinNotification>, Unit> {
+        final class PagedListObserver extends Lambda<Unit> implements Function1<PagedList<JinNotification>, Unit> {
             @Override
-            public Unit e(PagedList<JinNotification> pagedList) {
+            public Unit invoke(PagedList<JinNotification> pagedList) {
                 ((NotificationPagedAdapter) NotificationActivity.this.adapter.getValue()).submitList(pagedList);
                 return Unit.INSTANCE;
             }
@@ -81,12 +81,12 @@ public final class NotificationActivity extends BaseActivity {
         }
         ViewUtils.observe(this, getViewModel().pagedNotifications, new PagedListObserver());
         MutableLiveData dataSourceLiveData = getViewModel().state.dataSourceLiveData;
-        sp3 stateProperty = DataSourceStateReference.INSTANCE;
+        KProperty1 stateProperty = DataSourceStateReference.INSTANCE;
         // Follows the load state of the current data source
         LiveData stateData = Transformations.switchMap(dataSourceLiveData, new StateSwitchMapper(stateProperty));
-        final class LoadStateObserver extends Lambda implements Function1<LoadState, Unit> {
+        final class LoadStateObserver extends Lambda<Unit> implements Function1<LoadState, Unit> {
             @Override
-            public Unit e(LoadState state) {
+            public Unit invoke(LoadState state) {
                 BasePagedAdapter value = (NotificationPagedAdapter) NotificationActivity.this.adapter.getValue();
                 Intrinsics.checkNotNull(state);
                 // The adapter receives every state change, not just the first one.
@@ -102,9 +102,9 @@ public final class NotificationActivity extends BaseActivity {
     }
 
     public NotificationActivity() {
-        final class BindingInitializer extends Lambda implements Function0<ActivityNotificationBinding> {
+        final class BindingInitializer extends Lambda<ActivityNotificationBinding> implements Function0<ActivityNotificationBinding> {
             @Override
-            public ActivityNotificationBinding a() {
+            public ActivityNotificationBinding invoke() {
                 return (ActivityNotificationBinding) se.d(NotificationActivity.this, R.layout.activity_notification);
             }
 
@@ -113,9 +113,9 @@ public final class NotificationActivity extends BaseActivity {
             }
         }
         binding = LazyKt.lazy(new BindingInitializer());
-        final class FactorySupplier extends Lambda implements Function0<ViewModelProvider.Factory> {
+        final class FactorySupplier extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
             @Override
-            public ViewModelProvider.Factory a() {
+            public ViewModelProvider.Factory invoke() {
                 Object factory = NotificationActivity.this.getFactory().get();
                 return (ViewModelProvider.Factory) factory;
             }
@@ -128,9 +128,9 @@ public final class NotificationActivity extends BaseActivity {
         // The view model lives in this activity's ViewModelStore and is built with the injected
         // factory.
         viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(NotificationViewModel.class), new NotificationViewModelStoreSupplier(this), factorySupplier);
-        final class AdapterInitializer extends Lambda implements Function0<NotificationPagedAdapter> {
+        final class AdapterInitializer extends Lambda<NotificationPagedAdapter> implements Function0<NotificationPagedAdapter> {
             @Override
-            public NotificationPagedAdapter a() {
+            public NotificationPagedAdapter invoke() {
                 return new NotificationPagedAdapter(NotificationActivity.this, new NotificationListener(this));
             }
 

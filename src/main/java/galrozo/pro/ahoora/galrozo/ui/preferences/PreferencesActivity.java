@@ -56,9 +56,9 @@ public final class PreferencesActivity extends BaseActivity {
     }
 
     public PreferencesActivity() {
-        final class BindingInitializer extends Lambda implements Function0<ActivityPreferencesBinding> {
+        final class BindingInitializer extends Lambda<ActivityPreferencesBinding> implements Function0<ActivityPreferencesBinding> {
             @Override
-            public ActivityPreferencesBinding a() {
+            public ActivityPreferencesBinding invoke() {
                 return (ActivityPreferencesBinding) se.d(PreferencesActivity.this, R.layout.activity_preferences);
             }
 

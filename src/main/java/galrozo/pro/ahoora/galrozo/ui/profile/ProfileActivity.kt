@@ -65,7 +65,7 @@ class ProfileActivity : NavigatorHost() {
         binding.toolbar.setNavigationOnClickListener {
             // finish() runs only when k() and H() both return false; H() is not called when k()
             // returns true.
-            if (!profileNavController.k() && !H())
+            if (!profileNavController.popBackStack() && !onSupportNavigateUp())
                 finish()
         }
         getBottomSheetBehavior().addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
@@ -99,7 +99,7 @@ class ProfileActivity : NavigatorHost() {
         // isDetailOpen changes only in the sheet callback, so back follows the profile path until
         // the sheet first reaches STATE_EXPANDED.
         if (!isDetailOpen) {
-            if (!profileNavController.k() && !H())
+            if (!profileNavController.popBackStack() && !onSupportNavigateUp())
                 finish()
         } else
             detailNavManager.get().host.collapseBottomSheet()
@@ -109,7 +109,7 @@ class ProfileActivity : NavigatorHost() {
         super.onActivityResult(requestCode, resultCode, data)
         // The result is forwarded only when data is non-null.
         if (requestCode == 203 && data != null)
-            viewModel.activityResult.l(ActivityResultData(resultCode, data))
+            viewModel.activityResult.value = ActivityResultData(resultCode, data)
         // recreate() runs only when appliedMode differs from m2.f.
         if (requestCode == 1050 && appliedMode != AppCompatDelegate.getDefaultNightMode())
             recreate()

@@ -9,7 +9,7 @@ import timber.log.Timber;
  * Holds two actions picked by actionId: 0 clears the cache, 1 posts the config request. target
  * must be a SplashActivity or the cast throws.
  */
-public final class ClearCacheAction extends Lambda implements Function0<Unit> {
+public final class ClearCacheAction extends Lambda<Unit> implements Function0<Unit> {
     public final int actionId;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class ClearCacheAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         switch (actionId) {
             case 0: {
                 SplashActivity activity = (SplashActivity) target;

@@ -23,7 +23,6 @@ import unnamed.cc3;
 import unnamed.ConfigMapper;
 import unnamed.dc3;
 import unnamed.ValidateMapper;
-import dagger.Lazy;
 import unnamed.ViewUtils;
 import kotlin.jvm.functions.Function0;
 import unnamed.CursorUtil;
@@ -53,8 +52,8 @@ import unnamed.SplashViewModel;
  */
 public final class SplashActivity extends BaseActivity {
     public static final int INDEX_NONE = 0;
-    public Lazy<PreferencesWrapper> prefsManager;
-    public Lazy<CursorUtil> cursorUtil;
+    public dagger.Lazy<PreferencesWrapper> prefsManager;
+    public dagger.Lazy<CursorUtil> cursorUtil;
     public final Lazy bindingLazy;
     public final int splashDelayMillis;
     public final Lazy viewModelLazy;
@@ -62,13 +61,13 @@ public final class SplashActivity extends BaseActivity {
 
     public SplashActivity() {
         // Inflates the splash layout through data binding on first access
-        final class BindingProducer extends Lambda implements Function0<ActivityBinding> {
+        final class BindingProducer extends Lambda<ActivityBinding> implements Function0<ActivityBinding> {
             public BindingProducer() {
                 super(0);
             }
 
             @Override
-            public Object a() {
+            public ActivityBinding invoke() {
                 return (ActivityBinding) se.d(SplashActivity.this, R.layout.activity_splash);
             }
         }
@@ -76,13 +75,13 @@ public final class SplashActivity extends BaseActivity {
         // super.onCreate.
         bindingLazy = LazyKt.lazy(new BindingProducer());
         splashDelayMillis = 2000;
-        final class FactoryProducer extends Lambda implements Function0<ViewModelProvider.Factory> {
+        final class FactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
             public FactoryProducer() {
                 super(0);
             }
 
             @Override
-            public Object a() {
+            public ViewModelProvider.Factory invoke() {
                 Object factory = SplashActivity.this.getFactory().get();
                 Intrinsics.checkNotNullExpressionValue(factory, "factory.get()");
                 return (ViewModelProvider.Factory) factory;
@@ -180,7 +179,7 @@ public final class SplashActivity extends BaseActivity {
         return (SplashViewModel) this.viewModelLazy.getValue();
     }
 
-    public final class ConfigObserver extends Lambda implements Function1<Resource<? extends JinConfig>, Unit> {
+    public final class ConfigObserver extends Lambda<Unit> implements Function1<Resource<? extends JinConfig>, Unit> {
         private final double elapsedMillis;
 
         public ConfigObserver(double d) {
@@ -189,7 +188,7 @@ public final class SplashActivity extends BaseActivity {
         }
 
         @Override
-        public Object e(Object obj) {
+        public Unit invoke(Resource<? extends JinConfig> obj) {
             Resource resource = (Resource) obj;
             Timber.tag("SplashActivity").d("observe %s", String.valueOf(resource));
             double elapsed = this.elapsedMillis;

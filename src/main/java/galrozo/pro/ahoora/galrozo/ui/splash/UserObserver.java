@@ -16,7 +16,7 @@ import unnamed.UserFallbackHandler;
 /**
  * Handles the API key result with the same remaining-delay rule as the config observer.
  */
-public final class UserObserver extends Lambda implements Function1<Resource<? extends JinUser>, Unit> {
+public final class UserObserver extends Lambda<Unit> implements Function1<Resource<? extends JinUser>, Unit> {
     public final SplashActivity activity;
     public final double elapsedMillis;
 
@@ -27,7 +27,7 @@ public final class UserObserver extends Lambda implements Function1<Resource<? e
     }
 
     @Override
-    public Object e(Object obj) {
+    public Unit invoke(Resource<? extends JinUser> obj) {
         Resource resource = (Resource) obj;
         Timber.tag("SplashActivity").d(String.valueOf(resource));
         double elapsed = this.elapsedMillis;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's ViewModelStore, so the view model survives configuration changes and is
  * cleared with the activity.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
@@ -20,7 +20,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0<Vi
     }
 
     @Override
-    public Object a() {
+    public ViewModelStore invoke() {
         ViewModelStore t = this.activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(t, "viewModelStore");
         return t;

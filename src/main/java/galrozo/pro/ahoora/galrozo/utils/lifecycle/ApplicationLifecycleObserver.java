@@ -39,20 +39,20 @@ public class ApplicationLifecycleObserver implements LifecycleObserver {
         Timber.tag(tag).d("ON_DESTROY", new Object[0]);
         state = AppState.DESTROYED;
         // state is set before the callback runs, so the callback reads the new value.
-        onEvent.e(state);
+        onEvent.invoke(state);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onStart() {
         Timber.tag(tag).d("ON_START", new Object[0]);
         state = AppState.FOREGROUND;
-        onEvent.e(state);
+        onEvent.invoke(state);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onStop() {
         Timber.tag(tag).d("ON_STOP", new Object[0]);
         state = AppState.BACKGROUND;
-        onEvent.e(state);
+        onEvent.invoke(state);
     }
 }

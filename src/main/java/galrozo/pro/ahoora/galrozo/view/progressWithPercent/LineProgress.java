@@ -7,7 +7,6 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import unnamed.StringUtils;
 import timber.log.Timber;
 
 public class LineProgress extends BaseProgressView {
@@ -42,7 +41,7 @@ public class LineProgress extends BaseProgressView {
         // Vertical centre of the padded height; bar, track and text all sit on this line.
         int hY = (height / 2);
 
-        String text = StringUtils.buildWithSuffix(new StringBuilder(), progress, "%");
+        String text = new StringBuilder().append(progress).append("%").toString();
         Rect bounds = new Rect();
         Paint paint = textPaint;
         paint.getTextBounds(text, 0, text.length(), bounds);

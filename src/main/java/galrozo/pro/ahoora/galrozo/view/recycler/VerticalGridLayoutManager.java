@@ -19,7 +19,7 @@ public class VerticalGridLayoutManager extends GridLayoutManager {
 	}
 
 	@Override
-	public boolean q() {
+	public boolean canScrollHorizontally() {
 		return false;
 	}
 }

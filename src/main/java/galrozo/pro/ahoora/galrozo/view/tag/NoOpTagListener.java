@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Default tag listener that ignores the tag. It holds no state, so one shared instance serves
  * every group.
  */
-public final class NoOpTagListener extends Lambda implements Function1<JinTag, Unit> {
+public final class NoOpTagListener extends Lambda<Unit> implements Function1<JinTag, Unit> {
 
     public static final NoOpTagListener INSTANCE = new NoOpTagListener();
 

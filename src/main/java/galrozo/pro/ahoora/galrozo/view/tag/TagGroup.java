@@ -18,7 +18,7 @@ import java.util.Objects;
 import galrozo.pro.ahoora.galrozo.R;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import unnamed.ReversedListView;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Shared no-op retry: invoking it only returns UnitValue.INSTANCE.
  */
-public final class RetryAction extends Lambda implements Function0<Unit> {
+public final class RetryAction extends Lambda<Unit> implements Function0<Unit> {
     public static final RetryAction INSTANCE = new RetryAction();
 
     public RetryAction() {

@@ -17,19 +17,19 @@ import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 import galrozo.pro.ahoora.galrozo.utils.PlayerLifeCycle;
 
 import unnamed.BaseDialogFragment;
-import unnamed.CacheDataSourceFactory;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 import com.google.android.exoplayer2.upstream.DataSource;
-import unnamed.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import unnamed.DetailNavigator;
 import unnamed.DialogVideoBinding;
-import unnamed.ExoPlayer;
+import com.google.android.exoplayer2.ExoPlayer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
-import unnamed.LoadErrorPolicy;
-import unnamed.PlaybackException;
-import unnamed.PlayerEventListener;
-import unnamed.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import javax.inject.Provider;
 import timber.log.Timber;
 import unnamed.ViewUtils;
@@ -41,15 +41,15 @@ import unnamed.ViewUtils;
 public final class AudioDialog extends BaseDialogFragment<GodActivity> {
     public DialogVideoBinding binding;
     public DetailNavigator detailNavManager;
-    public Provider<CacheDataSourceFactory> cacheDataSourceFactory;
+    public Provider<CacheDataSource.Factory> cacheDataSourceFactory;
     public ExoPlayer player;
-    public final PlayerEventListener playerListener = new PlayerEventListener() {
+    public final Player.EventListener playerListener = new Player.EventListener() {
         public boolean ready;
         // Starts true so that the progress bar shows before the first loading callback.
         public boolean loading = true;
 
         @Override
-        public void onPlayerError(PlaybackException playbackException) {
+        public void onPlayerError(ExoPlaybackException playbackException) {
             AudioDialog audioDialog = AudioDialog.this;
             String string = audioDialog.getString(R.string.unexpected_error);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.unexpected_error)");
@@ -150,14 +150,14 @@ public final class AudioDialog extends BaseDialogFragment<GodActivity> {
                     // The listener is added before prepare so that the first loading and state
                     // changes reach it.
                     AudioDialog.access$getPlayer$p(AudioDialog.this).addListener(AudioDialog.this.playerListener);
-                    Provider<CacheDataSourceFactory> provider = AudioDialog.this.cacheDataSourceFactory;
+                    Provider<CacheDataSource.Factory> provider = AudioDialog.this.cacheDataSourceFactory;
                     if (provider != null) {
                         DataSource.Factory dataSourceFactory = provider.get();
                         DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
-                        LoadErrorPolicy loadErrorPolicy = new LoadErrorPolicy();
+                        DefaultLoadErrorHandlingPolicy loadErrorPolicy = new DefaultLoadErrorHandlingPolicy();
                         Uri uri = Uri.parse(string);
                         // 1048576 is 1024 × 1024 bytes.
-                        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource(uri, dataSourceFactory, extractorsFactory, loadErrorPolicy, null, 1048576, null);
+                        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).setLoadErrorHandlingPolicy(loadErrorPolicy).setContinueLoadingCheckIntervalBytes(1048576).createMediaSource(uri);
                         AudioDialog.access$getPlayer$p(AudioDialog.this).prepare(mediaSource);
                         // Playback begins as soon as enough is buffered.
                         AudioDialog.access$getPlayer$p(AudioDialog.this).setPlayWhenReady(true);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import javax.inject.Provider;
-import unnamed.ResponseError;
+import com.bumptech.glide.load.engine.GlideException;
 import kotlin.Unit;
 import unnamed.ViewUtils;
 
@@ -73,7 +73,7 @@ public final class ImageDialog extends BaseDialogFragment<NavigatorHost> {
                 Intrinsics.checkNotNullExpressionValue(photo, "binding.ivImage");
                 // On success the bar is hidden, and then two DelayedAction steps follow at 500 ms
                 // and 700 ms, each given this callback.
-                final class OnSuccessCallback extends Lambda implements Function0<Unit> {
+                final class OnSuccessCallback extends Lambda<Unit> implements Function0<Unit> {
                     @Override
                     public Unit invoke() {
                         ProgressBar progressBar = ImageDialog.access$getBinding$p(ImageDialog.this).pbLoading;
@@ -91,9 +91,9 @@ public final class ImageDialog extends BaseDialogFragment<NavigatorHost> {
                     }
                 }
                 // On error only the bar is hidden. No message is shown.
-                final class OnErrorCallback extends Lambda implements Function1<ResponseError, Unit> {
+                final class OnErrorCallback extends Lambda<Unit> implements Function1<GlideException, Unit> {
                     @Override
-                    public Unit invoke(ResponseError error) {
+                    public Unit invoke(GlideException error) {
                         ProgressBar progressBar = ImageDialog.access$getBinding$p(ImageDialog.this).pbLoading;
                         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
                         progressBar.setVisibility(8);

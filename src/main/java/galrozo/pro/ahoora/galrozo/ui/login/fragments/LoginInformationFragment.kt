@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import ir.galrozo.core.models.JinUser
 import galrozo.pro.ahoora.galrozo.R
 import galrozo.pro.ahoora.galrozo.ui.login.LoginActivity
@@ -107,7 +107,7 @@ class LoginInformationFragment : ExtensionsKt<LoginActivity>() {
 
         // switchMap drops the previous source on each trigger value, so only the latest request
         // reaches the callbacks; null results are skipped.
-        ViewUtils.observe(this, Transformations.switchMap(viewModel.userTrigger, UserMapper(viewModel))) { data ->
+        ViewUtils.observe(this, viewModel.userTrigger.switchMap(UserMapper(viewModel)::invoke)) { data ->
             if (data != null) {
                 ViewUtils.handle(data,
                     UserLoadingCallback(this),
@@ -118,7 +118,7 @@ class LoginInformationFragment : ExtensionsKt<LoginActivity>() {
             }
         }
 
-        ViewUtils.observe(this, Transformations.switchMap(viewModel.provinceCityTrigger, OwnerMapper(viewModel))) { d ->
+        ViewUtils.observe(this, viewModel.provinceCityTrigger.switchMap(OwnerMapper(viewModel)::invoke)) { d ->
             if (d != null) {
                 ViewUtils.handle(d,
                     ProvinceLoadingCallback,
@@ -131,7 +131,7 @@ class LoginInformationFragment : ExtensionsKt<LoginActivity>() {
 
         // Both ProgressCallback instances share this fragment and differ only in their first
         // argument.
-        ViewUtils.observe(this, Transformations.switchMap(viewModel.newJinUser, UpdateUserMapper(viewModel))) { userData ->
+        ViewUtils.observe(this, viewModel.newJinUser.switchMap(UpdateUserMapper(viewModel)::invoke)) { userData ->
             if (userData != null) {
                 ViewUtils.handle(userData,
                     ProgressCallback(0, this),
@@ -167,9 +167,9 @@ class LoginInformationFragment : ExtensionsKt<LoginActivity>() {
 
     override fun initViews(){}
 
-    override fun c0()
+    override fun onDestroyView()
     {
-        super.c0()
+        super.onDestroyView()
 
 
     }

@@ -143,7 +143,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                         LiveData interests = Transformations.switchMap(viewModel.loadInterests, new InterestsSwitchMapper<>(viewModel));
                         Intrinsics.checkNotNullExpressionValue(interests, "Transformations.switchMa….getInterests()\n        }");
 
-                        final class InterestsObserver extends Lambda implements Function1<Resource<? extends List<? extends JinTag>>, Unit> {
+                        final class InterestsObserver extends Lambda<Unit> implements Function1<Resource<? extends List<? extends JinTag>>, Unit> {
                             @Override
                             public Unit invoke(Resource<? extends List<? extends JinTag>> resource) {
                                 Timber.d(String.valueOf(resource), new Object[0]);
@@ -164,7 +164,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                         LiveData submitLiveData = Transformations.switchMap(viewModel2.submitInterests, new UserInterestsSwitchMapper<>(viewModel2));
                         Intrinsics.checkNotNullExpressionValue(submitLiveData, "Transformations.switchMa…ndUserInterests(it)\n    }");
 
-                        final class UserInterestsObserver extends Lambda implements Function1<Resource<? extends Boolean>, Unit> {
+                        final class UserInterestsObserver extends Lambda<Unit> implements Function1<Resource<? extends Boolean>, Unit> {
                             @Override
                             public Unit invoke(Resource<? extends Boolean> resource) {
                                 if (resource != null) {
@@ -179,7 +179,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                         }
                         ViewUtils.observeData(this, submitLiveData, new UserInterestsObserver());
 
-                        final class LoginConfigObserver extends Lambda implements Function1<Resource<? extends JinLoginConfig>, Unit> {
+                        final class LoginConfigObserver extends Lambda<Unit> implements Function1<Resource<? extends JinLoginConfig>, Unit> {
                             @Override
                             public Unit invoke(Resource<? extends JinLoginConfig> resource) {
                                 if (resource != null) {
@@ -196,7 +196,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                         // handlers run on every successful value.
                         ViewUtils.observeData(this, getViewModel().getLoginConfig(), new LoginConfigObserver());
 
-                        final class LoginConfigStateObserver extends Lambda implements Function1<Resource<? extends JinLoginConfig>, Unit> {
+                        final class LoginConfigStateObserver extends Lambda<Unit> implements Function1<Resource<? extends JinLoginConfig>, Unit> {
                             @Override
                             public Unit invoke(Resource<? extends JinLoginConfig> resource) {
                                 if (resource != null) {
@@ -351,7 +351,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
      * Both the view model and the adapter are lazy and are built on first access, not here.
      */
     public LoginInterestedInFragment() {
-        final class FactoryProducer extends Lambda implements Function0<ViewModelProvider.Factory> {
+        final class FactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
             @Override
             public ViewModelProvider.Factory invoke() {
                 Object factory = LoginInterestedInFragment.this.getFactory().get();
@@ -369,7 +369,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
         // factory.
         this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(InterestedInViewModel.class), new ViewModelStoreProvider(storeOwnerProvider), factoryProducer);
 
-        final class TagAdapterProvider extends Lambda implements Function0<TagAdapter> {
+        final class TagAdapterProvider extends Lambda<TagAdapter> implements Function0<TagAdapter> {
             @Override
             public TagAdapter invoke() {
                 // getContext is read on first getAdapter call, so that first call decides which

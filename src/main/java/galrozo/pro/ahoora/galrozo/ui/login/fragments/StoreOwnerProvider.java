@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns the fragment it was given, on every call, as the owner for view-model lookup.
  */
-public final class StoreOwnerProvider extends Lambda implements Function0<Fragment> {
+public final class StoreOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
     public final Fragment owner;
 
     @Override

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Calls the owner producer on each invoke and returns that owner's config; the producer's result
  * must be a TaskProvider or the cast fails.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Function0 provider;
 
     @Override

@@ -207,7 +207,7 @@ public final class ProfileFragment extends ExtensionsKt<ProfileActivity> {
         ViewModelFactoryProvider cropFactory = new ViewModelFactoryProvider(0, this);
         cropViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CropViewModel.class),
                 new ViewModelStoreProvider(1, this), cropFactory);
-        final class ActionsProvider extends Lambda implements Function0<ProfileActions> {
+        final class ActionsProvider extends Lambda<ProfileActions> implements Function0<ProfileActions> {
             @Override
             public ProfileActions invoke() {
                 AppCompatActivity activity = ProfileFragment.this.getParentActivity();

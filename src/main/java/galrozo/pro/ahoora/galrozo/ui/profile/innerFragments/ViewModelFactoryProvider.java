@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Supplies the view model factory to ProfileFragment's lazies. owner must be a ProfileFragment, or
  * the cast throws.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
 	public final int index;
 	public final Object owner;
 

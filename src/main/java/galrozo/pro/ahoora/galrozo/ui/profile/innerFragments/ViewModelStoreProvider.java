@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStore;
  * Supplies the store for ProfileFragment's view model lazies. requireActivity throws when the
  * fragment is not attached, so invoke must run only after attach.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
 	public final int index;
 	public final Object owner;
 

@@ -101,7 +101,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        requireHostActivity().supportActionBar?.v(getString(R.string.online_chat))
+        requireHostActivity().supportActionBar?.setTitle(getString(R.string.online_chat))
 
         binding.emptyState.tvTitle.text = "\u0642\u0628\u0644\u0627 \u0628\u0627 \u0627\u06cc\u0646 \u0645\u0634\u0627\u0648\u0631 \u06af\u0641\u062a \u0648 \u06af\u0648\u06cc \u0646\u062f\u0627\u0634\u062a\u0647 \u0627\u06cc\u062f"
         binding.emptyState.tvSubtitle.text = "\u0627\u0648\u0644\u06cc\u0646 \u067e\u06cc\u0627\u0645 \u062e\u0648\u062f \u0631\u0627 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u062f!"
@@ -110,16 +110,16 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
         r55.d("bob $user")
 
         requireHostActivity().supportActionBar?.run {
-            v("${user.firstName} ${user.lastName}")
-            t(user.summary)
+            setTitle("${user.firstName} ${user.lastName}")
+            setSubtitle(user.summary)
         }
 
         binding.rvMessages.run {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false).apply {
-                V1(true)
-                E = true
+                setStackFromEnd(true)
+                isSmoothScrollbarEnabled = true
             }
-            g(
+            addItemDecoration(
                 GeneralItemDecoration(
                     requireContext(),
                     GeneralItemDecoration.GeneralDecoration(true, 16, 16, 4, 4, 4, 4)
@@ -201,12 +201,12 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
         }
 
         // Each insertion into the adapter schedules an action on the list 100 ms later.
-        adapter.f.registerObserver(object : RecyclerView.g() {
-            override fun d(positionStart: Int, itemCount: Int) {
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 r55.d("onItemRangeInserted $positionStart $itemCount")
                 binding.rvMessages.postDelayed({
 
-                    binding.rvMessages.s0(adapter.b())
+                    binding.rvMessages.smoothScrollToPosition(adapter.itemCount)
                 }, 100)
             }
         })
@@ -270,7 +270,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
 
                 // The empty state is shown only when adapter.b() returns 0 after the new message
                 // is added.
-                binding.emptyState.root.showIf(adapter.b() == 0)
+                binding.emptyState.root.showIf(adapter.itemCount == 0)
             }
 
             R.id.iv_attach -> {
@@ -317,7 +317,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
     }
 
     override fun onKeyboardVisibilityChanged(visible: Boolean) {
-        binding.rvMessages.o0(adapter.b() - 1)
+        binding.rvMessages.scrollToPosition(adapter.itemCount - 1)
     }
 
 
@@ -343,7 +343,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
                         }
                     }
                     // tell the adapter's observers that the whole list changed
-                    adapter.f.b()
+                    adapter.notifyDataSetChanged()
                 } else {
                     r55.d("unread message0")
                 }
@@ -353,7 +353,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
 
         override fun onClose(bobUserId: Int) {
             requireHostActivity().runOnUiThread {
-                actionBar?.t("\u0622\u0641\u0644\u0627\u06cc\u0646")
+                actionBar?.setSubtitle("\u0622\u0641\u0644\u0627\u06cc\u0646")
 
             }
         }
@@ -363,7 +363,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
 
             requireHostActivity().runOnUiThread {
 
-                actionBar?.t("\u0622\u0646\u0644\u0627\u06cc\u0646")
+                actionBar?.setSubtitle("\u0622\u0646\u0644\u0627\u06cc\u0646")
 
             }
         }
@@ -385,7 +385,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
         override fun onTyping(bobUserId: Int) {
 
             requireHostActivity().runOnUiThread {
-                actionBar?.t("\u062f\u0631 \u062d\u0627\u0644 \u0646\u0648\u0634\u062a\u0646 ...")
+                actionBar?.setSubtitle("\u062f\u0631 \u062d\u0627\u0644 \u0646\u0648\u0634\u062a\u0646 ...")
                 lifecycleScope.launch {
                     try {
                         // On the first typing event `job` has not been assigned yet, so reading
@@ -402,7 +402,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
                         // The label reset runs in the fragment's lifecycle scope, so it is dropped
                         // once that scope is cancelled.
                         launch(lifecycleScope.coroutineContext) {
-                            actionBar?.t("\u0622\u0646\u0644\u0627\u06cc\u0646")
+                            actionBar?.setSubtitle("\u0622\u0646\u0644\u0627\u06cc\u0646")
 
                         }
                     }
@@ -418,7 +418,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
                     if (item.localMessageId == message.localMessageId) {
                         adapter.messages[index] = message
                         // tell the adapter's observers that this one item changed
-                        adapter.f.d(index, 1, null)
+                        adapter.notifyItemChanged(index)
                     }
                 }
             }

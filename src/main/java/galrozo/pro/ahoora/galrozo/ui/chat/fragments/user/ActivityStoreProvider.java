@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
-public final class ActivityStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ActivityStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Fragment fragment;
 
     @Override
-    public Object a() {
+    public ViewModelStore invoke() {
         // Returns the host activity's store, so view models built from it are shared across that
         // activity's fragments.
         return this.fragment.requireActivity().getViewModelStore();

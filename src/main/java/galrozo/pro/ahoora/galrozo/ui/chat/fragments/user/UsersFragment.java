@@ -48,7 +48,7 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
     public final Lazy viewModel;
     public final Lazy adapter = LazyKt.lazy(new AdapterFactory());
 
-    public static final class AdapterFactory extends Lambda implements Function0<ChatUserAdapter> {
+    public static final class AdapterFactory extends Lambda<ChatUserAdapter> implements Function0<ChatUserAdapter> {
         public AdapterFactory() {
             super(0);
         }
@@ -59,7 +59,7 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
         }
     }
 
-    public final class ChatSocketProvider extends Lambda implements Function0<dagger.Lazy<ChatSession>> {
+    public final class ChatSocketProvider extends Lambda<dagger.Lazy<ChatSession>> implements Function0<dagger.Lazy<ChatSession>> {
         public ChatSocketProvider() {
             super(0);
         }
@@ -70,7 +70,7 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
         }
     }
 
-    public final class FactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+    public final class FactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         public FactoryProvider() {
             super(0);
         }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class UsersStateObserver extends Lambda implements Function1<Resource<? extends List<? extends ChatUser>>, Unit> {
+public final class UsersStateObserver extends Lambda<Unit> implements Function1<Resource<? extends List<? extends ChatUser>>, Unit> {
     public final UsersFragment fragment;
 
     public UsersStateObserver(UsersFragment usersFragment) {
@@ -24,7 +24,7 @@ public final class UsersStateObserver extends Lambda implements Function1<Resour
     }
 
     @Override
-    public Unit e(Resource<? extends List<? extends ChatUser>> resource) {
+    public Unit invoke(Resource<? extends List<? extends ChatUser>> resource) {
         Resource<? extends List<? extends ChatUser>> resource2 = resource;
         if (resource2 != null) {
             ViewUtils.handleResource(resource2, new ShowPendingStateAction(this), new RefreshCompleteAction(this), new UsersStateCallback(this), new UsersErrorCallback(this), new UsersListHandler(this));

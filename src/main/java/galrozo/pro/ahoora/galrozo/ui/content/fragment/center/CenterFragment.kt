@@ -34,7 +34,7 @@ import unnamed.ContentAction
 import unnamed.DelayedRunnable
 import unnamed.DetailNavManager
 import unnamed.DialogCenterRateBinding
-import unnamed.DisposableBag
+import io.reactivex.disposables.CompositeDisposable as DisposableBag
 import unnamed.EpoxyProfileModel_
 import unnamed.ExtensionsKt
 import unnamed.FragmentCenterBinding
@@ -50,7 +50,7 @@ import unnamed.RemoteStructureViewModel
 import unnamed.ToolbarScrollColorListener
 import unnamed.UserViewModel
 import javax.inject.Provider as ValueProvider
-import unnamed.addTo
+import io.reactivex.rxkotlin.addTo
 import unnamed.getColorCompat
 import unnamed.getDrawableCompat
 import unnamed.inflater

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passed to viewModels in the WebViewFragment constructor. It keeps only the given fragment and
  * builds its result on each invoke.
  */
-public final class ActivityViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ActivityViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final HostFragment fragment;
 
     public ActivityViewModelStoreProvider(HostFragment fragment) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One class covers three outcomes, selected by throwIndexOutOfBoundsException: 0 grants, 1 and 2
  * deny, and any other value throws. The permission list does not affect which branch runs.
  */
-public final class PermissionResultHandler extends Lambda implements Function1<List<? extends String>, Unit> {
+public final class PermissionResultHandler extends Lambda<Unit> implements Function1<List<? extends String>, Unit> {
     public final int throwIndexOutOfBoundsException;
     public final Object request;
 

@@ -186,7 +186,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
 
     public WebViewFragment() {
         // Supplies the injected view model factory.
-        final class FactoryProducer extends Lambda implements Function0<ViewModelProvider.Factory> {
+        final class FactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
             @Override
             public ViewModelProvider.Factory invoke() {
                 Object factory = WebViewFragment.this.getFactory().get();

@@ -99,36 +99,7 @@ class BlogFragment : BaseListFragment<GodActivity>() {
     override fun onStop() {
         super.onStop()
         // Drop every subscription this fragment holds on the event bus
-        val eventBus = EventBus.getDefault()
-        // All edits to the bus maps happen while holding the bus's monitor.
-        synchronized(eventBus) {
-            val subscribedTypes = eventBus.typesBySubscriber[this]
-            if (subscribedTypes != null) {
-                for (eventType in subscribedTypes) {
-                    val subscriptions = eventBus.subscriptionsByEventType[eventType]
-                    if (subscriptions != null) {
-                        var size = subscriptions.size
-                        var i = 0
-                        while (i < size) {
-                            val subscription = subscriptions[i]
-                            if (subscription.subscriber === this) {
-                                subscription.active = false
-                                subscriptions.removeAt(i)
-                                // After removeAt, the next element shifts into slot i. Example:
-                                // removing index 2 of 5 rechecks index 2 with size 4.
-                                i--
-                                size--
-                            }
-                            i++
-                        }
-                    }
-                }
-                // Once the subscriber is forgotten, a second onStop takes the warning branch.
-                eventBus.typesBySubscriber.remove(this)
-            } else {
-                eventBus.logger.log(Level.WARNING, "Subscriber to unregister was not registered before: $javaClass")
-            }
-        }
+        EventBus.getDefault().unregister(this)
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

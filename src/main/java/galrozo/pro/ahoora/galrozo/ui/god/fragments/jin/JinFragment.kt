@@ -71,7 +71,7 @@ class JinFragment : BaseActivityFragment<GodActivity>() {
         controller.get().adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
 
             // keeps the list at the top when items arrive at the start
-            override fun d(positionStart: Int, itemCount: Int) {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 if (positionStart == 0) {
                     binding.list.layoutManager?.scrollToPosition(0)
                 }

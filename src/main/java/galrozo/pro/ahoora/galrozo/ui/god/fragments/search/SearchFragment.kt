@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
@@ -21,7 +21,7 @@ import unnamed.SlidesLoader
 import unnamed.SlidesToFakeItems
 import unnamed.handleResource
 import unnamed.observe
-import unnamed.wn
+import androidx.recyclerview.widget.PagerSnapHelper
 
 class SearchFragment : HostFragment<GodActivity>() {
 
@@ -45,19 +45,19 @@ class SearchFragment : HostFragment<GodActivity>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.listLayout.recyclerView.apply {
             layoutManager = VerticalLinearLayoutManager(hostActivity).apply {
-                T1(1)
-                U1(false)
+                setOrientation(1)
+                setReverseLayout(false)
             }
             setController(controller.get())
-            wn().a(this)
-            this.h(object : RecyclerView.OnScrollListener() {
+            PagerSnapHelper().attachToRecyclerView(this)
+            this.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     // Keep the indicator on the first visible slide once scrolling has stopped
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         // Throws ClassCastException if the layout manager set above is not a
                         // LinearLayoutManager.
                         val linearLayoutManager = recyclerView.layoutManager as LinearLayoutManager
-                        val firstItem = linearLayoutManager.w1()
+                        val firstItem = linearLayoutManager.findFirstVisibleItemPosition()
                         binding.indicator.setCurrentPosition(firstItem)
                     }
                 }
@@ -82,7 +82,7 @@ class SearchFragment : HostFragment<GodActivity>() {
     override fun initialize() {}
 
     override fun scrollToTop() {
-        binding.listLayout.recyclerView.s0(0)
+        binding.listLayout.recyclerView.smoothScrollToPosition(0)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -90,7 +90,7 @@ class SearchFragment : HostFragment<GodActivity>() {
         viewModel.filterVisibility.value = false
         // Each new filterVisibility value swaps in a fresh source from SlidesLoader, and the
         // previous source stops being observed.
-        val slides = Transformations.switchMap(viewModel.filterVisibility, SlidesLoader(viewModel))
+        val slides = viewModel.filterVisibility.switchMap(SlidesLoader(viewModel)::invoke)
         observe(slides) {
             // Null resources are skipped.
             it?.let { resource -> resource.handleResource(SlidesToFakeItems(this)) }

@@ -55,14 +55,14 @@ class ServicesFragment : BaseActivityFragment<GodActivity>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(binding.recyclerView) {
             layoutManager = VerticalGridLayoutManager(hostActivity, 2).apply {
-                T1(1)
-                U1(false)
+                setOrientation(1)
+                setReverseLayout(false)
             }
             setController(controller.get())
             // Must match the two columns of the grid above, so change both together.
             controller.get().setSpanCount(2)
             (layoutManager as GridLayoutManager).spanSizeLookup = controller.get().spanSizeLookup
-            g(SpacingItemDecoration(requireContext(), 16))
+            addItemDecoration(SpacingItemDecoration(requireContext(), 16))
             val jinController = controller.get()
             jinController.setRetry { viewModel.retry() }
             if (jinController.isDebugLoggingEnabled.not()) jinController.isDebugLoggingEnabled = true
@@ -82,7 +82,7 @@ class ServicesFragment : BaseActivityFragment<GodActivity>() {
         val spacing: Int = spacingInDp.dpToPx(context).toInt() / 2
 
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-            val position = (view.layoutParams as RecyclerView.LayoutParams).a()
+            val position = (view.layoutParams as RecyclerView.LayoutParams).viewAdapterPosition
             val count = parent.adapter?.itemCount
 
             outRect.bottom = spacing

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * the view model store owner.
  */
 public final class FragmentProvider
-extends Lambda
+extends Lambda<Fragment>
 implements Function0<Fragment> {
     public final Fragment fragment;
 

@@ -171,7 +171,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
         UserViewModel interestsViewModel = getViewModel();
         LiveData interestsData = Transformations.switchMap(interestsViewModel.interestsLoading,
                 new InterestsSwitchMapper<>(interestsViewModel));
-        final class InterestsObserver extends Lambda
+        final class InterestsObserver extends Lambda<Unit>
                 implements Function1<Resource<? extends List<? extends JinTag>>, Unit> {
             @Override
             public Unit invoke(Resource<? extends List<? extends JinTag>> resource) {
@@ -193,7 +193,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
         UserViewModel saveViewModel = getViewModel();
         LiveData saveData = Transformations.switchMap(saveViewModel.savedInterests,
                 new SaveInterestsSwitchMapper<>(saveViewModel));
-        final class SaveObserver extends Lambda implements Function1<Resource<? extends Boolean>, Unit> {
+        final class SaveObserver extends Lambda<Unit> implements Function1<Resource<? extends Boolean>, Unit> {
             @Override
             public Unit invoke(Resource<? extends Boolean> resource) {
                 if (resource != null) {
@@ -212,7 +212,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
         UserViewModel configViewModel = getViewModel();
         LiveData configData = Transformations.switchMap(configViewModel.loginConfigLoading,
                 new LoginConfigSwitchMapper<>(configViewModel));
-        final class LoginConfigObserver extends Lambda
+        final class LoginConfigObserver extends Lambda<Unit>
                 implements Function1<Resource<? extends JinLoginConfig>, Unit> {
             @Override
             public Unit invoke(Resource<? extends JinLoginConfig> resource) {
@@ -277,7 +277,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
 	 * before the fragment is attached.
 	 */
 	public InterestEditFragment() {
-        final class DpPaddingProvider extends Lambda implements Function0<Integer> {
+        final class DpPaddingProvider extends Lambda<Integer> implements Function0<Integer> {
             @Override
             public Integer invoke() {
                 Context context = InterestEditFragment.this.requireContext();
@@ -289,7 +289,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
             }
         }
         paddingPx = LazyKt.lazy(new DpPaddingProvider());
-        final class FactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+        final class FactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
             @Override
             public ViewModelProvider.Factory invoke() {
                 Object factory = InterestEditFragment.this.getFactory().get();
@@ -306,7 +306,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
         // separate from the one ProfileFragment uses, and its state is not shared with it.
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserViewModel.class),
                 new ViewModelStoreProvider(fragmentProvider), factoryProvider);
-        final class AdapterProvider extends Lambda implements Function0<TagAdapter> {
+        final class AdapterProvider extends Lambda<TagAdapter> implements Function0<TagAdapter> {
             @Override
             public TagAdapter invoke() {
                 Context context = InterestEditFragment.this.requireContext();

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * ViewModelStoreOwner, or the cast throws a ClassCastException.
  */
 public final class ViewModelStoreProvider
- extends Lambda
+ extends Lambda<ViewModelStore>
 implements Function0<ViewModelStore> {
     public final Function0 provider;
 

@@ -15,7 +15,8 @@ import android.widget.Toast
 
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.recyclerview.widget.GridLayoutManager
 
 import ir.galrozo.core.models.JinTab
@@ -93,7 +94,7 @@ class RemoteSearchFragment : BaseFragment<GodActivity>(),
                 Timber.d("itemId $itemId")
                 itemIdLiveData.value = itemId
 
-                observe(Transformations.switchMap(itemIdLiveData) { repository.getFilter(it) }) {
+                observe(itemIdLiveData.switchMap { repository.getFilter(it) }) {
                     it?.observeResource {
                     }
                 }
@@ -121,13 +122,13 @@ class RemoteSearchFragment : BaseFragment<GodActivity>(),
         }
 
         // A null keyboard state is mapped to false, so the chip hides until a real value arrives.
-        observe(Transformations.map(viewModel.keyBoardState) { it ?: false }) {
+        observe(viewModel.keyBoardState.map { it ?: false }) {
             if (it != null) {
                 binding.searchLayout.llFilter.setVisible(it)
             }
         }
 
-        observe(Transformations.map(viewModel.filterTrigger) { it }) {
+        observe(viewModel.filterTrigger.map { it }) {
             val iconColor = getColorCompat(requireContext(), R.color.iconColor)
             val white = getColorCompat(requireContext(), R.color.white)
 

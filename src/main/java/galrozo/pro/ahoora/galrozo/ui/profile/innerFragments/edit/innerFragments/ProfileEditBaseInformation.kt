@@ -10,7 +10,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -233,7 +233,7 @@ class ProfileEditBaseInformation : BaseFragmentMain<ProfileActivity>() {
             // and duplicate requests.
             if (!dataObserved) {
                 dataObserved = true
-                val data = Transformations.switchMap(viewModel.userLiveData) {
+                val data = viewModel.userLiveData.switchMap {
                     viewModel.repository.updateUser(it)
                 }
                 observeUpdate(data) { result ->

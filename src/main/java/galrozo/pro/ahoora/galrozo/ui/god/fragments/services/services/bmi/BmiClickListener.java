@@ -44,12 +44,12 @@ public final class BmiClickListener implements View.OnClickListener {
                 float heightMeters = ((float) fragmentBmiChart.heightCm) / 100.0f;
                 float bmi = ((float) fragmentBmiChart.weightKg) / (heightMeters * heightMeters);
                 Intrinsics.checkNotNullParameter(fragmentBmiChart, "$this$findNavController");
-                NavController navController = NavHostFragment.S0(fragmentBmiChart);
+                NavController navController = NavHostFragment.findNavController(fragmentBmiChart);
                 Intrinsics.checkNotNullExpressionValue(navController, "NavHostFragment.findNavController(this)");
                 Bundle bundle = new Bundle();
                 // FragmentBmiResult reads the value back under this same "result" key.
                 bundle.putFloat("result", bmi);
-                navController.h(R.id.action_bmiFragment_to_fragmentBmiResult, bundle, null);
+                navController.navigate(R.id.action_bmiFragment_to_fragmentBmiResult, bundle, null);
                 return;
             default:
                 throw null;

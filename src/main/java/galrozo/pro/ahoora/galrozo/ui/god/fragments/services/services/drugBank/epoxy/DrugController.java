@@ -57,8 +57,8 @@ public final class DrugController extends Typed2EpoxyController<List<Pair<String
                     if (toolbar != null) {
                         // show the drug in the toolbar once the header is mostly scrolled away
                         if (percentVisibleHeight < 0.9f) {
-                            toolbar.setTitle(data2.g);
-                            toolbar.setSubtitle(data2.h);
+                            toolbar.setTitle(data2.getSecond());
+                            toolbar.setSubtitle(data2.getThird());
                         } else {
                             toolbar.setTitle(defaultTitle);
                             toolbar.setSubtitle("");
@@ -72,7 +72,7 @@ public final class DrugController extends Typed2EpoxyController<List<Pair<String
         addInternal(header);
         header.addTo(this);
 
-        Collection collection = new ArrayList<>(ViewUtils.collectionSizeOrDefault(data1, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data1, 10));
         int i = 0;
         for (Pair<String, String> item : data1) {
             int next = i + 1;

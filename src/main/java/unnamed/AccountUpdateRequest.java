@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A request to update an account.
+ */
+public class AccountUpdateRequest {
+
+}

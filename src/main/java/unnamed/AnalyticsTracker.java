@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tracks analytics for the app service.
+ */
+public class AnalyticsTracker {
+
+}

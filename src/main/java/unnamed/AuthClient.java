@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A connected sign-in client.
+ */
+public interface AuthClient {
+    AuthService getService();
+}

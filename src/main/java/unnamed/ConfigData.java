@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The configuration the app service reads once initialized.
+ */
+public class ConfigData {
+
+}

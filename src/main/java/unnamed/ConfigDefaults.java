@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The default configuration values, registered with the other flags.
+ */
+public final class ConfigDefaults {
+    public static final List VALUES = FlagRegistry.allFlags;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The data an initializer may read.
+ */
+public class DataRepository {
+
+}

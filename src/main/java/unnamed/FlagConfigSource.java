@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one configuration value.
+ */
+public interface FlagConfigSource {
+    Object getConfig();
+}

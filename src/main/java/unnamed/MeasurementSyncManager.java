@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Syncs measurement data for the app service.
+ */
+public class MeasurementSyncManager {
+
+}

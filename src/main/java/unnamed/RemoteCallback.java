@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callback a remote service answers a request through.
+ */
+public class RemoteCallback {
+}

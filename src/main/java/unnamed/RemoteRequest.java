@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request handed to a remote service.
+ */
+public class RemoteRequest {
+}

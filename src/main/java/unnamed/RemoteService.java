@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The measurement service that stored records are sent to.
+ */
+public interface RemoteService {
+
+}

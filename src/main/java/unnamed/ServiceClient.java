@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A client of a Play services API.
+ */
+public class ServiceClient {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The services an initializer may use.
+ */
+public class ServiceRegistry {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The settings an initializer may read.
+ */
+public class SettingsProvider {
+
+}

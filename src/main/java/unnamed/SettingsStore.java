@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The settings the app service keeps.
+ */
+public class SettingsStore {
+
+}

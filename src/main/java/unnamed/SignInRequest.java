@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A sign-in request.
+ */
+public class SignInRequest {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The scion part of the upload.
+ */
+public class UploadComponent2 extends UploadComponent {
+    public UploadComponent2(AppMeasurementService owner) {
+        super(owner);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one configuration value.
+ */
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A verification request.
+ */
+public class VerificationRequest {
+
+}

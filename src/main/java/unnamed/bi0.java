@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One log request of a batch.
+ */
+public class bi0 {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The helper of an upload component.
+ */
+public class bj2 {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The channel that topic operations are sent through.
+ */
+public class g43 {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The Android details of the client that sends logs.
+ */
+public class lh0 {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The data store of an upload component.
+ */
+public class p82 {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A batch of log requests.
+ */
+public abstract class vh0 {
+    public abstract java.util.List a();
+}
