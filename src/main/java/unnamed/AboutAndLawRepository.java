@@ -11,7 +11,6 @@ import io.reactivex.rxkotlin.DisposableKt;
 
 import androidx.lifecycle.MutableLiveData;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

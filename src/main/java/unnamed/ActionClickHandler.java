@@ -16,6 +16,6 @@ public final class ActionClickHandler extends FunctionReference implements Funct
       // The argument must be a Context; anything else throws ClassCastException.
       Context context = (Context) o;
       CounselItem.openChat((CounselItem) this.receiver, context);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

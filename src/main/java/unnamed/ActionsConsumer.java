@@ -4,7 +4,6 @@ import io.reactivex.functions.BiConsumer;
 
 import io.reactivex.disposables.Disposable;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.models.JinTypes;
 

@@ -4,7 +4,6 @@ import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.BiConsumer;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.models.JinTypes;
 
@@ -29,17 +28,17 @@ public final class ActionsConsumer2<T1, T2> implements BiConsumer {
         List list = (List) t1;
         Throwable throwable = (Throwable) t2;
         Iterable<ActionRequest> actions = list;
-        Intrinsics.checkNotNullExpressionValue(actions, "actions");
+        po3.d(actions, "actions");
         for (ActionRequest action : actions) {
             String type = action.type;
-            if (Intrinsics.areEqual((Object) type, (Object) ContentAction.BOOKMARK.toString())) {
+            if (po3.a((Object) type, (Object) ContentAction.BOOKMARK.toString())) {
                 StructureListFragment.getCommunicationLayout(this.fragment).setBookmarked(action.value);
-            } else if (Intrinsics.areEqual((Object) type, (Object) ContentAction.LIKE.toString())) {
+            } else if (po3.a((Object) type, (Object) ContentAction.LIKE.toString())) {
                 StructureListFragment.getCommunicationLayout(this.fragment).setLiked(action.value);
-            } else if (Intrinsics.areEqual((Object) type, (Object) ContentAction.COMMENT.toString())) {
+            } else if (po3.a((Object) type, (Object) ContentAction.COMMENT.toString())) {
                 // The COMMENT action's value is stored in sortOrderFlag.
                 this.fragment.sortOrderFlag = action.value;
-            } else if (Intrinsics.areEqual((Object) type, (Object) ContentAction.VISIT.toString())) {
+            } else if (po3.a((Object) type, (Object) ContentAction.VISIT.toString())) {
                 // Only a value of false, meaning the post is not yet visited, triggers a setVisit
                 // call. Its subscription is added to fragment.disposables so it ends with them.
                 if (!action.value) {
@@ -48,12 +47,12 @@ public final class ActionsConsumer2<T1, T2> implements BiConsumer {
                     CommentListViewModel viewModel = structureListFragment.getViewModel();
                     String jinPostId = this.fragment.getPostItem().getItemId();
                     viewModel.getClass();
-                    Intrinsics.checkNotNullParameter(jinPostId, "itemId");
+                    po3.e(jinPostId, "itemId");
                     Disposable subscribe = viewModel.contentRepository.setVisit(jinPostId, JinTypes.JinPost, ContentAction.VISIT).subscribe(NoOpBooleanConsumer.INSTANCE);
-                    Intrinsics.checkNotNullExpressionValue(subscribe, "viewModel.setVisit(jinPo\u2026                        }");
+                    po3.d(subscribe, "viewModel.setVisit(jinPo\u2026                        }");
                     DisposableKt.addTo(subscribe, this.fragment.disposables);
                 }
-            } else if (Intrinsics.areEqual((Object) type, (Object) ContentAction.SHARE.toString())) {
+            } else if (po3.a((Object) type, (Object) ContentAction.SHARE.toString())) {
                 // The SHARE action's value is stored in isShared.
                 this.fragment.isShared = action.value;
             }

@@ -1,8 +1,19 @@
 package unnamed;
 
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.GeneratedModel;
+
+import com.airbnb.epoxy.EpoxyController;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+
+import com.airbnb.epoxy.EpoxyHolder;
+
+import com.airbnb.epoxy.EpoxyModel;
+
 import io.reactivex.disposables.Disposable;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import galrozo.pro.ahoora.galrozo.R;
 
@@ -11,20 +22,19 @@ public class ActionsStatusModel
         implements GeneratedModel {
 
     @Override
-    public EpoxyHolder
-    G() {
+    public ActionsStatusEpoxyModel.Holder createNewHolder(ViewParent parent) {
         return new ActionsStatusEpoxyModel.Holder();
     }
 
     @Override
-    public void B(ActionsStatusEpoxyModel.Holder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
-        Intrinsics.checkNotNullParameter(holder, "holder");
+    public void unbind(ActionsStatusEpoxyModel.Holder holder) {
+        Intrinsics.e(holder, "holder");
+        Intrinsics.e(holder, "holder");
         try {
             Disposable disposable;
             disposable = this.disposable1;
             // k reports the uninitialized property by throwing, which is swallowed below
-            if (disposable == null) Intrinsics.throwUninitializedPropertyAccessException("disposable1");
+            if (disposable == null) Intrinsics.k("disposable1");
             disposable.dispose();
         } catch (Exception ignored) {}
 
@@ -32,18 +42,18 @@ public class ActionsStatusModel
 
     @Override
     public void handlePostBind(Object object, int n) {
-        this.C("The model was changed during the bind call.", n);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", n);
     }
 
     @Override
     public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int n) {
-        this.C("The model was changed between being added to the controller and being bound.", n);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", n);
     }
 
     @Override
-    public void e(EpoxyController controller) {
-        controller.addInternal(this);
-        f(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -59,11 +69,11 @@ public class ActionsStatusModel
     }
 
     @Override
-    public void onVisibilityChanged(float f2, float f3, int n, int n2, EpoxyHolder holder) {
+    public void onVisibilityChanged(float f2, float f3, int n, int n2, ActionsStatusEpoxyModel.Holder holder) {
     }
 
     @Override
-    public void onVisibilityStateChanged(int n, EpoxyHolder holder) {
+    public void onVisibilityStateChanged(int n, ActionsStatusEpoxyModel.Holder holder) {
     }
 
     @Override
@@ -101,7 +111,7 @@ public class ActionsStatusModel
     }
 
     @Override
-    public int k() {
+    public int getDefaultLayout() {
         return R.layout.epoxy__layout_actions_status;
     }
 
@@ -110,11 +120,5 @@ public class ActionsStatusModel
         return new StringBuilder("EpoxyActionsStatusModel_{jinType=").append(this.jinType).append(", structure=").append(this.structure).append(", gson=").append(this.gson).append(", detailNavManager=").append(this.detailNavManager).append("}").append(super.toString()).toString();
     }
 
-    @Override
-    public void onVisibilityChanged(float f2, float f3, int n, int n2, Object object) {
-    }
 
-    @Override
-    public void onVisibilityStateChanged(int n, Object object) {
-    }
 }

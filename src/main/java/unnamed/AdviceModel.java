@@ -1,66 +1,74 @@
 package unnamed;
 
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.GeneratedModel;
+
+import com.airbnb.epoxy.EpoxyController;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+import com.airbnb.epoxy.EpoxyHolder;
+
 import galrozo.pro.ahoora.galrozo.R;
 
-public class AdviceModel extends CounselItem implements by {
+public class AdviceModel extends CounselItem implements GeneratedModel {
+
 
     @Override
-    public void B(Object o) {
-        super.B((CounselItem.ViewHolder) o);
-    }
-
-    @Override
-    public px G() {
+    public CounselItem.ViewHolder createNewHolder(ViewParent parent) {
         return new CounselItem.ViewHolder();
     }
 
     @Override
-    public void B(px holder) {
+    public void unbind(CounselItem.ViewHolder holder) {
         super.B((CounselItem.ViewHolder) holder);
     }
 
     @Override
-    public void a(Object o, int position) {
+    public void handlePostBind(Object o, int position) {
         CounselItem.ViewHolder holder = (CounselItem.ViewHolder) o;
-        C("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c(yx viewHolder, Object o, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object o, int position) {
         CounselItem.ViewHolder holder = (CounselItem.ViewHolder) o;
-        C("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void e(mx controller) {
-        controller.addInternal(this);
-        f(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public rx n(long id) {
-        super.n(id);
+    public EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public rx q(Number[] numbers) {
-        super.q(numbers);
+    public EpoxyModel id(Number[] numbers) {
+        super.id(numbers);
         return this;
     }
 
     @Override
-    public void x(float heightRatio, float widthRatio, int height, int width, px holder) {
+    public void onVisibilityChanged(float heightRatio, float widthRatio, int height, int width, CounselItem.ViewHolder holder) {
         CounselItem.ViewHolder viewHolder = (CounselItem.ViewHolder) holder;
     }
 
     @Override
-    public void y(int state, px holder) {
+    public void onVisibilityStateChanged(int state, CounselItem.ViewHolder holder) {
         CounselItem.ViewHolder viewHolder = (CounselItem.ViewHolder) holder;
     }
 
     @Override
-    public void B(CounselItem.ViewHolder holder) {
+    public void unbind(CounselItem.ViewHolder holder) {
         super.B(holder);
     }
 
@@ -92,7 +100,7 @@ public class AdviceModel extends CounselItem implements by {
     }
 
     @Override
-    public int k() {
+    public int getDefaultLayout() {
         return R.layout.epoxy__layout_content_advice;
     }
 
@@ -102,13 +110,5 @@ public class AdviceModel extends CounselItem implements by {
                 + detailNavManager + "}" + super.toString();
     }
 
-    @Override
-    public void x(float heightRatio, float widthRatio, int height, int width, Object o) {
-        CounselItem.ViewHolder holder = (CounselItem.ViewHolder) o;
-    }
 
-    @Override
-    public void y(int state, Object o) {
-        CounselItem.ViewHolder holder = (CounselItem.ViewHolder) o;
-    }
 }

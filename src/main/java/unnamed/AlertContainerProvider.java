@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import com.tapadoo.alerter.Alert;
 
-public final class AlertContainerProvider extends LambdaBase implements Function0<View> {
+public final class AlertContainerProvider extends Lambda implements Function0<View> {
     public final Alert alert;
 
     @Override
-    public Object invoke() {
+    public View invoke() {
         return this.alert.findViewById(ViewIds.vAlertContentContainer);
     }
 

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -28,8 +27,8 @@ public abstract class AudioEpoxyModel extends StructureItemController<AudioEpoxy
     public String text = "";
 
     @Override
-    public void g(final AudioViewHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
+    public void bind(final AudioViewHolder holder) {
+        po3.e(holder, "holder");
         super.logOnView(holder);
         holder.title.setText(getFirstItem().getTitle());
         holder.subTitle.setText(getFirstItem().getSubTitle());
@@ -49,10 +48,10 @@ public abstract class AudioEpoxyModel extends StructureItemController<AudioEpoxy
                 @Override
                 public Unit invoke(Bundle obj) {
                     Bundle bundle = (Bundle) obj;
-                    Intrinsics.checkNotNullParameter(bundle, "$receiver");
+                    po3.e(bundle, "$receiver");
                     bundle.putString("url", getFirstItem().getAudioUrl());
 
-                    return Unit.INSTANCE;
+                    return bm3.a;
                 }
 
                 PutAudioUrl() {
@@ -83,24 +82,24 @@ public abstract class AudioEpoxyModel extends StructureItemController<AudioEpoxy
         public AppCompatTextView duration;
 
         @Override
-        public void a(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, "itemView");
-            super.a(itemView);
+        public void bindView(View itemView) {
+            po3.e(itemView, "itemView");
+            super.bindView(itemView);
 
             View findViewById = itemView.findViewById(R.id.iv_thumbnail);
-            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.iv_thumbnail)");
+            po3.d(findViewById, "itemView.findViewById(R.id.iv_thumbnail)");
             this.thumbnail = (SquareImageView) findViewById;
 
             View findViewById2 = itemView.findViewById(R.id.tv_title);
-            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.tv_title)");
+            po3.d(findViewById2, "itemView.findViewById(R.id.tv_title)");
             this.title = (AppCompatTextView) findViewById2;
 
             View findViewById3 = itemView.findViewById(R.id.tv_subtitle);
-            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.tv_subtitle)");
+            po3.d(findViewById3, "itemView.findViewById(R.id.tv_subtitle)");
             this.subTitle = (AppCompatTextView) findViewById3;
 
             View findViewById4 = itemView.findViewById(R.id.tv_duration);
-            Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.tv_duration)");
+            po3.d(findViewById4, "itemView.findViewById(R.id.tv_duration)");
             this.duration = (AppCompatTextView) findViewById4;
         }
     }

@@ -1,6 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.GeneratedModel;
+
+import com.airbnb.epoxy.EpoxyController;
+
+import com.airbnb.epoxy.EpoxyHolder;
+
+import com.airbnb.epoxy.EpoxyModel;
+
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -9,10 +18,10 @@ import galrozo.pro.ahoora.galrozo.R;
 /**
  * Epoxy model for an audio item shown with the audio content layout.
  */
-public class AudioModel extends AudioEpoxyModel implements GeneratedItemModel {
+public class AudioModel extends AudioEpoxyModel implements GeneratedModel {
 
     @Override
-    public ItemHolder createNewHolder() {
+    public AudioViewHolder createNewHolder(ViewParent parent) {
         return new AudioViewHolder();
     }
 
@@ -21,11 +30,11 @@ public class AudioModel extends AudioEpoxyModel implements GeneratedItemModel {
      * whose thumbnail was never set throws.
      */
     public void unbind(AudioViewHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        po3.e(holder, "holder");
+        po3.e(holder, "holder");
         AppCompatImageView thumbnail = holder.thumbnail;
         if (thumbnail == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("thumbnail");
+            po3.k("thumbnail");
             throw null;
         } else {
             thumbnail.setImageDrawable(null);
@@ -33,22 +42,22 @@ public class AudioModel extends AudioEpoxyModel implements GeneratedItemModel {
     }
 
     @Override
-    public void validateBind(Object object, int position) {
+    public void handlePostBind(Object object, int position) {
         AudioViewHolder viewHolder = (AudioViewHolder) object;
         // Fails if the model was mutated while it was being bound at this position.
-        checkNotChanged("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void validateAddedModel(ItemViewHolder itemViewHolder, Object object, int position) {
+    public void handlePreBind(EpoxyViewHolder itemViewHolder, Object object, int position) {
         AudioViewHolder viewHolder = (AudioViewHolder) object;
-        checkNotChanged("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void addTo(ItemController controller) {
-        controller.addInternal(this);
-        addWithValidation(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
@@ -91,14 +100,14 @@ public class AudioModel extends AudioEpoxyModel implements GeneratedItemModel {
     }
 
     @Override
-    public EpoxyItemModel id(long id) {
+    public EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public EpoxyItemModel idArray(Number[] ids) {
-        super.idArray(ids);
+    public EpoxyModel id(Number[] ids) {
+        super.id(ids);
         return this;
     }
 
@@ -123,12 +132,12 @@ public class AudioModel extends AudioEpoxyModel implements GeneratedItemModel {
      * ClassCastException.
      */
     @Override
-    public void onVisibilityChanged(float percentHeight, float percentWidth, int height, int width, ItemHolder holder) {
+    public void onVisibilityChanged(float percentHeight, float percentWidth, int height, int width, AudioViewHolder holder) {
         AudioViewHolder viewHolder = (AudioViewHolder) holder;
     }
 
     @Override
-    public void onVisibilityStateChanged(int state, ItemHolder holder) {
+    public void onVisibilityStateChanged(int state, AudioViewHolder holder) {
         AudioViewHolder viewHolder = (AudioViewHolder) holder;
     }
 
@@ -137,13 +146,5 @@ public class AudioModel extends AudioEpoxyModel implements GeneratedItemModel {
         return R.layout.epoxy__layout_content_audio;
     }
 
-    @Override
-    public void onVisibilityChanged(float percentHeight, float percentWidth, int height, int width, Object holder) {
-        AudioViewHolder viewHolder = (AudioViewHolder) holder;
-    }
 
-    @Override
-    public void onVisibilityStateChanged(int state, Object holder) {
-        AudioViewHolder viewHolder = (AudioViewHolder) holder;
-    }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 import android.content.Context;
 
-public abstract class BaseInjectableFragment extends Fragment implements InjectorProvider {
+public abstract class BaseInjectableFragment extends Fragment implements HasAndroidInjector {
 
-    public DispatchingInjector<Object> injector;
+    public DispatchingAndroidInjector<Object> injector;
 
     public BaseInjectableFragment() {
         super();
@@ -20,7 +25,7 @@ public abstract class BaseInjectableFragment extends Fragment implements Injecto
      */
     @Override
     public void onAttach(Context context) {
-        CommonUtils.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -28,7 +33,7 @@ public abstract class BaseInjectableFragment extends Fragment implements Injecto
      * Returns null until injection has assigned the injector.
      */
     @Override
-    public Injector<Object> getInjector() {
+    public AndroidInjector<Object> androidInjector() {
         return injector;
     }
 }

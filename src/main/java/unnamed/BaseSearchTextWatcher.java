@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -17,11 +16,11 @@ public abstract class BaseSearchTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         String text = s.toString();
         RemoteSearchTextWatcher watcher = (RemoteSearchTextWatcher) this;
-        Intrinsics.checkNotNullParameter(text, "");
+        po3.e(text, "");
         AppCompatImageView ivClear = RemoteSearchFragment.getBinding(watcher.fragment).searchLayout.ivClear;
-        Intrinsics.checkNotNullExpressionValue(ivClear, "binding.searchLayout.ivClear");
-        ViewUtils.setVisible(ivClear, !Intrinsics.areEqual(text, ""));
-        if (Intrinsics.areEqual(text, "")) {
+        po3.d(ivClear, "binding.searchLayout.ivClear");
+        ViewUtils.setVisible(ivClear, !po3.a(text, ""));
+        if (po3.a(text, "")) {
             watcher.editText.setPadding(watcher.inputType, 0, watcher.inputType / 2, 0);
         } else {
             watcher.editText.setPadding(watcher.inputType, 0, watcher.inputType, 0);

@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -23,7 +22,7 @@ public final class BitmapConsumer implements ResourceRequestListener {
     }
 
     public BitmapConsumer(Function1<? super Bitmap, Unit> function1) {
-        Intrinsics.checkNotNullParameter(function1, "body");
+        NullChecks.checkParameter(function1, "body");
         this.body = (Function1<Bitmap, Unit>) function1;
     }
 

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.util.SparseArray;

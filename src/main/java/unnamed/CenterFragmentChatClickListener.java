@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +20,7 @@ public final class CenterFragmentChatClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         Intent putExtra = new Intent(this.fragment.requireContext(), ChatActivity.class).putExtra("chatUser", new ChatUser(this.fragment.getJinCenter().getChatUserId(), this.fragment.getJinCenter().getTitle(), null, false, this.fragment.getJinCenter().getImageUrl(), null, null, 0, null, null, 1004, null));
-        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(\n                \u2026      )\n                )");
+        NullChecks.checkExpressionNotNull(putExtra, "Intent(\n                \u2026      )\n                )");
         FragmentBase hostFragment = this.fragment;
         FragmentHost host = hostFragment.host;
         // The host is null once the fragment is detached; it throws here instead of starting the

@@ -8,7 +8,6 @@ import retrofit2.http.GET;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.chatSocket.models.ChatUser;
 import ir.galrozo.core.chatSocket.models.message.TextMessage;

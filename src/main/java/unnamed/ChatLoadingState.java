@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -28,14 +27,14 @@ public final class ChatLoadingState extends Lambda<Unit> implements Function0<Un
     public Unit invoke() {
         Timber.d("start", new Object[0]);
         ProgressBar progressBar = ChatFragment.bindingOf(this.owner.this$0).progress;
-        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
+        po3.d(progressBar, "binding.progress");
         ViewUtils.setVisible(progressBar, true);
         ViewDataBinding viewDataBinding = ChatFragment.bindingOf(this.owner.this$0).emptyState;
-        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "binding.emptyState");
+        po3.d(viewDataBinding, "binding.emptyState");
         View view = viewDataBinding.d;
-        Intrinsics.checkNotNullExpressionValue(view, "binding.emptyState.root");
+        po3.d(view, "binding.emptyState.root");
         ViewUtils.setVisible(view, false);
-        return Unit.INSTANCE;
+        return bm3.a;
     }
 
     public ChatLoadingState(FragmentHolder fragmentHolder) {

@@ -103,7 +103,7 @@ public final class ChatNotificationTask extends Lambda<Unit> implements Function
             // Runs last before build, so the configurator can override anything set above.
             configurator.configure(builder, notification);
             builder.build().show();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
     }
 }

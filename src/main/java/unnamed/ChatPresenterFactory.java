@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import galrozo.pro.ahoora.galrozo.ui.chat.ChatActivity;
 
@@ -25,8 +24,8 @@ public final class ChatPresenterFactory implements Factory {
         ChatActivity chatActivity = this.activityProvider.get();
         StatelessRepository statelessRepository = this.repositoryProvider.get();
         if (chatModule != null) {
-            Intrinsics.checkNotNullParameter(chatActivity, "host");
-            Intrinsics.checkNotNullParameter(statelessRepository, "statelessRepository");
+            NullChecks.checkParameter(chatActivity, "host");
+            NullChecks.checkParameter(statelessRepository, "statelessRepository");
             return new DetailNavigator(chatActivity, statelessRepository);
         }
         throw null;

@@ -12,7 +12,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 

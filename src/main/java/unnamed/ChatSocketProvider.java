@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatSocketProvider implements Factory {
     public final ChatModule module;
@@ -20,7 +19,7 @@ public final class ChatSocketProvider implements Factory {
         ChatModule module = this.module;
         ChatSocketClient chatSocket = this.socketSupplier.get();
         module.getClass();
-        Intrinsics.checkNotNullParameter(chatSocket, "chatSocketImpl");
+        po3.e(chatSocket, "chatSocketImpl");
         return chatSocket;
     }
 }

@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -28,13 +27,13 @@ public final class ChatUserClickHandler extends Lambda<Unit> implements Function
     public Unit invoke(ChatUser user, Integer position, View view) {
         ChatUser chatUser = (ChatUser) user;
         int intValue = ((Number) position).intValue();
-        Intrinsics.checkNotNullParameter(chatUser, "user");
-        Intrinsics.checkNotNullParameter((View) view, "<anonymous parameter 2>");
+        po3.e(chatUser, "user");
+        po3.e((View) view, "<anonymous parameter 2>");
         String str = "item clicked, " + intValue + " , " + chatUser;
         Timber.d(str, new Object[0]);
         NavController controller = NavHostFragment.findNavController(this.owner.this$0);
         controller.navigate(new UsersToChatDirections(chatUser));
-        return Unit.INSTANCE;
+        return bm3.a;
     }
 
     public ChatUserClickHandler(FragmentScope owner) {

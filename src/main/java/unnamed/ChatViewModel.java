@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -40,19 +39,19 @@ public final class ChatViewModel extends ViewModel {
     }
 
     public final void setPendingUri(UriWrapper uriWrapper) {
-        Intrinsics.checkNotNullParameter(uriWrapper, "uriWrapper");
+        Intrinsics.e(uriWrapper, "uriWrapper");
         this.pendingUri.setValue(uriWrapper);
     }
 
     public ChatViewModel(ChatRepository chatRepository, KeyManager keyManager, PreferencesWrapper prefsManager, UserRepository userRepository) {
         super();
-        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
-        Intrinsics.checkNotNullParameter(keyManager, "keyManager");
-        Intrinsics.checkNotNullParameter(prefsManager, "prefsManager");
-        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.e(chatRepository, "chatRepository");
+        Intrinsics.e(keyManager, "keyManager");
+        Intrinsics.e(prefsManager, "prefsManager");
+        Intrinsics.e(userRepository, "userRepository");
         this.chatRepository = chatRepository;
         this.prefsManager = prefsManager;
-        Intrinsics.checkNotNullParameter(this, "$this$viewModelScope");
+        Intrinsics.e(this, "$this$viewModelScope");
         // Reuses the scope stored on this view model if one exists. Otherwise it creates one on
         // the immediate main dispatcher.
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
@@ -63,12 +62,12 @@ public final class ChatViewModel extends ViewModel {
         this.userSearchQuery = new MutableLiveData<>();
         // Each new query value replaces the previous source LiveData with a freshly built one.
         LiveData usersMap = Transformations.switchMap(this.userSearchQuery, new UsersSwitchMapper<>(this.userSearchQuery, this));
-        Intrinsics.checkNotNullExpressionValue(usersMap, "Transformations.switchMap(this) { transform(it) }");
+        Intrinsics.d(usersMap, "Transformations.switchMap(this) { transform(it) }");
         this.usersResult = usersMap;
         this.userIdTrigger = new MutableLiveData<>();
         // Setting a user id starts a new message load in the same way.
         LiveData messagesMap = Transformations.switchMap(this.userIdTrigger, new MessagesSwitchMapper<>(this.userIdTrigger, this));
-        Intrinsics.checkNotNullExpressionValue(messagesMap, "Transformations.switchMap(this) { transform(it) }");
+        Intrinsics.d(messagesMap, "Transformations.switchMap(this) { transform(it) }");
         this.messagesResult = messagesMap;
         this.pendingUri = new MutableLiveData<>();
         // Exposes the same object under the read-only LiveData type, so outside code cannot set

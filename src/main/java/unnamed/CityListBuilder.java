@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.TextView;
 
@@ -30,12 +29,12 @@ public final class CityListBuilder extends Lambda<Unit> implements Function1<Lis
     @Override
     public Unit invoke(List<? extends ProvAllCity> v) {
         List<? extends ProvAllCity> provinces = (List<? extends ProvAllCity>)v;
-        Intrinsics.checkNotNullParameter(provinces, "it");
+        Intrinsics.e(provinces, "it");
         ArrayList<Object> provinceResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(provinces, 10));
 
         for (ProvAllCity provAllCity : provinces) {
             Iterable<JinCity> cities = provAllCity.city;
-            Intrinsics.checkNotNullExpressionValue(cities, "it1.city");
+            Intrinsics.d(cities, "it1.city");
             ArrayList<Object> cityResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cities, 10));
 
             for (JinCity jinCity : cities) {
@@ -52,7 +51,7 @@ public final class CityListBuilder extends Lambda<Unit> implements Function1<Lis
                         Integer cityId = jinCity.getCityId();
                         if (cityId != null && userCity == cityId.intValue()) {
                             TextView tvLocation = LoginInformationFragment.bindingOf(this.host.fragment).tvLocation;
-                            Intrinsics.checkNotNullExpressionValue(tvLocation, "binding.tvLocation");
+                            Intrinsics.d(tvLocation, "binding.tvLocation");
                             tvLocation.setText(provAllCity.province.getName() + " , " + jinCity.getName());
                         }
                     }
@@ -62,15 +61,15 @@ public final class CityListBuilder extends Lambda<Unit> implements Function1<Lis
                     // shown in tvLocation.
                     String label = provAllCity.province.getName() + " , " + jinCity.getName();
                     Integer itemProvId = provAllCity.province.getProvId();
-                    Intrinsics.checkNotNull(itemProvId);
+                    Intrinsics.c(itemProvId);
                     int provinceValue = itemProvId;
                     Integer itemCityId = jinCity.getCityId();
-                    Intrinsics.checkNotNull(itemCityId);
+                    Intrinsics.c(itemCityId);
                     int cityValue = itemCityId;
                     result = items.add(new CityItem(label, provinceValue, cityValue));
                 } catch (Exception e) {
                     Timber.d("no province and city", new Object[0]);
-                    result = Unit.INSTANCE;
+                    result = UnitValue.INSTANCE;
                 }
 
                 cityResults.add(result);
@@ -81,7 +80,7 @@ public final class CityListBuilder extends Lambda<Unit> implements Function1<Lis
 
         // Runs after every city has been processed, including cities that failed.
         this.host.dialog.dismiss();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public CityListBuilder(CityLoadCallback host) {

@@ -54,7 +54,7 @@ class CombinedContext(
     }
 
     override fun plus(context: CoroutineContext): CoroutineContext =
-        if (context === EmptyCoroutineContext) this else context.fold(this, rm3.g)
+        super.plus(context)
 
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
         element[key]?.let { return left }

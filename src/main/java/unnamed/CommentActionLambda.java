@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -76,6 +75,6 @@ public final class CommentActionLambda extends Lambda<Unit> implements Function1
         }
 
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.airbnb.epoxy.EpoxyHolder;
+
+import com.airbnb.epoxy.EpoxyModel;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -53,7 +56,7 @@ public final class CommentSheetController implements View.OnClickListener {
      * Comment models shown in the preview. onActivityResult rebuilds this list with at most three
      * entries.
      */
-    public ArrayList<EpoxyItemModel<?>> commentModels;
+    public ArrayList<EpoxyModel<?>> commentModels;
 
     public String label;
 
@@ -79,9 +82,9 @@ public final class CommentSheetController implements View.OnClickListener {
         public final JinComment comment;
 
         public CommentWrapper(String str, JinTypes jinTypes, JinComment jinComment) {
-            Intrinsics.checkNotNullParameter(str, "itemId");
-            Intrinsics.checkNotNullParameter(jinTypes, "type");
-            Intrinsics.checkNotNullParameter(jinComment, "comment");
+            NullChecks.checkNotNullParameter(str, "itemId");
+            NullChecks.checkNotNullParameter(jinTypes, "type");
+            NullChecks.checkNotNullParameter(jinComment, "comment");
             this.itemId = str;
             this.type = jinTypes;
             this.comment = jinComment;
@@ -92,7 +95,7 @@ public final class CommentSheetController implements View.OnClickListener {
             if (this != other) {
                 if (other instanceof CommentWrapper) {
                     CommentWrapper that = (CommentWrapper) other;
-                    if (!Intrinsics.areEqual(this.itemId, that.itemId) || !Intrinsics.areEqual(this.type, that.type) || !Intrinsics.areEqual(this.comment, that.comment)) {
+                    if (!NullChecks.areEqual(this.itemId, that.itemId) || !NullChecks.areEqual(this.type, that.type) || !NullChecks.areEqual(this.comment, that.comment)) {
                         return false;
                     }
                     return true;
@@ -137,12 +140,12 @@ public final class CommentSheetController implements View.OnClickListener {
         @Override
         public Unit invoke(Bundle bundle) {
             Bundle $receiver = bundle;
-            Intrinsics.checkNotNullParameter($receiver, "$receiver");
+            NullChecks.checkNotNullParameter($receiver, "$receiver");
             // Stored under the BundleKey constant names. ACTION holds the enum name as a String.
             $receiver.putString(BundleKey.TITLE.name(), CommentSheetController.this.fragment.getString(R.string.all_comment));
             $receiver.putInt(BundleKey.COL_COUNT.name(), 1);
             $receiver.putSerializable("ACTION", ContentAction.COMMENT.name());
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
     }
 
@@ -157,10 +160,10 @@ public final class CommentSheetController implements View.OnClickListener {
     }
 
     public CommentSheetController(HostFragment fragment, JinController controller, CommentDataSource plugin, JinUser user, DetailNavigator detailNavigator) {
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
-        Intrinsics.checkNotNullParameter(controller, "controller");
-        Intrinsics.checkNotNullParameter(plugin, "plugin");
-        Intrinsics.checkNotNullParameter(detailNavigator, "detailNavManager");
+        NullChecks.checkNotNullParameter(fragment, "fragment");
+        NullChecks.checkNotNullParameter(controller, "controller");
+        NullChecks.checkNotNullParameter(plugin, "plugin");
+        NullChecks.checkNotNullParameter(detailNavigator, "detailNavManager");
         this.fragment = fragment;
         this.controller = controller;
         this.plugin = plugin;
@@ -185,12 +188,12 @@ public final class CommentSheetController implements View.OnClickListener {
                 JinTypes jinTypes2 = JinTypes.JinComment;
                 String str2 = this.itemId;
                 if (str2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("itemId");
+                    NullChecks.throwUninitializedPropertyAccessException("itemId");
                     throw null;
                 }
                 String tabItemId = this.itemId;
                 if (tabItemId == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("itemId");
+                    NullChecks.throwUninitializedPropertyAccessException("itemId");
                     throw null;
                 }
                 // The full list is a remote structure with a single tab keyed by the current
@@ -203,12 +206,12 @@ public final class CommentSheetController implements View.OnClickListener {
         } else {
             String str = this.itemId;
             if (str == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("itemId");
+                NullChecks.throwUninitializedPropertyAccessException("itemId");
                 throw null;
             }
             JinTypes jinTypes = this.type;
             if (jinTypes == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("type");
+                NullChecks.throwUninitializedPropertyAccessException("type");
                 throw null;
             }
             showWriteCommentDialog(str, jinTypes);
@@ -216,8 +219,8 @@ public final class CommentSheetController implements View.OnClickListener {
     }
 
     public final void loadComments(String itemId, JinTypes type, boolean hasNewComment) {
-        Intrinsics.checkNotNullParameter(itemId, "itemId");
-        Intrinsics.checkNotNullParameter(type, "type");
+        NullChecks.checkNotNullParameter(itemId, "itemId");
+        NullChecks.checkNotNullParameter(type, "type");
         this.itemId = itemId;
         this.type = type;
         this.hasNewComment = hasNewComment;
@@ -229,12 +232,12 @@ public final class CommentSheetController implements View.OnClickListener {
         CommentDataSource dataSource = this.plugin;
         String currentItemId = this.itemId;
         if (currentItemId == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("itemId");
+            NullChecks.throwUninitializedPropertyAccessException("itemId");
             throw null;
         }
         JinTypes currentType = this.type;
         if (currentType == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("type");
+            NullChecks.throwUninitializedPropertyAccessException("type");
             throw null;
         }
         dataSource.requestComments(currentItemId, currentType);
@@ -246,22 +249,22 @@ public final class CommentSheetController implements View.OnClickListener {
         model.id(id);
         model.onMutation();
         model.comment = comment;
-        Intrinsics.checkNotNullExpressionValue(model, "EpoxySingleCommentModel_…     .comment(jinComment)");
+        NullChecks.checkNotNullExpressionValue(model, "EpoxySingleCommentModel_…     .comment(jinComment)");
         return model;
     }
 
     public final void showWriteCommentDialog(String str, JinTypes jinTypes) {
         String imageUrl;
-        Intrinsics.checkNotNullParameter(str, "itemId");
-        Intrinsics.checkNotNullParameter(jinTypes, "type");
+        NullChecks.checkNotNullParameter(str, "itemId");
+        NullChecks.checkNotNullParameter(jinTypes, "type");
         JinUser currentUser = this.user;
         if (currentUser != null) {
             imageUrl = currentUser.getImg();
         } else {
             imageUrl = null;
         }
-        Intrinsics.checkNotNullParameter(str, "itemId");
-        Intrinsics.checkNotNullParameter(jinTypes, "type");
+        NullChecks.checkNotNullParameter(str, "itemId");
+        NullChecks.checkNotNullParameter(jinTypes, "type");
         WriteCommentDialog dialog = new WriteCommentDialog();
         Bundle bundle = new Bundle();
         bundle.putBoolean("transparent", true);
@@ -289,8 +292,8 @@ public final class CommentSheetController implements View.OnClickListener {
                 // counting up from it.
                 NumberRange range = new NumberRange(1000, 90000000);
                 RandomSource.Default random = RandomSource.DEFAULT;
-                Intrinsics.checkNotNullParameter(range, "$this$random");
-                Intrinsics.checkNotNullParameter(random, "random");
+                NullChecks.checkNotNullParameter(range, "$this$random");
+                NullChecks.checkNotNullParameter(random, "random");
                 int id;
                 try {
                     id = RandomKt.nextInt(random, range);
@@ -300,7 +303,7 @@ public final class CommentSheetController implements View.OnClickListener {
                     throw new NoSuchElementException(e.getMessage());
                 }
                 SingleCommentModel newModel = createCommentModel(jinComment, id);
-                ArrayList<EpoxyItemModel<?>> arrayList = new ArrayList<>();
+                ArrayList<EpoxyModel<?>> arrayList = new ArrayList<>();
                 // The new comment goes first, followed by up to two earlier ones with fresh ids
                 for (int position = 0; position <= 2; position++) {
                     // When fewer earlier comments exist, get throws and that slot is left out, so
@@ -311,7 +314,7 @@ public final class CommentSheetController implements View.OnClickListener {
                         } else {
                             // With hasNewComment set, index 0 is skipped, so the earlier local
                             // comment is dropped and indexes 1 and 2 are kept.
-                            EpoxyItemModel<?> previous = this.hasNewComment
+                            EpoxyModel<?> previous = this.hasNewComment
                                     ? this.commentModels.get(position)
                                     : this.commentModels.get(position - 1);
                             arrayList.add(previous.id(id++));
@@ -323,14 +326,14 @@ public final class CommentSheetController implements View.OnClickListener {
                 // instance sees the new entries.
                 this.commentModels.clear();
                 ArrayList<Boolean> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-                for (EpoxyItemModel<?> model : arrayList) {
+                for (EpoxyModel<?> model : arrayList) {
                     arrayList2.add(Boolean.valueOf(this.commentModels.add(model)));
                 }
                 // Marks index 0 as the comment just added, for the next result.
                 this.hasNewComment = true;
                 JinUser currentUser = this.user;
                 // The user may be null, and the avatar url is then null.
-                EpoxyItemModel<ModelHolder> leaveCommentModel = new CommentLoadingModel(this.commentModels, this, "", this.label,
+                EpoxyModel<EpoxyHolder> leaveCommentModel = new CommentLoadingModel(this.commentModels, this, "", this.label,
                         currentUser != null ? currentUser.getImg() : null, false);
                 // This model gets the same fixed string id on every result.
                 leaveCommentModel.stringId("leave-a-comment2");

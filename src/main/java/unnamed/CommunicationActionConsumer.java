@@ -6,7 +6,6 @@ import io.reactivex.functions.BiConsumer;
 
 import timber.log.Timber;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.view.MenuItem;
 
@@ -35,22 +34,22 @@ public final class CommunicationActionConsumer<T1, T2> implements BiConsumer {
         List<ActionRequest> actions = (List) result;
         Throwable throwable = (Throwable) error;
         MenuItem item = CenterFragment.getToolbar(this.fragment).getMenu().findItem(R.id.menu_follow);
-        Intrinsics.checkNotNullExpressionValue(item, "toolbar.menu.findItem(R.id.menu_follow)");
+        NullChecks.checkNotNullValue(item, "toolbar.menu.findItem(R.id.menu_follow)");
         // The follow item is hidden first. Only a FOLLOW entry in the list makes it visible again.
         item.setVisible(false);
         // The error argument is not consulted. A null list throws here, after the follow item is
         // already hidden.
-        Intrinsics.checkNotNullExpressionValue(actions, "actions");
+        NullChecks.checkNotNullValue(actions, "actions");
         for (ActionRequest actionRequest : actions) {
             String type = actionRequest.actionType;
             // Types are matched against enum constant strings. Unrecognised types add nothing.
-            if (Intrinsics.areEqual(type, ContentAction.BOOKMARK.toString())) {
+            if (NullChecks.areEqual(type, ContentAction.BOOKMARK.toString())) {
                 CommunicationLayout.ItemInflater.addBookmark(CenterFragment.getCommunicationLayoutBuilder(this.fragment), false, false, 3);
             } else {
-                if (Intrinsics.areEqual(type, ContentAction.LIKE.toString())) {
+                if (NullChecks.areEqual(type, ContentAction.LIKE.toString())) {
                     CommunicationLayout.ItemInflater.addLike(CenterFragment.getCommunicationLayoutBuilder(this.fragment), false, false, 3);
                 } else {
-                    if (Intrinsics.areEqual(type, ContentAction.RATE.toString())) {
+                    if (NullChecks.areEqual(type, ContentAction.RATE.toString())) {
                         // Rating adds a plain star item keyed "STAR" instead of using an
                         // ItemInflater helper, and logs the layout tag with the item.
                         CommunicationLayout.ItemInflater builder = CenterFragment.getCommunicationLayoutBuilder(this.fragment);
@@ -63,26 +62,26 @@ public final class CommunicationActionConsumer<T1, T2> implements BiConsumer {
                         starItem.icon.setImageResource(R.drawable.ic_star_24dp);
                         CommunicationLayout.addItem(builder.layout, starItem, "STAR", false);
                     } else {
-                        if (Intrinsics.areEqual(type, ContentAction.SHARE.toString())) {
+                        if (NullChecks.areEqual(type, ContentAction.SHARE.toString())) {
                             CommunicationLayout.ItemInflater.addShare(CenterFragment.getCommunicationLayoutBuilder(this.fragment), false, 1);
                         } else {
-                            if (Intrinsics.areEqual(type, ContentAction.FOLLOW.toString())) {
+                            if (NullChecks.areEqual(type, ContentAction.FOLLOW.toString())) {
                                 MenuItem findItem = CenterFragment.getToolbar(this.fragment).getMenu().findItem(R.id.menu_follow);
-                                Intrinsics.checkNotNullExpressionValue(findItem, "toolbar.menu.findItem(R.id.menu_follow)");
+                                NullChecks.checkNotNullValue(findItem, "toolbar.menu.findItem(R.id.menu_follow)");
                                 findItem.setVisible(true);
                             } else {
-                                if (Intrinsics.areEqual(type, ContentAction.COMMENT.toString())) {
+                                if (NullChecks.areEqual(type, ContentAction.COMMENT.toString())) {
                                     CenterFragment centerFragment = this.fragment;
                                     // The first COMMENT only sets the flag. Later ones also copy
                                     // count into pageToken. A missing commentPlugin throws.
                                     if (centerFragment.commentsEnabled) {
                                         CommentSheetController commentPlugin = centerFragment.commentPlugin;
                                         if (commentPlugin == null) {
-                                            Intrinsics.throwUninitializedPropertyAccessException("commentPlugin");
+                                            NullChecks.throwUninitialized("commentPlugin");
                                             throw null;
                                         }
                                         String str = actionRequest.count;
-                                        Intrinsics.checkNotNullParameter(str, "count");
+                                        NullChecks.checkNotNullParameter(str, "count");
                                         commentPlugin.pageToken = str;
                                     }
                                     this.fragment.commentsEnabled = true;
@@ -98,11 +97,11 @@ public final class CommunicationActionConsumer<T1, T2> implements BiConsumer {
         RemoteStructureViewModel viewModel = centerFragment2.getViewModel();
         String itemId = centerFragment2.getJinCenter().getItemId();
         viewModel.getClass();
-        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        NullChecks.checkNotNullParameter(itemId, "itemId");
         // The reload subscription is added to the fragment's disposables so it is released along
         // with them.
         Disposable subscription = viewModel.contentRepository.loadActions(itemId, JinTypes.JinCenter).subscribe(new ActionsReloadConsumer<>(centerFragment2));
-        Intrinsics.checkNotNullExpressionValue(subscription, "viewModel.getAllActions(\u2026          }\n            }");
+        NullChecks.checkNotNullValue(subscription, "viewModel.getAllActions(\u2026          }\n            }");
         DisposableKt.addTo(subscription, centerFragment2.disposables);
     }
 }

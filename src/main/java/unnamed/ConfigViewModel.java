@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -11,7 +10,7 @@ public final class ConfigViewModel extends ViewModel {
 
     public ConfigViewModel(ResultHandler configRepository) {
         super();
-        Intrinsics.checkNotNullParameter(configRepository, "configRepository");
+        Intrinsics.e(configRepository, "configRepository");
         this.configRepository = configRepository;
         // Events start with no value, so observers receive nothing until one is posted.
         this.events = new MutableLiveData<>();

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -36,16 +35,16 @@ public final class ContentBundleFiller extends Lambda<Unit> implements Function1
     @Override
     public Unit invoke(Bundle object) {
         Bundle bundle = (Bundle) object;
-        Intrinsics.checkNotNullParameter(bundle, "$receiver");
+        Intrinsics.e(bundle, "$receiver");
         // Needs at least one structure holding at least one item; an empty list fails with an
         // index error.
         List<IContent> items = ((Structure) this.structures.get(0)).getItems();
-        Intrinsics.checkNotNull(items);
+        Intrinsics.c(items);
         IContent item = items.get(0);
         JinTypes jinTypes = this.jinTypes;
-        Intrinsics.checkNotNullParameter(bundle, "$this$putM");
-        Intrinsics.checkNotNullParameter(item, "iContent");
-        Intrinsics.checkNotNullParameter(jinTypes, "jinTypes");
+        Intrinsics.e(bundle, "$this$putM");
+        Intrinsics.e(item, "iContent");
+        Intrinsics.e(jinTypes, "jinTypes");
         // The first item is stored as the concrete parcelable type matching its JinTypes ordinal
         Parcelable parcelable;
         // Only ordinals 0, 1, 2 and 21 are handled, and the cast fails if the item's class differs
@@ -67,7 +66,7 @@ public final class ContentBundleFiller extends Lambda<Unit> implements Function1
                 throw sneakyThrow(new Exception());
         }
         bundle.putParcelable("I_CONTENT", parcelable);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**

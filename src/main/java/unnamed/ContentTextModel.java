@@ -1,5 +1,21 @@
 package unnamed;
 
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+
+import com.airbnb.epoxy.GeneratedModel;
+
+import com.airbnb.epoxy.EpoxyController;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+
+import com.airbnb.epoxy.EpoxyHolder;
+
+import com.airbnb.epoxy.EpoxyModel;
+
 import androidx.databinding.ViewDataBinding;
 
 import galrozo.pro.ahoora.galrozo.R;
@@ -8,77 +24,65 @@ import galrozo.pro.ahoora.galrozo.R;
  * Data-binding list model that pushes five string fields into layout variables and compares models
  * by those fields.
  */
-public class ContentTextModel extends BindingModel implements GeneratedModelHooks {
-    public VisibilityChangedListener<ContentTextModel, BindingModel.Holder> callback;
+public class ContentTextModel extends DataBindingEpoxyModel implements GeneratedModel {
+    public OnModelVisibilityChangedListener<ContentTextModel, DataBindingEpoxyModel.DataBindingHolder> callback;
     public String text;
     public String textColor;
     public String textStyle;
     public String backgroundColor;
     public String textType;
 
-    @Override
-    public void unbind(Object object) {
-        super.unbindBinding((BindingModel.Holder) object);
-    }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ModelHolder object) {
-        BindingModel.Holder holder = (BindingModel.Holder) object;
-        VisibilityChangedListener<ContentTextModel, BindingModel.Holder> callback2 = this.callback;
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder object) {
+        DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) object;
+        OnModelVisibilityChangedListener<ContentTextModel, DataBindingEpoxyModel.DataBindingHolder> callback2 = this.callback;
         if (callback2 != null) {
             callback2.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
     }
 
     @Override
-    public void unbind(ModelHolder object) {
-        super.unbindBinding((BindingModel.Holder) object);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+        super.unbind((DataBindingEpoxyModel.DataBindingHolder) object);
     }
 
     @Override
-    public void handlePreBind(Object object, int adapterPosition) {
-        // Runs before binding and fails if the model changed while the bind call was running.
-        checkModelUnchanged("The model was changed during the bind call.", adapterPosition);
+    public void handlePostBind(Object object, int adapterPosition) {
+        // Runs after binding and fails if the model changed while the bind call was running.
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", adapterPosition);
     }
 
     @Override
-    public void handlePostBind(BoundViewHolder controller, Object object, int position) {
-        // Runs after binding and fails if the model changed after it was added to the controller.
-        checkModelUnchanged("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, Object object, int position) {
+        // Runs before binding and fails if the model changed after it was added to the controller.
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void addTo(ModelController controller) {
+    public void addTo(EpoxyController controller) {
         // The model is registered with the controller first, and only then is the debug validation
         // step run.
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
     @Override
-    public EpoxyItemModel id(long j3) {
+    public EpoxyModel id(long j3) {
         // Returns this, so id calls can be chained.
         super.id(j3);
         return this;
     }
 
     @Override
-    public EpoxyItemModel idFromNumbers(Number[] numberArr) {
-        super.idFromNumbers(numberArr);
+    public EpoxyModel id(Number[] numberArr) {
+        super.id(numberArr);
         return this;
     }
 
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
-        BindingModel.Holder holder = (BindingModel.Holder) object;
-        VisibilityChangedListener<ContentTextModel, BindingModel.Holder> callback2 = this.callback;
-        if (callback2 != null) {
-            callback2.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
-        }
-    }
 
     @Override
-    public void onVisibilityStateChanged(int position, ModelHolder object) {
+    public void onVisibilityStateChanged(int position, DataBindingEpoxyModel.DataBindingHolder object) {
     }
 
     @Override
@@ -100,7 +104,7 @@ public class ContentTextModel extends BindingModel implements GeneratedModelHook
     }
 
     @Override
-    public void updateDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyItemModel model) {
+    public void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel model) {
         // A model of another type cannot be diffed, so every variable is set again.
         if (!(model instanceof ContentTextModel)) {
             setDataBindingVariables(viewDataBinding);
@@ -229,7 +233,4 @@ public class ContentTextModel extends BindingModel implements GeneratedModelHook
         return endTag.toString();
     }
 
-    @Override
-    public void onVisibilityStateChanged(int position, Object object) {
-    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -127,7 +127,7 @@ public final class DefaultNotificationAction extends Lambda<Unit> implements Fun
             }
             ext.show();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public DefaultNotificationAction(NotificationContextHolder contextHolder, DefaultNotification notification) {

@@ -1,17 +1,21 @@
 package unnamed;
 
+import java.io.IOException;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Base class for {@link ReadableResource} implementations that delegate
  * to another instance.
  */
-public abstract class DelegatingCloseable implements ReadableResource {
+public abstract class DelegatingCloseable implements Sink {
 
-    public final ReadableResource delegate;
+    public final Sink delegate;
 
     /**
      * A null delegate fails here at construction, not later at first use.
      */
-    public DelegatingCloseable(ReadableResource resource) {
+    public DelegatingCloseable(Sink resource) {
         if (resource == null) {
             throw new IllegalArgumentException("delegate == null");
         }
@@ -19,13 +23,13 @@ public abstract class DelegatingCloseable implements ReadableResource {
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         delegate.close();
     }
 
     @Override
-    public ResourceTimeout getTimeout() {
-        return delegate.getTimeout();
+    public Timeout timeout() {
+        return delegate.timeout();
     }
 
     @Override

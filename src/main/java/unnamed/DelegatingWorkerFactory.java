@@ -2,7 +2,6 @@ package unnamed;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 import android.content.Context;
@@ -19,11 +18,11 @@ public final class DelegatingWorkerFactory extends WorkerFactory {
 
     @Override
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        Intrinsics.checkNotNullParameter(appContext, "appContext");
-        Intrinsics.checkNotNullParameter(workerClassName, "workerClassName");
-        Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
+        po3.e(appContext, "appContext");
+        po3.e(workerClassName, "workerClassName");
+        po3.e(workerParameters, "workerParameters");
         Logger2.instance.log("workerName: " + workerClassName, new Object[0]);
-        if (Intrinsics.areEqual(workerClassName, "androidx.work.impl.workers.ConstraintTrackingWorker")) {
+        if (po3.a(workerClassName, "androidx.work.impl.workers.ConstraintTrackingWorker")) {
             return null;
         }
         Map.Entry<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> workerProviderEntry = null;
@@ -45,12 +44,12 @@ public final class DelegatingWorkerFactory extends WorkerFactory {
         if (provider != null) {
             return provider.get().create(appContext, workerParameters);
         } else {
-            throw new IllegalArgumentException(Intrinsics.stringPlus("unknown worker class name: ", workerClassName));
+            throw new IllegalArgumentException(Strings.concat("unknown worker class name: ", workerClassName));
         }
     }
 
     public DelegatingWorkerFactory(Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> map) {
-        Intrinsics.checkNotNullParameter(map, "workerProviders");
+        po3.e(map, "workerProviders");
         this.workerProviders = map;
     }
 

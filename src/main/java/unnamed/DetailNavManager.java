@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 import android.os.Bundle;
@@ -27,8 +26,8 @@ public final class DetailNavManager {
     public NavConfig config = new NavConfig(false, null, 3);
 
     public DetailNavManager(NavigatorHost host, StatelessRepository statelessRepository) {
-        Intrinsics.checkNotNullParameter(host, "host");
-        Intrinsics.checkNotNullParameter(statelessRepository, "statelessRepository");
+        Intrinsics.e(host, "host");
+        Intrinsics.e(statelessRepository, "statelessRepository");
         this.host = host;
         this.statelessRepository = statelessRepository;
     }
@@ -42,25 +41,25 @@ public final class DetailNavManager {
     }
 
     public final void navigate(int action, CommentScreenParams navigationBundle) {
-        Intrinsics.checkNotNullParameter(navigationBundle, "navigationBundle");
+        Intrinsics.e(navigationBundle, "navigationBundle");
         if (action != -1) {
             NavigatorHost navigatorHost = this.host;
             Bundle bundle = new Bundle();
             bundle.putParcelable("navigationBundle", navigationBundle);
             NavConfig navConfig = this.config;
-            Intrinsics.checkNotNullParameter(navConfig, "config");
+            Intrinsics.e(navConfig, "config");
             boolean singleTop = navConfig.singleTop;
             NavAnimations anim = navConfig.anim;
             NavigationOptions build = new NavigationOptions(singleTop, -1, false, anim.enterAnim, anim.exitAnim, anim.popEnterAnim, anim.popExitAnim);
-            Intrinsics.checkNotNullExpressionValue(build, "NavOptions.Builder()\n   \u2026ig.anim)\n        .build()");
+            Intrinsics.d(build, "NavOptions.Builder()\n   \u2026ig.anim)\n        .build()");
             navigatorHost.getClass();
-            Intrinsics.checkNotNullParameter(bundle, "navigationBundle");
-            Intrinsics.checkNotNullParameter(build, "navOptions");
+            Intrinsics.e(bundle, "navigationBundle");
+            Intrinsics.e(build, "navOptions");
             navigatorHost.getNavController().navigate(action, bundle, build);
             navigatorHost.getBottomSheetBehavior().setState(3);
             return;
         }
-        throw sneakyThrow(new Exception(Intrinsics.stringPlus("invalid actionId (", action, ')')));
+        throw sneakyThrow(new Exception(Strings.concat("invalid actionId (", action, ')')));
     }
 
     public final boolean hasBackStack() {
@@ -68,17 +67,17 @@ public final class DetailNavManager {
     }
 
     public final void loadItem(String itemId) {
-        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.e(itemId, "itemId");
         NavigatorHost navigatorHost = this.host;
         StatelessRepository statelessRepository = this.statelessRepository;
         statelessRepository.getClass();
-        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.e(itemId, "itemId");
         MutableLiveData liveData = new MutableLiveData();
         RepositoryAccessor repositoryAccessor = statelessRepository.accessor;
         repositoryAccessor.getClass();
-        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.e(itemId, "itemId");
         Disposable subscribe = ViewUtils.applySchedulers(repositoryAccessor.remoteStatelessRepository.fetchItem(repositoryAccessor.credentials(), itemId)).doOnSubscribe(new LoadingOnSubscribe(liveData)).subscribe(new SuccessConsumer(liveData), new ErrorConsumer(liveData), new CompleteAction(liveData), Functions.emptyConsumer());
-        Intrinsics.checkNotNullExpressionValue(subscribe, "remoteStatelessRepositor…t.Complete\n            })");
+        Intrinsics.d(subscribe, "remoteStatelessRepositor…t.Complete\n            })");
         DisposableKt.addTo(subscribe, statelessRepository.disposables);
         final class OnSuccess extends Lambda<Unit> implements Function1<String, Unit> {
             OnSuccess() {
@@ -88,15 +87,15 @@ public final class DetailNavManager {
             @Override
             public Unit invoke(String receiver) {
                 String it = (String) receiver;
-                Intrinsics.checkNotNullParameter(it, "");
+                Intrinsics.e(it, "");
                 CustomTabsLauncher.open(DetailNavManager.this.host, it);
                 return Unit.INSTANCE;
             }
         }
         OnSuccess onSuccess = new OnSuccess();
-        Intrinsics.checkNotNullParameter(navigatorHost, "$this$liveJob");
-        Intrinsics.checkNotNullParameter(liveData, "liveData");
-        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.e(navigatorHost, "$this$liveJob");
+        Intrinsics.e(liveData, "liveData");
+        Intrinsics.e(onSuccess, "onSuccess");
         CoroutineScopeHolder scope = ViewUtils.scopeHolderOf(navigatorHost);
         ViewUtils.observe(navigatorHost, liveData, new LiveJobObserver(navigatorHost, scope, onSuccess));
     }

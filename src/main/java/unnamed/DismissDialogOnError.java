@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity.DeepLinkStructureHandler;
 
@@ -20,8 +19,8 @@ public final class DismissDialogOnError extends Lambda<Unit> implements Function
 
     @Override
     public Unit invoke(Throwable it) {
-        Intrinsics.checkNotNullParameter((Throwable) it, "it");
+        po3.e((Throwable) it, "it");
         this.holder.dialog.dismiss();
-        return Unit.INSTANCE;
+        return bm3.a;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.PorterDuff;

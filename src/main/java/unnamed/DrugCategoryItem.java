@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -26,7 +25,7 @@ public abstract class DrugCategoryItem extends BindableItem<DrugCategoryItem.Vie
 
     @Override
     public void bind(DrugCategoryItem.ViewHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.e(holder, "holder");
         holder.getTitleView().setText(getFirstItem().getCategoryName());
         AppCompatImageView image = holder.image;
         if (image == null) {
@@ -36,7 +35,7 @@ public abstract class DrugCategoryItem extends BindableItem<DrugCategoryItem.Vie
         ViewUtils.loadImage(image, getFirstItem().getImageUrl());
         AppCompatTextView titleView = holder.getTitleView();
         Context rootContext = holder.getRootView().getContext();
-        Intrinsics.checkNotNullExpressionValue(rootContext, "holder.rootView.context");
+        Intrinsics.d(rootContext, "holder.rootView.context");
         titleView.setTextColor(resolveTextColor(rootContext));
         AppCompatTextView appCompatTextView = holder.tvCount;
         if (appCompatTextView == null) {
@@ -46,9 +45,9 @@ public abstract class DrugCategoryItem extends BindableItem<DrugCategoryItem.Vie
         // The count and the fixed word fill the two placeholders of the two_string_with_space
         // resource.
         String string = holder.getRootView().getContext().getString(R.string.two_string_with_space);
-        Intrinsics.checkNotNullExpressionValue(string, "holder.rootView.context.…ng.two_string_with_space)");
+        Intrinsics.d(string, "holder.rootView.context.…ng.two_string_with_space)");
         String format = String.format(string, Arrays.copyOf(new Object[]{String.valueOf(getFirstItem().getCategoryCount()), "مورد"}, 2));
-        Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+        Intrinsics.d(format, "java.lang.String.format(format, *args)");
         appCompatTextView.setText(format);
         AppCompatTextView subtitleView = holder.tvSubtitle;
         if (subtitleView == null) {
@@ -131,22 +130,22 @@ public abstract class DrugCategoryItem extends BindableItem<DrugCategoryItem.Vie
 
         @Override
         public void initViews(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, "itemView");
+            Intrinsics.e(itemView, "itemView");
             // Base setup runs before the child views are looked up.
             super.initViews(itemView);
             View findViewById = itemView.findViewById(R.id.tv_count);
-            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.tv_count)");
+            Intrinsics.d(findViewById, "itemView.findViewById(R.id.tv_count)");
             // Each cast fails with ClassCastException if the layout's view for that id is not the
             // expected AppCompat type.
             tvCount = (AppCompatTextView) findViewById;
             View findViewById2 = itemView.findViewById(R.id.tv_title);
-            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.tv_title)");
+            Intrinsics.d(findViewById2, "itemView.findViewById(R.id.tv_title)");
             tvTitle = (AppCompatTextView) findViewById2;
             View findViewById3 = itemView.findViewById(R.id.tv_subtitle);
-            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.tv_subtitle)");
+            Intrinsics.d(findViewById3, "itemView.findViewById(R.id.tv_subtitle)");
             tvSubtitle = (AppCompatTextView) findViewById3;
             View findViewById4 = itemView.findViewById(R.id.iv_image);
-            Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.iv_image)");
+            Intrinsics.d(findViewById4, "itemView.findViewById(R.id.iv_image)");
             image = (AppCompatImageView) findViewById4;
         }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.EciesAeadHkdfKeyFormat;
+import com.google.crypto.tink.proto.EciesAeadHkdfPrivateKey;
+import com.google.crypto.tink.proto.EciesAeadHkdfPublicKey;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.crypto.tink.subtle.EllipticCurves;
+import com.google.crypto.tink.subtle.EngineFactory;
+import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.interfaces.ECPrivateKey;
@@ -24,12 +34,12 @@ public final class EcdsaKeyManager extends KeyTypeManager {
     public final Object createKey(MessageLite rawKeyFormat) {
 
         try {
-            ThemeMessage format = (ThemeMessage) rawKeyFormat;
+            EciesAeadHkdfKeyFormat format = (EciesAeadHkdfKeyFormat) rawKeyFormat;
             // The curve type named in the config header selects the EC parameters passed to the
             // generator.
-            ECParameterSpec ecParams = ParcelUtil.getParameterSpec(
-                    ParcelUtil.curveFromType(format.getConfig().getHeader().getCurve()));
-            KeyPairGenerator keyPairGenerator = CryptoFactory.ENGINE.getInstance("EC");
+            ECParameterSpec ecParams = EllipticCurves.getCurveSpec(
+                    ParcelUtil.curveFromType(format.getParams().getKemParams().getCurveType()));
+            KeyPairGenerator keyPairGenerator = EngineFactory.KEY_PAIR_GENERATOR.getInstance("EC");
             keyPairGenerator.initialize(ecParams);
             KeyPair keyPair = keyPairGenerator.generateKeyPair();
             ECPublicKey ecPublicKey = (ECPublicKey) keyPair.getPublic();
@@ -37,75 +47,45 @@ public final class EcdsaKeyManager extends KeyTypeManager {
             ECPoint w = ecPublicKey.getW();
 
             // the builders copy their message before each change once they have been built
-            ProtoMessage.Builder pb = ProtoRecord.newBuilder();
-            if (pb.isBuilt) {
-                pb.copyOnWrite();
-                pb.isBuilt = false;
-            }
-            ProtoRecord.clearBitField((ProtoRecord) pb.instance);
-            if (pb.isBuilt) {
-                pb.copyOnWrite();
-                pb.isBuilt = false;
-            }
-            ProtoRecord.setMetadata((ProtoRecord) pb.instance, format.getConfig());
+            EciesAeadHkdfPublicKey.Builder pb = EciesAeadHkdfPublicKey.newBuilder();
+            pb.clearVersion();
+            pb.setParams(format.getParams());
             // BigInteger.toByteArray is big-endian two's complement. A 32-byte coordinate whose
             // top bit is set becomes 33 bytes with a leading zero, and a small value becomes
             // shorter than the field size.
             ByteString payload = ByteString.copyFrom(w.getAffineX().toByteArray());
-            if (pb.isBuilt) {
-                pb.copyOnWrite();
-                pb.isBuilt = false;
-            }
-            ProtoRecord.setPayload((ProtoRecord) pb.instance, payload);
+            pb.setX(payload);
             ByteString extra = ByteString.copyFrom(w.getAffineY().toByteArray());
-            if (pb.isBuilt) {
-                pb.copyOnWrite();
-                pb.isBuilt = false;
-            }
-            ProtoRecord.setExtra((ProtoRecord) pb.instance, extra);
+            pb.setY(extra);
             // The record holds X as payload, Y as extra, and the format's config as metadata.
-            ProtoRecord record = (ProtoRecord) pb.build();
-
-            ProtoMessage.Builder proto = ProtoWrapper.newBuilder();
-            if (proto.isBuilt) {
-                proto.copyOnWrite();
-                proto.isBuilt = false;
-            }
-            ProtoWrapper.clearVersion((ProtoWrapper) proto.instance);
-            if (proto.isBuilt) {
-                proto.copyOnWrite();
-                proto.isBuilt = false;
-            }
-            ProtoWrapper.setRecord((ProtoWrapper) proto.instance, record);
+            EciesAeadHkdfPublicKey record = pb.build();
+            EciesAeadHkdfPrivateKey.Builder proto = EciesAeadHkdfPrivateKey.newBuilder();
+            proto.clearVersion();
+            proto.setPublicKey(record);
             // The private scalar S uses the same toByteArray encoding, so it can also carry a
             // leading sign byte.
             ByteString secret = ByteString.copyFrom(ecPrivateKey.getS().toByteArray());
-            if (proto.isBuilt) {
-                proto.copyOnWrite();
-                proto.isBuilt = false;
-            }
-            ProtoWrapper.setSecret((ProtoWrapper) proto.instance, secret);
-            return (ProtoWrapper) proto.build();
+            proto.setKeyValue(secret);
+            return (EciesAeadHkdfPrivateKey) proto.build();
         } catch (Throwable e) {
             throw rethrow(e);
         }
     }
 
     @Override
-    public final MessageLite createKeyFormat(ByteString byteString) {
+    public final MessageLite parseKeyFormat(ByteString byteString) throws InvalidProtocolBufferException {
 
         // Parsing uses an empty extension registry, so extension fields are not resolved as
         // extensions.
-        return ThemeMessage.parseFrom(
+        return EciesAeadHkdfKeyFormat.parseFrom(
                 byteString,
-                ExtensionRegistry.getEmptyRegistry());
+                ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
-    public final void validateKeyFormat(MessageLite rawKeyFormat) {
-
-        ThemeMessage format = (ThemeMessage) rawKeyFormat;
-        ParcelUtil.validateParams(format.getConfig());
+    public final void validateKeyFormat(MessageLite rawKeyFormat) throws GeneralSecurityException {
+        EciesAeadHkdfKeyFormat format = (EciesAeadHkdfKeyFormat) rawKeyFormat;
+        ParcelUtil.validateParams(format.getParams());
     }
 
     // rethrows checked exceptions without declaring them

@@ -1,8 +1,21 @@
 package unnamed;
 
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+
+import com.airbnb.epoxy.GeneratedModel;
+
+import com.airbnb.epoxy.EpoxyController;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+
+import com.airbnb.epoxy.EpoxyHolder;
+
+import com.airbnb.epoxy.EpoxyModel;
+
 import io.reactivex.disposables.Disposable;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -12,7 +25,7 @@ public class EpoxyProfileModel extends CenterItem implements GeneratedModel {
   public OnModelVisibilityChangedListener<EpoxyProfileModel, CenterItem.CenterViewHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public EpoxyHolder createNewHolder() {
+  public CenterItem.CenterViewHolder createNewHolder(ViewParent parent) {
     return new CenterItem.CenterViewHolder();
   }
 
@@ -23,7 +36,7 @@ public class EpoxyProfileModel extends CenterItem implements GeneratedModel {
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalHeight, int totalWidth,
-      EpoxyHolder object) {
+      CenterItem.CenterViewHolder object) {
     CenterItem.CenterViewHolder holder = (CenterItem.CenterViewHolder) object;
     OnModelVisibilityChangedListener<EpoxyProfileModel, CenterItem.CenterViewHolder> listener = onVisibilityChangedListener_epoxyGeneratedModel;
     if (listener != null) {
@@ -32,7 +45,7 @@ public class EpoxyProfileModel extends CenterItem implements GeneratedModel {
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, EpoxyHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, CenterItem.CenterViewHolder object) {
     // Visibility state changes are not forwarded.
   }
 
@@ -50,7 +63,7 @@ public class EpoxyProfileModel extends CenterItem implements GeneratedModel {
 
   @Override
   public void addTo(EpoxyController controller) {
-    controller.addInternal(this);
+    super.addTo(controller);
     addWithDebugValidation(controller);
   }
 
@@ -103,10 +116,6 @@ public class EpoxyProfileModel extends CenterItem implements GeneratedModel {
         + super.toString();
   }
 
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object object) {
-    // Visibility state changes are not forwarded.
-  }
 
   public void unbind(CenterItem.CenterViewHolder holder) {
     Intrinsics.checkNotNullParameter(holder, "holder");
@@ -133,15 +142,6 @@ public class EpoxyProfileModel extends CenterItem implements GeneratedModel {
     avatar.setImageDrawable(null);
   }
 
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int totalHeight, int totalWidth,
-      Object object) {
-    CenterItem.CenterViewHolder holder = (CenterItem.CenterViewHolder) object;
-    OnModelVisibilityChangedListener<EpoxyProfileModel, CenterItem.CenterViewHolder> listener = onVisibilityChangedListener_epoxyGeneratedModel;
-    if (listener != null) {
-      listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, totalHeight, totalWidth);
-    }
-  }
 
   @Override
   public void handlePreBind(EpoxyViewHolder holder, Object object, int position) {

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 
 import com.skydoves.expandablelayout.ExpandableLayout
 import galrozo.pro.ahoora.galrozo.R
+import androidx.core.view.updateLayoutParams
 
 /**
  * Animates the second layout open; runs only while layout.p is false.
@@ -38,7 +39,7 @@ class ExpandAnimationRunnable
             }
             heightAnimator.addUpdateListener {
                 val value = heightAnimator.animatedValue
-                updateLayoutParams(layout.secondLayout) { params ->
+                layout.secondLayout.updateLayoutParams { val params = this
                     // a zero target height falls back to the measured second layout height
                     if (layoutMode == 0) {
                         // Height is the parent height plus the animated fraction of the target,
@@ -52,7 +53,7 @@ class ExpandAnimationRunnable
 
                 // rotate the spinner when it is enabled
                 if (layout.spinnerAnimate) {
-                    layout.h.findViewById<AppCompatImageView>(R.id.arrow).rotation =
+                    layout.h.findViewById<AppCompatImageView>(R.id.arrow)!!.rotation =
                         layout.spinnerRotation * value as Float
                 }
             }

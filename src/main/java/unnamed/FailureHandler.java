@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.ProgressBar;
 
@@ -27,7 +26,7 @@ public final class FailureHandler extends Lambda<Unit> implements Function1<Glid
         GlideException e = (GlideException) receiver;
         ProgressBar progressBar = this.holder.loading;
         if (progressBar == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("loading");
+            Intrinsics.k("loading");
             throw null;
         }
         progressBar.setVisibility(8);

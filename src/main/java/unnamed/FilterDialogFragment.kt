@@ -1,4 +1,5 @@
 package unnamed
+import com.airbnb.epoxy.EpoxyController
 
 import android.app.Activity
 import android.content.Intent

@@ -4,7 +4,6 @@ import io.reactivex.internal.functions.Functions;
 
 import io.reactivex.disposables.Disposable;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;

@@ -1,90 +1,91 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.GeneratedModel;
+
+import com.airbnb.epoxy.EpoxyController;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+import com.airbnb.epoxy.EpoxyHolder;
+
 
 import galrozo.pro.ahoora.galrozo.R;
 
 public class FilterSearchEpoxyModel
 		extends SearchFilterModel
-		implements by {
+		implements GeneratedModel {
 
 	@Override
-	public px G() {
+	public SearchFilterModel.Holder createNewHolder(ViewParent parent) {
 		return new SearchFilterModel.Holder();
 
 	}
 
 	@Override
-	public void a(Object holder, int callbackPosition) {
+	public void handlePostBind(Object holder, int callbackPosition) {
 		SearchFilterModel.Holder castedHolder = (SearchFilterModel.Holder) holder;
-		C("The model was changed during the bind call.", callbackPosition);
+		validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", callbackPosition);
 	}
 
 	@Override
-	public void c(yx modelController, Object holder,
+	public void handlePreBind(EpoxyViewHolder modelController, Object holder,
 			int positionInList) {
 		SearchFilterModel.Holder castedHolder = (SearchFilterModel.Holder) holder;
-		C("The model was changed between being added to the controller and being bound.",
+		validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.",
 				positionInList);
 	}
 
 	@Override
-	public void x(float percentVisibleHeight, float percentVisibleWidth,
-			int visibleHeight, int visibleWidth, px viewHolder) {
+	public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+			int visibleHeight, int visibleWidth, EpoxyHolder viewHolder) {
 		SearchFilterModel.Holder castedHolder = (SearchFilterModel.Holder) viewHolder;
 	}
 
 	@Override
-	public void y(int visibilityState, px viewHolder) {
+	public void onVisibilityStateChanged(int visibilityState, SearchFilterModel.Holder viewHolder) {
 		SearchFilterModel.Holder castedHolder = (SearchFilterModel.Holder) viewHolder;
 	}
 
 	@Override
-	public void x(float percentVisibleHeight, float percentVisibleWidth,
+	public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
 			int visibleHeight, int visibleWidth, Object viewHolder) {
 		SearchFilterModel.Holder castedHolder = (SearchFilterModel.Holder) viewHolder;
 	}
 
+
 	@Override
-	public void y(int visibilityState, Object viewHolder) {
-		SearchFilterModel.Holder castedHolder = (SearchFilterModel.Holder) viewHolder;
+	public void addTo(EpoxyController modelCollector) {
+
+		super.addTo(modelCollector);
+		addWithDebugValidation(modelCollector);
 	}
 
 	@Override
-	public void e(mx modelCollector) {
-
-		modelCollector.addInternal(this);
-		f(modelCollector);
-	}
-
-	@Override
-	public rx n(long id) {
-		super.n(id);
+	public EpoxyModel id(long id) {
+		super.id(id);
 		return this;
 	}
 
 	@Override
-	public rx q(Number[] ids) {
-		super.q(ids);
+	public EpoxyModel id(Number[] ids) {
+		super.id(ids);
 		return this;
 	}
 
 	@Override
-	public int k() {
+	public int getDefaultLayout() {
 		return R.layout.epoxy__filter_search;
 	}
 
-	@Override
-	public void B(Object holder) {
-		SearchFilterModel.Holder castedHolder = (SearchFilterModel.Holder) holder;
-		Intrinsics.checkNotNullParameter(castedHolder, "holder");
-		castedHolder.getInput().removeTextChangedListener(textWatcher);
-	}
 
 	@Override
-	public void B(px holder) {
+	public void unbind(SearchFilterModel.Holder holder) {
 		SearchFilterModel.Holder castedHolder = (SearchFilterModel.Holder) holder;
-		Intrinsics.checkNotNullParameter(castedHolder, "holder");
+		po3.e(castedHolder, "holder");
 		castedHolder.getInput().removeTextChangedListener(textWatcher);
 	}
 

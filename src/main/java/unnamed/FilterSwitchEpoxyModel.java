@@ -1,23 +1,32 @@
 package unnamed;
 
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.GeneratedModel;
+
+import com.airbnb.epoxy.EpoxyController;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+
+import com.airbnb.epoxy.EpoxyHolder;
+
+import com.airbnb.epoxy.EpoxyModel;
+
 import ir.galrozo.core.models.filter.SwitchFilter;
 
 import galrozo.pro.ahoora.galrozo.R;
 
 public class FilterSwitchEpoxyModel extends FilterSwitchModelBase implements GeneratedModel {
 
-    @Override
-    public void unbind(Object holder) {
-    }
 
     @Override
-    public EpoxyHolder createNewHolder() {
+    public SwitchViewHolder createNewHolder(ViewParent parent) {
         return new SwitchViewHolder();
 
     }
 
     @Override
-    public void unbind(EpoxyHolder holder) {
+    public void unbind(SwitchViewHolder holder) {
     }
 
     @Override
@@ -33,7 +42,7 @@ public class FilterSwitchEpoxyModel extends FilterSwitchModelBase implements Gen
 
     @Override
     public void addTo(EpoxyController epoxyController) {
-        epoxyController.addInternal(this);
+        super.addTo(epoxyController);
         addWithDebugValidation(epoxyController);
     }
 
@@ -50,11 +59,11 @@ public class FilterSwitchEpoxyModel extends FilterSwitchModelBase implements Gen
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder view) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, SwitchViewHolder view) {
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder view) {
+    public void onVisibilityStateChanged(int visibilityState, SwitchViewHolder view) {
     }
 
     @Override
@@ -107,12 +116,6 @@ public class FilterSwitchEpoxyModel extends FilterSwitchModelBase implements Gen
                 + super.toString();
     }
 
-    @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object view) {
-    }
 
-    @Override
-    public void onVisibilityStateChanged(int visibilityState, Object view) {
-    }
 
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.GeneratedModel;
+
+import com.airbnb.epoxy.EpoxyController;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+import com.airbnb.epoxy.EpoxyHolder;
+
 
 import ir.galrozo.core.models.filter.ToggleFilter;
 
@@ -10,72 +21,65 @@ import galrozo.pro.ahoora.galrozo.R;
  * Epoxy model for epoxy__filter_toggle. Equality checks item but only whether iFilterChangeList is
  * set, so replacing one listener with another does not count as a change.
  */
-public class FilterToggleEpoxyModel_ extends FilterToggleEpoxyModel implements by {
-
-    /**
-     * Both unbind overloads empty the container, so views added at bind time do not pile up across
-     * recycling.
-     */
-    @Override
-    public void B(Object obj) {
-        FilterToggleEpoxyModel.FilterViewHolder holder = (FilterToggleEpoxyModel.FilterViewHolder) obj;
-        Intrinsics.checkNotNullParameter(holder, "holder");
-        holder.getContainer().removeAllViews();
-    }
+public class FilterToggleEpoxyModel_ extends FilterToggleEpoxyModel implements GeneratedModel {
 
     @Override
-    public px G() {
+    public FilterToggleEpoxyModel.FilterViewHolder createNewHolder(ViewParent parent) {
         return new FilterToggleEpoxyModel.FilterViewHolder();
     }
 
+    /**
+     * Unbind empties the container, so views added at bind time do not pile up across
+     * recycling.
+     */
     @Override
-    public void B(px epoxyHolder) {
+    public void unbind(FilterToggleEpoxyModel.FilterViewHolder epoxyHolder) {
         FilterToggleEpoxyModel.FilterViewHolder holder = (FilterToggleEpoxyModel.FilterViewHolder) epoxyHolder;
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        po3.e(holder, "holder");
         holder.getContainer().removeAllViews();
     }
 
     @Override
-    public void a(Object obj, int position) {
+    public void handlePostBind(Object obj, int position) {
         FilterToggleEpoxyModel.FilterViewHolder holder = (FilterToggleEpoxyModel.FilterViewHolder) obj;
-        C("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c(yx viewHolder, Object obj, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int position) {
         FilterToggleEpoxyModel.FilterViewHolder holder = (FilterToggleEpoxyModel.FilterViewHolder) obj;
-        C("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void e(mx controller) {
+    public void addTo(EpoxyController controller) {
         // The model is registered with the controller before f runs.
-        controller.addInternal(this);
-        f(controller);
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
      * Returns this so calls can be chained. The id itself is stored by the superclass.
      */
     @Override
-    public rx n(long id) {
-        super.n(id);
+    public EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public rx q(Number[] ids) {
-        super.q(ids);
+    public EpoxyModel id(Number[] ids) {
+        super.id(ids);
         return this;
     }
 
     @Override
-    public void x(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, px epoxyHolder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, FilterToggleEpoxyModel.FilterViewHolder epoxyHolder) {
         FilterToggleEpoxyModel.FilterViewHolder holder = (FilterToggleEpoxyModel.FilterViewHolder) epoxyHolder;
     }
 
     @Override
-    public void y(int visibilityState, px epoxyHolder) {
+    public void onVisibilityStateChanged(int visibilityState, FilterToggleEpoxyModel.FilterViewHolder epoxyHolder) {
         FilterToggleEpoxyModel.FilterViewHolder holder = (FilterToggleEpoxyModel.FilterViewHolder) epoxyHolder;
     }
 
@@ -115,7 +119,7 @@ public class FilterToggleEpoxyModel_ extends FilterToggleEpoxyModel implements b
     }
 
     @Override
-    public int k() {
+    public int getDefaultLayout() {
         return R.layout.epoxy__filter_toggle;
     }
 
@@ -132,13 +136,5 @@ public class FilterToggleEpoxyModel_ extends FilterToggleEpoxyModel implements b
         return stringBuilder.toString();
     }
 
-    @Override
-    public void x(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object obj) {
-        FilterToggleEpoxyModel.FilterViewHolder holder = (FilterToggleEpoxyModel.FilterViewHolder) obj;
-    }
 
-    @Override
-    public void y(int visibilityState, Object obj) {
-        FilterToggleEpoxyModel.FilterViewHolder holder = (FilterToggleEpoxyModel.FilterViewHolder) obj;
-    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.models.filter.Filters;
 
@@ -31,8 +30,8 @@ public final class FilterWrapper {
      * that.
      */
     public FilterWrapper(String filterId2, List list, Filters filters, int i) {
-        Intrinsics.checkNotNullParameter(filterId2, "filterId");
-        Intrinsics.checkNotNullParameter(list, "items");
+        NullChecks.checkParameterNotNull(filterId2, "filterId");
+        NullChecks.checkParameterNotNull(list, "items");
         int defaultsMask = i & 4;
         this.filterId = filterId2;
         this.items = list;
@@ -40,8 +39,8 @@ public final class FilterWrapper {
     }
 
     public FilterWrapper(String filterId2, List<String> items2, Filters type2) {
-        Intrinsics.checkNotNullParameter(filterId2, "filterId");
-        Intrinsics.checkNotNullParameter(items2, "items");
+        NullChecks.checkParameterNotNull(filterId2, "filterId");
+        NullChecks.checkParameterNotNull(items2, "items");
         this.filterId = filterId2;
         this.items = items2;
         this.type = type2;

@@ -18,7 +18,7 @@ public final class FiltersLoadedCallback extends Lambda<Unit> implements Functio
         // instance.
         Resource.Success success = new Resource.Success<>(response.getFilters());
         owner.filters.setValue(success);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public FiltersLoadedCallback(FilterViewModel viewModel, FilterResponse response) {

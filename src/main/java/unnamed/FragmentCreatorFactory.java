@@ -2,7 +2,6 @@ package unnamed;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

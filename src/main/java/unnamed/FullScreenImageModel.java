@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -22,7 +21,7 @@ import ir.galrozo.core.models.JinTypes;
 public abstract class FullScreenImageModel extends BindableItem<FullScreenImageModel.ViewHolder, JinImage> {
     @Override // unnamed.BindableItem
     public void bind(ViewHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.e(holder, "holder");
         Timber.Tree logger = Timber.asTree();
         Object[] args = new Object[0];
         logger.d("EpoxyFullScreenImage url " + getFirstItem().getImageUrl(), args);
@@ -37,7 +36,7 @@ public abstract class FullScreenImageModel extends BindableItem<FullScreenImageM
                 @Override
                 public Unit invoke(Bundle receiver) {
                     Bundle $receiver = (Bundle) receiver;
-                    Intrinsics.checkNotNullParameter($receiver, "$receiver");
+                    Intrinsics.e($receiver, "$receiver");
                     $receiver.putString("url", FullScreenImageModel.this.getFirstItem().getImageUrl());
                     return Unit.INSTANCE;
                 }
@@ -56,13 +55,13 @@ public abstract class FullScreenImageModel extends BindableItem<FullScreenImageM
 
         @Override // unnamed.BaseViewHolder2
         public void bind(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, "itemView");
+            Intrinsics.e(itemView, "itemView");
             super.bind(itemView);
             View findViewById = itemView.findViewById(galrozo.pro.ahoora.galrozo.R.id.iv_image);
-            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.iv_image)");
+            Intrinsics.d(findViewById, "itemView.findViewById(R.id.iv_image)");
             this.image = (AppCompatImageView) findViewById;
             View findViewById2 = itemView.findViewById(galrozo.pro.ahoora.galrozo.R.id.pb_loading);
-            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.pb_loading)");
+            Intrinsics.d(findViewById2, "itemView.findViewById(R.id.pb_loading)");
             this.loading = (ProgressBar) findViewById2;
         }
 
@@ -71,7 +70,7 @@ public abstract class FullScreenImageModel extends BindableItem<FullScreenImageM
             if (appCompatImageView != null) {
                 return appCompatImageView;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("image");
+            Intrinsics.k("image");
             throw null;
         }
     }

@@ -22,6 +22,6 @@ public final class GodDialogShowAction extends Lambda<Unit> implements Function0
     @Override
     public Unit invoke() {
         this.handler.dialog.show();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

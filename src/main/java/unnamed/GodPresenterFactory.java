@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 
@@ -28,8 +27,8 @@ public final class GodPresenterFactory implements Factory {
         module.getClass();
         // Each dependency is checked under the name "god" or "statelessRepository", and every
         // get() builds a new DetailNavigator.
-        Intrinsics.checkNotNullParameter(godActivity, "god");
-        Intrinsics.checkNotNullParameter(statelessRepository, "statelessRepository");
+        NullChecks.checkNotNullParameter(godActivity, "god");
+        NullChecks.checkNotNullParameter(statelessRepository, "statelessRepository");
         return new DetailNavigator(godActivity, statelessRepository);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -13,10 +12,10 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
-        Intrinsics.checkNotNullParameter(rect, "outRect");
-        Intrinsics.checkNotNullParameter(view, "view");
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(state, "state");
+        NullChecks.checkParameter(rect, "outRect");
+        NullChecks.checkParameter(view, "view");
+        NullChecks.checkParameter(parent, "parent");
+        NullChecks.checkParameter(state, "state");
         int position = parent.getChildAdapterPosition(view);
         int column = position % 2;
         rect.left = (column * 5) / 2;

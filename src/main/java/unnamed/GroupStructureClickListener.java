@@ -2,7 +2,6 @@ package unnamed;
 
 import dagger.Lazy;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -23,7 +22,7 @@ public final class GroupStructureClickListener implements View.OnClickListener {
         if (provider != null) {
             provider.get().hasBackStack();
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("detailNavManager");
+            po3.k("detailNavManager");
             throw null;
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.TextView;
@@ -20,42 +19,42 @@ public abstract class HeaderItem extends StructureItemController<HeaderItem.Head
         AppCompatTextView view;
         textView = holder.title;
         if (textView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("title");
+            Intrinsics.throwUninitializedProperty("title");
             throw null;
         }
 
         textView.setText(this.getContent().getTitle());
         textView = holder.subTitle;
         if (textView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("subTitle");
+            Intrinsics.throwUninitializedProperty("subTitle");
             throw null;
         }
 
         textView.setText(this.getContent().getSubTitle());
         view = holder.title;
         if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("title");
+            Intrinsics.throwUninitializedProperty("title");
             throw null;
         }
 
         ViewUtils.setVisible((View)view, Intrinsics.areEqual(this.getContent().getTitle(), "") ^ true);
         view = holder.subTitle;
         if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("subTitle");
+            Intrinsics.throwUninitializedProperty("subTitle");
             throw null;
         }
 
         ViewUtils.setVisible((View)view, Intrinsics.areEqual(this.getContent().getSubTitle(), "") ^ true);
         view = holder.more;
         if (view == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("more");
+            Intrinsics.throwUninitializedProperty("more");
             throw null;
         }
 
         ViewUtils.setVisible((View)view, this.getContent().getMore());
         textView = holder.more;
         if (textView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("more");
+            Intrinsics.throwUninitializedProperty("more");
             throw null;
         }
 

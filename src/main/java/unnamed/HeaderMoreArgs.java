@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -18,7 +17,7 @@ public final class HeaderMoreArgs extends Lambda<Unit> implements Function1<Bund
         Bundle bundle = (Bundle) o;
         Intrinsics.checkNotNullParameter(bundle, "$receiver");
         bundle.putBoolean("setIsMore", true);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public HeaderMoreArgs() {

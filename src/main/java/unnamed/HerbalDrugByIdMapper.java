@@ -2,7 +2,6 @@ package unnamed;
 
 import timber.log.Timber;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class HerbalDrugByIdMapper<I, O> implements Function1
@@ -28,7 +27,7 @@ public final class HerbalDrugByIdMapper<I, O> implements Function1
         if(ownerId != -1)
         {
             HerbalDrugRepository repository = owner.repository;
-            Intrinsics.checkNotNullExpressionValue(itemId, "it");
+            Intrinsics.d(itemId, "it");
             ownerId = owner.ownerId;
             Timber.d("getHerbalDrugsById itemId = " + itemId + " , ownerId = " + ownerId);
             HerbalDrugLocalSource localSource = repository.localSource;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.airbnb.epoxy.EpoxyController;
+
 
 import galrozo.pro.ahoora.galrozo.ui.content.epoxyModels.HorizontalGridCarousel;
 
@@ -10,8 +11,8 @@ public final class HorizontalGridCarouselModel extends CarouselBaseModel {
     public boolean removeDecorations;
 
     @Override
-    public void B(HorizontalGridCarousel carousel) {
-        Intrinsics.checkNotNullParameter(carousel, "carousel");
+    public void unbind(HorizontalGridCarousel carousel) {
+        Intrinsics.e(carousel, "carousel");
         EpoxyController controller = carousel.L0;
         if (controller != null) {
             controller.cancelPendingModelBuild();
@@ -26,9 +27,9 @@ public final class HorizontalGridCarouselModel extends CarouselBaseModel {
     }
 
     @Override
-    public void g(HorizontalGridCarousel carousel) {
-        Intrinsics.checkNotNullParameter(carousel, "carousel");
-        super.g(carousel);
+    public void bind(HorizontalGridCarousel carousel) {
+        Intrinsics.e(carousel, "carousel");
+        super.bind(carousel);
 
         if (this.removeDecorations) {
             carousel.addItemDecoration(this.itemDecoration);

@@ -1,4 +1,8 @@
 package unnamed
+import com.airbnb.epoxy.GeneratedModel as GeneratedItemModel
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyViewHolder as ModelViewHolder
+import com.airbnb.epoxy.EpoxyModel as EpoxyItemModel
 
 import android.view.View
 import android.view.ViewGroup

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -23,14 +22,14 @@ public final class HtmlLoadedHandler extends Lambda<Unit> implements Function1<S
     @Override
     public Unit invoke(String o) {
         String str = (String) o;
-        Intrinsics.checkNotNullParameter(str, "it");
+        po3.e(str, "it");
         ProgressBar progressBar = this.owner.this$0.getBinding().progressBar;
-        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+        po3.d(progressBar, "binding.progressBar");
         progressBar.setVisibility(8);
         TextView textView = this.owner.this$0.getBinding().tvHtmlToTextView;
-        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvHtmlToTextView");
+        po3.d(textView, "binding.tvHtmlToTextView");
         textView.setText(HtmlCompat.fromHtml(ViewUtils.prepareHtml(str), 63));
-        return Unit.INSTANCE;
+        return bm3.a;
     }
 
     public HtmlLoadedHandler(FragmentScope owner) {

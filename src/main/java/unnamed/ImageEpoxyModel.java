@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -79,7 +78,7 @@ public abstract class ImageEpoxyModel extends StructureItemController<ImageEpoxy
 
           Disposable visitResult = repository.toggleAction(model.getItemId2(), JinTypes.JinImage, ContentAction.VISIT).subscribe(new BiConsumer() {
             @Override
-            public void onResult(Object result, Object error) {
+            public void accept(Object result, Object error) {
               ImageEpoxyModel.this.visited = true;
             }
           });

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -33,16 +32,16 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
 
     public ImageMessageViewHolder(ProfileImageBinding profileImageBinding) {
         super(profileImageBinding.d);
-        Intrinsics.checkNotNullParameter(profileImageBinding, "binding");
+        po3.e(profileImageBinding, "binding");
         View view = profileImageBinding.d;
-        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        po3.d(view, "binding.root");
         this.binding = profileImageBinding;
     }
 
     @Override
     public void bind(IMessage iMessage, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(iMessage, "message");
-        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        po3.e(iMessage, "message");
+        po3.e(bundle, "bundle");
         // Binding a message that is not an ImageMessage fails here with a ClassCastException.
         ImageMessage imageMessage = (ImageMessage) iMessage;
         // A failure while formatting the time is only printed, and the time view keeps whatever
@@ -50,7 +49,7 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
         try {
             Timber.d("time is %s", new Object[]{iMessage.getDateTime()});
             TextView textView = this.binding.status.tvTime;
-            Intrinsics.checkNotNullExpressionValue(textView, "binding.status.tvTime");
+            po3.d(textView, "binding.status.tvTime");
             textView.setText(MessageTimeFormatter.getInstance().format(iMessage.getDateTime()));
         } catch (Exception e) {
             e.printStackTrace();
@@ -70,12 +69,12 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
                 // A click before gson and detailNavManager are set ends in an exception rather
                 // than navigating.
                 if (gson == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("gson");
+                    po3.k("gson");
                     throw null;
                 }
                 DetailNavManager detailNavManager = holder.detailNavManager;
                 if (detailNavManager == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("detailNavManager");
+                    po3.k("detailNavManager");
                     throw null;
                 }
                 // Puts the image URL into the arguments of the opened detail.
@@ -87,11 +86,11 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
                     @Override
                     public Unit invoke(Bundle receiver) {
                         Bundle arguments = (Bundle) receiver;
-                        Intrinsics.checkNotNullParameter(arguments, "$receiver");
+                        po3.e(arguments, "$receiver");
                         // Reads the URL at click time from the message captured when this view was
                         // bound.
                         arguments.putString("url", ((ImageMessage) iMessage).getImageUrl());
-                        return Unit.INSTANCE;
+                        return bm3.a;
                     }
                 }
                 new StructureNavigator(structure, gson, detailNavManager, null, null, 24).navigate(JinTypes.JinImage, new JinImage(null, null, null, null, null, 31, null), new ImageUrlArguments());
@@ -99,15 +98,15 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
         });
         Timber.d("imageUrl is " + imageMessage.getImageUrl(), new Object[0]);
         View view = this.binding.d;
-        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        po3.d(view, "binding.root");
         // The photo and the sender avatar are both loaded through g42.v2 using the root view's
         // context.
         Glide.with(view.getContext()).load(imageMessage.getImageUrl()).into(this.binding.photo);
         View view2 = this.binding.d;
-        Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
+        po3.d(view2, "binding.root");
         Glide.with(view2.getContext()).load(iMessage.getFromImageUrl()).into(this.binding.avatarImage);
         ImageView imageView = this.binding.status.ivDelivery;
-        Intrinsics.checkNotNullExpressionValue(imageView, "binding.status.ivDelivery");
+        po3.d(imageView, "binding.status.ivDelivery");
         // 8 is View.GONE, so image messages never show a delivery indicator.
         imageView.setVisibility(8);
     }

@@ -1,8 +1,19 @@
 package unnamed;
 
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.GeneratedModel;
+
+import com.airbnb.epoxy.EpoxyController;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+
+import com.airbnb.epoxy.EpoxyHolder;
+
+import com.airbnb.epoxy.EpoxyModel;
+
 import io.reactivex.disposables.Disposable;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import galrozo.pro.ahoora.galrozo.R;
 
@@ -11,23 +22,22 @@ public class ImageModel
         implements GeneratedModel {
 
     @Override
-    public EpoxyHolder
-    G() {
+    public ImageHolder createNewHolder(ViewParent parent) {
         return new ImageHolder();
     }
 
     @Override
-    public void B(ImageHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
-        Intrinsics.checkNotNullParameter(holder, "holder");
+    public void unbind(ImageHolder holder) {
+        Intrinsics.e(holder, "holder");
+        Intrinsics.e(holder, "holder");
         try {
             Disposable disposable;
             disposable = this.disposable1;
             // k reports the uninitialized property by throwing, which is swallowed below
-            if (disposable == null) Intrinsics.throwUninitializedPropertyAccessException("disposable1");
+            if (disposable == null) Intrinsics.k("disposable1");
             disposable.dispose();
             disposable = this.disposable2;
-            if (disposable == null) Intrinsics.throwUninitializedPropertyAccessException("disposable2");
+            if (disposable == null) Intrinsics.k("disposable2");
             disposable.dispose();
         } catch (Exception ignored) {}
         holder.getImageView().setImageDrawable(null);
@@ -35,18 +45,18 @@ public class ImageModel
 
     @Override
     public void handlePostBind(Object object, int n) {
-        this.C("The model was changed during the bind call.", n);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", n);
     }
 
     @Override
     public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int n) {
-        this.C("The model was changed between being added to the controller and being bound.", n);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", n);
     }
 
     @Override
-    public void e(EpoxyController controller) {
-        controller.addInternal(this);
-        f(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -62,11 +72,11 @@ public class ImageModel
     }
 
     @Override
-    public void onVisibilityChanged(float f2, float f3, int n, int n2, EpoxyHolder holder) {
+    public void onVisibilityChanged(float f2, float f3, int n, int n2, ImageHolder holder) {
     }
 
     @Override
-    public void onVisibilityStateChanged(int n, EpoxyHolder holder) {
+    public void onVisibilityStateChanged(int n, ImageHolder holder) {
     }
 
     @Override
@@ -100,7 +110,7 @@ public class ImageModel
     }
 
     @Override
-    public int k() {
+    public int getDefaultLayout() {
         return R.layout.epoxy__layout_content_image;
     }
 
@@ -109,11 +119,5 @@ public class ImageModel
         return new StringBuilder("EpoxyImageModel_{structure=").append(this.structure).append(", gson=").append(this.gson).append(", detailNavManager=").append(this.detailNavManager).append("}").append(super.toString()).toString();
     }
 
-    @Override
-    public void onVisibilityChanged(float f2, float f3, int n, int n2, Object object) {
-    }
 
-    @Override
-    public void onVisibilityStateChanged(int n, Object object) {
-    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -15,10 +14,10 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public ItemViewHolder(ItemBinding binding) {
         super(binding.root);
         // A null binding already fails at binding.root in the super call, before this check runs.
-        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.e(binding, "binding");
         this.binding = binding;
         View view = binding.root;
-        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        Intrinsics.d(view, "binding.root");
         Context viewContext = view.getContext();
         // The context is read once from the root view and kept for the holder's lifetime.
         this.context = viewContext;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.TextView;
@@ -33,28 +32,28 @@ public abstract class JinGroupModel extends StructureItemController<JinGroupMode
 
     @Override
     public void bind(GroupViewHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.e(holder, "holder");
         super.logOnView(holder);
         TextView title = holder.title;
         if (title == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("title");
+            Intrinsics.k("title");
             throw null;
         }
         title.setText(getFirstItem().getTitle());
         TextView subTitle = holder.subTitle;
         if (subTitle == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("subTitle");
+            Intrinsics.k("subTitle");
             throw null;
         }
         subTitle.setText(getFirstItem().getSubTitle());
         TextView count = holder.count;
         if (count == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("count");
+            Intrinsics.k("count");
             throw null;
         }
         count.setText(String.valueOf(getFirstItem().getCount()));
         View rootView = holder.getImage().getRootView();
-        Intrinsics.checkNotNullExpressionValue(rootView, "holder.image.rootView");
+        Intrinsics.d(rootView, "holder.image.rootView");
         Glide.with(rootView.getContext()).load(getFirstItem().getImage()).into(holder.getImage());
         holder.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,22 +76,22 @@ public abstract class JinGroupModel extends StructureItemController<JinGroupMode
 
         @Override
         public void bindViews(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, "itemView");
+            Intrinsics.e(itemView, "itemView");
             super.bindViews(itemView);
             View findViewById = itemView.findViewById(R.id.tv_title);
-            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.tv_title)");
+            Intrinsics.d(findViewById, "itemView.findViewById(R.id.tv_title)");
             this.title = (AppCompatTextView) findViewById;
             View findViewById2 = itemView.findViewById(R.id.tv_subtitle);
-            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.tv_subtitle)");
+            Intrinsics.d(findViewById2, "itemView.findViewById(R.id.tv_subtitle)");
             this.subTitle = (AppCompatTextView) findViewById2;
             View findViewById3 = itemView.findViewById(R.id.iv_image);
-            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.iv_image)");
+            Intrinsics.d(findViewById3, "itemView.findViewById(R.id.iv_image)");
             this.image = (AppCompatImageView) findViewById3;
             View findViewById4 = itemView.findViewById(R.id.tv_count);
-            Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.id.tv_count)");
+            Intrinsics.d(findViewById4, "itemView.findViewById(R.id.tv_count)");
             this.count = (SquareTextView) findViewById4;
             View findViewById5 = itemView.findViewById(R.id.mcv_count);
-            Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.id.mcv_count)");
+            Intrinsics.d(findViewById5, "itemView.findViewById(R.id.mcv_count)");
             MaterialCardView countCard = (MaterialCardView) findViewById5;
         }
 
@@ -101,7 +100,7 @@ public abstract class JinGroupModel extends StructureItemController<JinGroupMode
             if (appCompatImageView != null) {
                 return appCompatImageView;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("image");
+            Intrinsics.k("image");
             throw null;
         }
     }

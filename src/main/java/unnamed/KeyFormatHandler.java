@@ -1,39 +1,39 @@
 package unnamed;
 
+import com.google.crypto.tink.aead.KmsAeadKeyManager;
+import com.google.crypto.tink.proto.KmsAeadKey;
+import com.google.crypto.tink.proto.KmsAeadKeyFormat;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+
 public final class KeyFormatHandler extends KeyTypeManager {
 
     @Override
-    public final MessageLite createKeyFormat(ByteString2 byteString) {
+    public final MessageLite parseKeyFormat(ByteString byteString) throws InvalidProtocolBufferException {
         // The empty extension registry means extensions are not resolved during parsing.
-        return KeyFormatProto.parseFrom(byteString, ExtensionRegistry.getEmptyRegistry());
+        return KmsAeadKeyFormat.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
     public final void validateKeyFormat(MessageLite messageLite) {
         // No checks beyond the cast; a different message type throws ClassCastException.
-        KeyFormatProto keyFormat = (KeyFormatProto) messageLite;
+        KmsAeadKeyFormat keyFormat = (KmsAeadKeyFormat) messageLite;
     }
 
     @Override
     public final Object createKey(MessageLite messageLite) {
-        KeyFormatProto keyFormat = (KeyFormatProto) messageLite;
-        GeneratedMessage.Builder builder = KeyProto.newBuilder();
+        KmsAeadKeyFormat keyFormat = (KmsAeadKeyFormat) messageLite;
+        KmsAeadKey.Builder builder = KmsAeadKey.newBuilder();
         // A builder that has already built copies its instance before mutating, so the earlier
         // built message stays unchanged. The same check repeats before each setter.
-        if (builder.isBuilt) {
-            builder.copyOnWrite();
-            builder.isBuilt = false;
-        }
-        KeyProto.setKeyFormat((KeyProto) builder.instance, keyFormat);
-        if (builder.isBuilt) {
-            builder.copyOnWrite();
-            builder.isBuilt = false;
-        }
-        KeyProto.setDefaults((KeyProto) builder.instance);
-        return (KeyProto) builder.build();
+        builder.setParams(keyFormat);
+        builder.clearVersion();
+        return (KmsAeadKey) builder.build();
     }
 
-    public KeyFormatHandler(ParentKeyManager keyManager, Class keyClass) {
+    public KeyFormatHandler(KmsAeadKeyManager keyManager, Class keyClass) {
         super(keyClass);
     }
 }

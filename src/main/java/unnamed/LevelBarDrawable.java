@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 import android.graphics.Canvas;
@@ -34,11 +33,11 @@ public final class LevelBarDrawable extends Drawable {
 
     @Override
     public void draw(Canvas cvs) {
-        Intrinsics.checkNotNullParameter(cvs, "canvas");
+        po3.e(cvs, "canvas");
         float level = (float)getLevel() / 10000.0F;
 
         Rect bounds = getBounds();
-        Intrinsics.checkNotNullExpressionValue(bounds, "bounds");
+        po3.d(bounds, "bounds");
         float segmentGap = (float)bounds.height() / 2f;
         float segmentWidth = ((float) bounds.width() - (float)(this.segmentCount - 1) * segmentGap) / (float) this.segmentCount;
 
@@ -48,7 +47,7 @@ public final class LevelBarDrawable extends Drawable {
             Logger2.instance.log("" + segmentWidth + " " + level, new Object[0]);
             if (level >= ((float)i / (float)this.segmentCount) && level <= ((float)(i + 1) / (float)this.segmentCount)) {
                 Logger2.instance.log("YY");
-                float rectLeft = Intrinsics.scaledOffset(level, (float)i / (float)this.segmentCount, this.segmentCount * segmentWidth, this.segmentRect.left);
+                float rectLeft = Strings.scaledOffset(level, (float)i / (float)this.segmentCount, this.segmentCount * segmentWidth, this.segmentRect.left);
                 cvs.drawRect(this.segmentRect.left, this.segmentRect.top, rectLeft, this.segmentRect.bottom, this.paint);
                 this.paint.setColor(this.inactiveColor);
                 cvs.drawRect(rectLeft, this.segmentRect.top, this.segmentRect.right, this.segmentRect.bottom, this.paint);

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.Button;
@@ -63,7 +62,7 @@ public abstract class LoadErrorItem extends StructureItemController<LoadErrorIte
 
         @Override
         public Unit invoke() {
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
     }
 }

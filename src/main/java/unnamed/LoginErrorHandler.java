@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.ProgressBar;
 
@@ -23,20 +22,20 @@ public final class LoginErrorHandler extends Lambda<Unit> implements Function1<T
    @Override
    public Unit invoke(Throwable p1) {
       Throwable it = (Throwable)p1;
-      Intrinsics.checkNotNullParameter(it, "it");
+      Intrinsics.e(it, "it");
       ProgressBar progressBar = LoginInterestedInFragment.getBinding(fragmentHolder.fragment).progressBar;
-      Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+      Intrinsics.d(progressBar, "binding.progressBar");
       // 8 is View.GONE, so the bar also stops taking layout space.
       progressBar.setVisibility(8);
       LoginInterestedInFragment fragment = fragmentHolder.fragment;
       String message = it.getMessage();
       if(message == null) {
          message = fragmentHolder.fragment.getString(galrozo.pro.ahoora.galrozo.R.string.unexpected_error);
-         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.unexpected_error)");
+         Intrinsics.d(message, "getString(R.string.unexpected_error)");
       }
       ExtensionsKt.showMessage(fragment, message, false, 2, null);
       // Always returns UnitValue.INSTANCE, whatever the error was.
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    public LoginErrorHandler(LoginFragmentOwner fragmentHolder) {

@@ -1,58 +1,69 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.GeneratedModel;
+
+import com.airbnb.epoxy.EpoxyController;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+
+import com.airbnb.epoxy.EpoxyModel;
+
+import com.airbnb.epoxy.EpoxyHolder;
+
 
 import galrozo.pro.ahoora.galrozo.R;
 
-public class MapModel extends MapItem implements by {
+public class MapModel extends MapItem implements GeneratedModel {
 
     @Override
-    public px G() {
+    public MapItem.MapItemViewHolder createNewHolder(ViewParent parent) {
         return new MapItem.MapItemViewHolder();
     }
 
-    public void B(MapItem.MapItemViewHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
-        Intrinsics.checkNotNullParameter(holder, "holder");
+    public void unbind(MapItem.MapItemViewHolder holder) {
+        po3.e(holder, "holder");
+        po3.e(holder, "holder");
     }
 
     @Override
-    public void a(Object o, int position) {
+    public void handlePostBind(Object o, int position) {
         MapItem.MapItemViewHolder holder = (MapItem.MapItemViewHolder) o;
-        C("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c(yx viewHolder, Object o, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object o, int position) {
         MapItem.MapItemViewHolder holder = (MapItem.MapItemViewHolder) o;
-        C("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void e(mx controller) {
-        controller.addInternal(this);
-        f(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public rx n(long id) {
-        super.n(id);
+    public EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public rx q(Number[] numbers) {
-        super.q(numbers);
+    public EpoxyModel id(Number[] numbers) {
+        super.id(numbers);
         return this;
     }
 
     @Override
-    public void x(float heightRatio, float widthRatio, int height, int width, px holder) {
+    public void onVisibilityChanged(float heightRatio, float widthRatio, int height, int width, MapItem.MapItemViewHolder holder) {
         MapItem.MapItemViewHolder viewHolder = (MapItem.MapItemViewHolder) holder;
     }
 
     @Override
-    public void y(int state, px holder) {
+    public void onVisibilityStateChanged(int state, MapItem.MapItemViewHolder holder) {
         MapItem.MapItemViewHolder viewHolder = (MapItem.MapItemViewHolder) holder;
     }
 
@@ -84,7 +95,7 @@ public class MapModel extends MapItem implements by {
     }
 
     @Override
-    public int k() {
+    public int getDefaultLayout() {
         return R.layout.epoxy__layout_content_map;
     }
 
@@ -94,13 +105,5 @@ public class MapModel extends MapItem implements by {
                 + detailNavManager + "}" + super.toString();
     }
 
-    @Override
-    public void x(float heightRatio, float widthRatio, int height, int width, Object o) {
-        MapItem.MapItemViewHolder holder = (MapItem.MapItemViewHolder) o;
-    }
 
-    @Override
-    public void y(int state, Object o) {
-        MapItem.MapItemViewHolder holder = (MapItem.MapItemViewHolder) o;
-    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import droidninja.filepicker.viewmodels.VMMediaPicker
+import unnamed.MediaFile as ke3
 
 class MediaFetchContinuation(
 	val repository: VMMediaPicker,
@@ -11,7 +12,7 @@ class MediaFetchContinuation(
 		val medias = ArrayList<ke3>()
 		// Merges the media of every folder into one list.
 		repository.m(bucket, mediaType).map { mediaFolder ->
-			medias.addAll(mediaFolder.k)
+			medias.addAll(mediaFolder.medias)
 		}
 		// Sorted before posting, so observers only see the ordered list.
 		medias.sortWith(MediaSizeComparator)

@@ -18,7 +18,7 @@ public final class MediaGroup implements Parcelable {
     public Uri thumbnailUri;
     public String label;
     public long totalSize;
-    public final List<Track> medias;
+    public final List<MediaFile> medias;
 
     /**
      * fileSize is an int, while the group's totalSize is a long.
@@ -26,7 +26,7 @@ public final class MediaGroup implements Parcelable {
     public final void addMedia(long id, String fileName, Uri path, int fileSize) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         Intrinsics.checkNotNullParameter(path, "path");
-        this.medias.add(new Track(id, fileName, path, fileSize));
+        this.medias.add(new MediaFile(id, fileName, path, fileSize));
     }
 
     /**
@@ -63,14 +63,14 @@ public final class MediaGroup implements Parcelable {
         Collection mediaList = this.medias;
         // The count goes before the tracks so the reader knows how many to read.
         parcel.writeInt(mediaList.size());
-        for (Track track : (Collection<Track>) mediaList) {
+        for (MediaFile track : (Collection<MediaFile>) mediaList) {
             // Tracks are written with flags 0, whatever flags this call received.
             track.writeToParcel(parcel, 0);
         }
 
     }
 
-    public MediaGroup(long groupId, String title, Uri thumbnailUri, String label, long totalSize, List<Track> medias) {
+    public MediaGroup(long groupId, String title, Uri thumbnailUri, String label, long totalSize, List<MediaFile> medias) {
         Intrinsics.checkNotNullParameter(medias, "medias");
         this.groupId = groupId;
         this.title = title;
@@ -98,7 +98,7 @@ public final class MediaGroup implements Parcelable {
             totalSize = 0L;
         }
 
-        ArrayList<Track> mediaList;
+        ArrayList<MediaFile> mediaList;
         if((32 & $mask) != 0) {
             mediaList = new ArrayList<>();
         } else {
@@ -129,10 +129,10 @@ public final class MediaGroup implements Parcelable {
             long totalsize = in.readLong();
             int count = in.readInt();
             // The list is presized to the count read from the parcel.
-            ArrayList<Track> medias = new ArrayList<>(count);
+            ArrayList<MediaFile> medias = new ArrayList<>(count);
 
             while(count != 0) {
-                medias.add((Track)Track.CREATOR.createFromParcel(in));
+                medias.add((MediaFile)MediaFile.CREATOR.createFromParcel(in));
                 --count;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.RequestManager;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +35,7 @@ public final class MediaScrollListener extends RecyclerView.OnScrollListener {
                 Intrinsics.throwUninitializedPropertyAccessException("mGlideRequestManager");
                 throw null;
             }
-            requestManager.s();
+            requestManager.pauseRequests();
         } else
             MediaDetailsActivity.L(activity);
     }

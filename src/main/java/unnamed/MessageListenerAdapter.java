@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.chatSocket.models.message.IMessage;
 
@@ -14,12 +13,12 @@ public class MessageListenerAdapter
 
    @Override
    public void onMessageAcknowledged(IMessage message) {
-      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.e(message, "message");
    }
 
    @Override
    public void onMessageReceived(IMessage message) {
-      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.e(message, "message");
    }
 
    @Override

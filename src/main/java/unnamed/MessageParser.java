@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.gson.Gson;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.chatSocket.models.message.FileMessage;
 import ir.galrozo.core.chatSocket.models.message.IMessage;
@@ -18,7 +17,7 @@ public final class MessageParser {
     public final Gson gson;
 
     public MessageParser(Gson gson) {
-        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.e(gson, "gson");
         this.gson = gson;
 
     }
@@ -35,22 +34,22 @@ public final class MessageParser {
         IMessage message;
 
         // Type names are compared case-sensitively against the enum names.
-        if (Intrinsics.areEqual(type, MessageType.TEXT.name())) {
+        if (Intrinsics.a(type, MessageType.TEXT.name())) {
             Object obj = gson.fromJson(data, TextMessage.class);
             obj = Primitives.wrap(TextMessage.class).cast(obj);
-            Intrinsics.checkNotNullExpressionValue(obj, "gson.fromJson(data, TextMessage::class.java)");
+            Intrinsics.d(obj, "gson.fromJson(data, TextMessage::class.java)");
             message = (IMessage) obj;
-        } else if (Intrinsics.areEqual(type, MessageType.IMAGE.name())) {
+        } else if (Intrinsics.a(type, MessageType.IMAGE.name())) {
             Object obj = gson.fromJson(data, ImageMessage.class);
             obj = Primitives.wrap(ImageMessage.class).cast(obj);
-            Intrinsics.checkNotNullExpressionValue(obj, "gson.fromJson(data, ImageMessage::class.java)");
+            Intrinsics.d(obj, "gson.fromJson(data, ImageMessage::class.java)");
             message = (IMessage) obj;
         } else {
 
             // Every other type, unknown ones included, becomes a FileMessage.
             Object obj = gson.fromJson(data, FileMessage.class);
             obj = Primitives.wrap(FileMessage.class).cast(obj);
-            Intrinsics.checkNotNullExpressionValue(obj, "gson.fromJson(data, FileMessage::class.java)");
+            Intrinsics.d(obj, "gson.fromJson(data, FileMessage::class.java)");
             message = (IMessage) obj;
 
         }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.chatSocket.models.message.IMessage;
 import ir.galrozo.core.chatSocket.models.wrapper.UpdateStateWrapper;
@@ -25,16 +24,16 @@ public final class MessageReadHandler extends Lambda<Unit> implements Function1<
    @Override
    public Unit invoke(IMessage value) {
       IMessage message = (IMessage) value;
-      Intrinsics.checkNotNullParameter(message, "it");
+      po3.e(message, "it");
       ChatFragment fragment = this.owner.this$0;
       ChatSender sender = fragment.chatSender;
       if (sender != null) {
          sender.send(new UpdateStateWrapper(2, fragment.getUser().getUserId(), message.getMessageId()));
          Timber.tag("show dana").d("danaaa " + message);
-         return Unit.INSTANCE;
+         return bm3.a;
       } else {
          // An unset chatSender ends in po3.k and throw null, so no state update is sent.
-         Intrinsics.throwUninitializedPropertyAccessException("chatSender");
+         po3.k("chatSender");
          throw null;
       }
    }

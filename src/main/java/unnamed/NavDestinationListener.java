@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -17,8 +16,8 @@ public final class NavDestinationListener implements NavController.OnDestination
     @Override
     public final void onDestinationChanged(NavController navController, xk destination, Bundle bundle) {
 
-        Intrinsics.checkNotNullParameter(navController, "controller");
-        Intrinsics.checkNotNullParameter(destination, "<anonymous parameter 1>");
+        Intrinsics.e(navController, "controller");
+        Intrinsics.e(destination, "<anonymous parameter 1>");
         if (ViewUtils.isTopLevelDestination(navController)) {
 
             DrawerController drawerController = (DrawerController) owner.outer.navigationHost.getDrawerControllerLazy().get();

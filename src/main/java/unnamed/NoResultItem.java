@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
@@ -21,12 +20,12 @@ public abstract class NoResultItem extends StructureItemController<NoResultItem.
 
     @Override
     public void bind(NoResultViewHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        po3.e(holder, "holder");
         super.logOnView(holder);
         Context context = holder.getItemView().getContext();
         TextView textView = holder.title;
         if (textView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("title");
+            po3.k("title");
             throw null;
         }
         // The defaults must be written before the info checks, so an empty title or subtitle in
@@ -34,7 +33,7 @@ public abstract class NoResultItem extends StructureItemController<NoResultItem.
         textView.setText(context.getString(R.string.no_result_found));
         TextView textView2 = holder.subTitle;
         if (textView2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("subTitle");
+            po3.k("subTitle");
             throw null;
         }
         textView2.setText(context.getString(R.string.unfortunately_no_similar_item_found));
@@ -42,43 +41,43 @@ public abstract class NoResultItem extends StructureItemController<NoResultItem.
         // info must be set before bind; if it is null, binding stops by throwing a
         // NullPointerException.
         if (stateInfo == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("info");
+            po3.k("info");
             throw null;
         }
         if (stateInfo.title.length() > 0) {
             AppCompatTextView appCompatTextView = holder.title;
             if (appCompatTextView == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("title");
+                po3.k("title");
                 throw null;
             }
             JinController.StateInfo stateInfo2 = this.info;
             if (stateInfo2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("info");
+                po3.k("info");
                 throw null;
             }
             ViewUtils.setText(appCompatTextView, stateInfo2.title);
         }
         JinController.StateInfo stateInfo3 = this.info;
         if (stateInfo3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("info");
+            po3.k("info");
             throw null;
         }
         if (stateInfo3.subtitle.length() > 0) {
             AppCompatTextView appCompatTextView2 = holder.subTitle;
             if (appCompatTextView2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("subTitle");
+                po3.k("subTitle");
                 throw null;
             }
             JinController.StateInfo stateInfo4 = this.info;
             if (stateInfo4 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("info");
+                po3.k("info");
                 throw null;
             }
             ViewUtils.setText(appCompatTextView2, stateInfo4.subtitle);
         }
         JinController.StateInfo stateInfo5 = this.info;
         if (stateInfo5 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("info");
+            po3.k("info");
             throw null;
         }
         // A non-empty image string wins over res. A res of -1 means no image, and the view is
@@ -87,14 +86,14 @@ public abstract class NoResultItem extends StructureItemController<NoResultItem.
             AppCompatImageView image = holder.getImage();
             JinController.StateInfo stateInfo6 = this.info;
             if (stateInfo6 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("info");
+                po3.k("info");
                 throw null;
             }
             ViewUtils.loadImage(image, stateInfo6.image);
         } else {
             JinController.StateInfo stateInfo7 = this.info;
             if (stateInfo7 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("info");
+                po3.k("info");
                 throw null;
             }
             int res = stateInfo7.res;
@@ -102,7 +101,7 @@ public abstract class NoResultItem extends StructureItemController<NoResultItem.
             if (res != -1) {
                 JinController.StateInfo stateInfo8 = this.info;
                 if (stateInfo8 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("info");
+                    po3.k("info");
                     throw null;
                 }
                 ViewUtils.setImageResource(image2, stateInfo8.res);
@@ -127,24 +126,24 @@ public abstract class NoResultItem extends StructureItemController<NoResultItem.
             if (appCompatImageView != null) {
                 return appCompatImageView;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("image");
+            po3.k("image");
             throw null;
         }
 
         @Override
         public void bindViews(View view) {
-            Intrinsics.checkNotNullParameter(view, "itemView");
+            po3.e(view, "itemView");
             super.bindViews(view);
             View findViewById = view.findViewById(R.id.tv_title);
-            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.tv_title)");
+            po3.d(findViewById, "itemView.findViewById(R.id.tv_title)");
             // The casts require the layout's views to be AppCompat types; any other type throws
             // ClassCastException.
             this.title = (AppCompatTextView) findViewById;
             View findViewById2 = view.findViewById(R.id.tv_subtitle);
-            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.tv_subtitle)");
+            po3.d(findViewById2, "itemView.findViewById(R.id.tv_subtitle)");
             this.subTitle = (AppCompatTextView) findViewById2;
             View findViewById3 = view.findViewById(R.id.iv_image);
-            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.iv_image)");
+            po3.d(findViewById3, "itemView.findViewById(R.id.iv_image)");
             this.image = (AppCompatImageView) findViewById3;
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;
@@ -33,19 +32,19 @@ public final class NotificationBuilderConfigurator {
         }
         if (notification.getSound()) {
             Context context = this.context;
-            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.e(context, "context");
             // The package name is taken from the application context.
             Context applicationContext = context.getApplicationContext();
-            Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+            Intrinsics.d(applicationContext, "context.applicationContext");
             Uri parse = Uri.parse("android.resource://" + applicationContext.getPackageName() + "/" + R.raw.notification);
-            Intrinsics.checkNotNullExpressionValue(parse, "Uri.parse(\n            C…aw.notification\n        )");
+            Intrinsics.d(parse, "Uri.parse(\n            C…aw.notification\n        )");
             builder.compat.h(parse);
         }
         return builder;
     }
 
     public NotificationBuilderConfigurator(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.e(context, "context");
         this.context = context;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -52,14 +51,14 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
 
       public ContentViewHolder(B binding) {
          super(binding.d);
-         Intrinsics.checkNotNullParameter(binding, "binding");
+         Intrinsics.e(binding, "binding");
          this.binding = binding;
          getAdapterPosition();
          NotificationListener listener = (NotificationListener)NotificationPagedAdapter.this;
          ContentNotificationBinding binding1 = (ContentNotificationBinding)binding;
          ContentViewHolder listener1 = this;
-         Intrinsics.checkNotNullParameter(binding1, "binding");
-         Intrinsics.checkNotNullParameter(listener1, "listener");
+         Intrinsics.e(binding1, "binding");
+         Intrinsics.e(listener1, "listener");
       }
    }
 
@@ -70,8 +69,8 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
 
       public LoadingViewHolder(ItemDrugLoadingBinding binding, ViewGroup parent) {
          super(binding.d);
-         Intrinsics.checkNotNullParameter(binding, "binding");
-         Intrinsics.checkNotNullParameter(parent, "parent");
+         Intrinsics.e(binding, "binding");
+         Intrinsics.e(parent, "parent");
          this.binding = binding;
          this.parent = parent;
       }
@@ -89,8 +88,8 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
       public boolean areItemsTheSame(Object oldItem, Object newItem) {
          Item oldItem1 = (Item)oldItem;
          Item newItem1 = (Item)newItem;
-         Intrinsics.checkNotNullParameter(oldItem1, "oldItem");
-         Intrinsics.checkNotNullParameter(newItem1, "newItem");
+         Intrinsics.e(oldItem1, "oldItem");
+         Intrinsics.e(newItem1, "newItem");
          return ((Boolean)areSame.f(oldItem1, newItem1)).booleanValue();
       }
 
@@ -98,20 +97,20 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
       public boolean areContentsTheSame(Object oldItem, Object newItem) {
          Item oldItem1 = (Item)oldItem;
          Item newItem1 = (Item)newItem;
-         Intrinsics.checkNotNullParameter(oldItem1, "oldItem");
-         Intrinsics.checkNotNullParameter(newItem1, "newItem");
+         Intrinsics.e(oldItem1, "oldItem");
+         Intrinsics.e(newItem1, "newItem");
          return ((Boolean)areSame.f(oldItem1, newItem1)).booleanValue();
       }
 
       public AreSameItemCallback(Function2<? super H, ? super H, Boolean> areSame) {
-         Intrinsics.checkNotNullParameter(areSame, "areSame");
+         Intrinsics.e(areSame, "areSame");
          this.areSame = (Function2<H, H, Boolean>)(Function2)areSame;
       }
    }
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      Intrinsics.checkNotNullParameter(holder, "holder");
+      Intrinsics.e(holder, "holder");
       int viewType = getItemViewType(position);
       if (viewType == 1) {
          ContentViewHolder holder1 = (ContentViewHolder)holder;
@@ -124,18 +123,18 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          listener.getClass();
          ContentNotificationBinding binding3 = (ContentNotificationBinding)binding;
          JinNotification item2 = (JinNotification)item1;
-         Intrinsics.checkNotNullParameter(binding3, "binding");
+         Intrinsics.e(binding3, "binding");
          binding3.d.setOnClickListener(new NotificationClickListener(listener, item2));
          TextView textView3 = binding3.tvTitle;
-         Intrinsics.checkNotNullExpressionValue(textView3, "binding.tvTitle");
+         Intrinsics.d(textView3, "binding.tvTitle");
          // A null item leaves the title and time blank.
          textView3.setText(item2 != null ? item2.getTitle() : null);
          TextView textView2 = binding3.tvTime;
-         Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvTime");
+         Intrinsics.d(textView2, "binding.tvTime");
          String timesTamp = item2 != null ? item2.getTimesTamp() : null;
          textView2.setText(timesTamp != null ? listener.dateFormatter.format(timesTamp) : null);
          TextView textView = binding3.tvContent;
-         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvContent");
+         Intrinsics.d(textView, "binding.tvContent");
          // String.valueOf shows a missing message, or a missing item, as the literal text "null".
          String text = String.valueOf(item2 != null ? item2.getMessage() : null);
          textView.setText(text);
@@ -145,26 +144,26 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          // here clears the title and shows the subtitle instead.
          if (loadState == LoadState.ERROR) {
             TextView textView = holder2.binding.tvLoadTitle;
-            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvLoadTitle");
+            Intrinsics.d(textView, "binding.tvLoadTitle");
             textView.setText(holder2.parent.getContext().getString(R.string.checkyourconnection));
             TextView textView2 = holder2.binding.tvLoadTitle;
-            Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvLoadTitle");
+            Intrinsics.d(textView2, "binding.tvLoadTitle");
             textView2.setBackground(null);
             Button button = holder2.binding.btnLoadError;
-            Intrinsics.checkNotNullExpressionValue(button, "binding.btnLoadError");
+            Intrinsics.d(button, "binding.btnLoadError");
             button.setVisibility(View.VISIBLE);
             TextView textView3 = holder2.binding.tvLoadSubTitle;
-            Intrinsics.checkNotNullExpressionValue(textView3, "binding.tvLoadSubTitle");
+            Intrinsics.d(textView3, "binding.tvLoadSubTitle");
             textView3.setVisibility(View.GONE);
          } else {
             TextView textView4 = holder2.binding.tvLoadTitle;
-            Intrinsics.checkNotNullExpressionValue(textView4, "binding.tvLoadTitle");
+            Intrinsics.d(textView4, "binding.tvLoadTitle");
             textView4.setText("");
             Button button2 = holder2.binding.btnLoadError;
-            Intrinsics.checkNotNullExpressionValue(button2, "binding.btnLoadError");
+            Intrinsics.d(button2, "binding.btnLoadError");
             button2.setVisibility(View.GONE);
             TextView textView5 = holder2.binding.tvLoadSubTitle;
-            Intrinsics.checkNotNullExpressionValue(textView5, "binding.tvLoadSubTitle");
+            Intrinsics.d(textView5, "binding.tvLoadSubTitle");
             textView5.setVisibility(View.VISIBLE);
          }
       }
@@ -173,27 +172,27 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       RecyclerView.ViewHolder viewHolder;
-      Intrinsics.checkNotNullParameter(parent, "parent");
+      Intrinsics.e(parent, "parent");
       if (viewType == 1) {
          Context context = parent.getContext();
-         Intrinsics.checkNotNullExpressionValue(context, "parent.context");
-         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.d(context, "parent.context");
+         Intrinsics.e(context, "context");
          LayoutInflater inflater = LayoutInflater.from(context);
          int i = ContentNotificationBinding.s;
          DataBindingComponent defaultComponent = DataBindingUtil.a;
          // Inflated with no parent and not attached. RecyclerView attaches the view itself.
          ContentNotificationBinding contentBinding = (ContentNotificationBinding) ViewDataBinding.h(inflater, R.layout.epoxy__layout_content_notification, null, false, null);
-         Intrinsics.checkNotNullExpressionValue(contentBinding, "EpoxyLayoutContentNotifi\u2026utInflater.from(context))");
+         Intrinsics.d(contentBinding, "EpoxyLayoutContentNotifi\u2026utInflater.from(context))");
          viewHolder = new ContentViewHolder((B) contentBinding);
       } else {
          Function0<Unit> retry = this.retry;
-         Intrinsics.checkNotNullParameter(retry, "retry");
-         Intrinsics.checkNotNullParameter(parent, "parent");
+         Intrinsics.e(retry, "retry");
+         Intrinsics.e(parent, "parent");
          LayoutInflater inflater3 = LayoutInflater.from(parent.getContext());
          int i2 = ItemDrugLoadingBinding.s;
          DataBindingComponent defaultComponent = DataBindingUtil.a;
          ItemDrugLoadingBinding binding = (ItemDrugLoadingBinding) ViewDataBinding.h(inflater3, R.layout.item_drug_loading, null, false, null);
-         Intrinsics.checkNotNullExpressionValue(binding, "ItemDrugLoadingBinding.i\u2026ter.from(parent.context))");
+         Intrinsics.d(binding, "ItemDrugLoadingBinding.i\u2026ter.from(parent.context))");
          Timber.d("shimmer create %s", new Object[]{binding.shimmer.toString()});
          // The retry callback is wired once, when the holder is created, and is not rebound in
          // onBindViewHolder.
@@ -208,7 +207,7 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
     * whether the trailing row appears, disappears or only rebinds.
     */
    public final void setLoadState(LoadState state) {
-      Intrinsics.checkNotNullParameter(state, "s");
+      Intrinsics.e(state, "s");
       LoadState previous = this.loadState;
       boolean previousExtraRow = hasExtraRow();
       this.loadState = state;
@@ -241,8 +240,8 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
    public NotificationPagedAdapter(Function0<Unit> retry, Function2<? super T, ? super T, Boolean> areSame) {
       // The single areSame function serves as both diff comparisons.
       super(new AreSameItemCallback<T>(areSame));
-      Intrinsics.checkNotNullParameter(retry, "retry");
-      Intrinsics.checkNotNullParameter(areSame, "areSame");
+      Intrinsics.e(retry, "retry");
+      Intrinsics.e(areSame, "areSame");
       this.retry = retry;
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.io.IOException;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -18,12 +22,12 @@ public final class OptionalConverterFactory extends Converter.Factory {
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         // Returns null for any raw type other than Optional, so Retrofit moves on to the next
         // factory.
-        if (Utils.getRawType(type) != Optional.class) {
+        if (getRawType(type) != Optional.class) {
             return null;
         }
         // Uses the converter for the type argument; for example, Optional<User> reads the body as
         // User.
-        Converter responseBodyConverter = retrofit.responseBodyConverter(Utils.getParameterUpperBound(0, (ParameterizedType) type), annotationArr);
+        Converter responseBodyConverter = retrofit.responseBodyConverter(getParameterUpperBound(0, (ParameterizedType) type), annotationArr);
         return new OptionalResponseConverter<>(responseBodyConverter);
     }
 
@@ -36,7 +40,7 @@ public final class OptionalConverterFactory extends Converter.Factory {
         }
 
         @Override
-        public Object convert(Object o) {
+        public Object convert(Object o) throws IOException {
             ResponseBody responseBody = (ResponseBody) o;
             // A null from the delegate becomes Optional.empty() rather than null.
             return Optional.ofNullable(this.delegate.convert(responseBody));

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Payload {
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import galrozo.pro.ahoora.galrozo.R
+import droidninja.filepicker.viewmodels.VMMediaPicker
 
 suspend fun loadPhotoDirs(
     viewModel: VMMediaPicker,
@@ -25,7 +26,7 @@ suspend fun loadPhotoDirs(
     if (photoDirs.isNotEmpty() && photoDirs[0].medias.isNotEmpty()) {
         allDir.totalSize = photoDirs[0].totalSize
         allDir.thumbnailUri = photoDirs[0]
-            .medias[0].uri
+            .medias[0].path2
     }
 
     for (photoDir in photoDirs) {
@@ -34,6 +35,6 @@ suspend fun loadPhotoDirs(
 
     // Inserting after the merge keeps "All" first without adding its own medias to itself.
     photoDirs.add(0, allDir)
-    viewModel.i.j(photoDirs)
+    viewModel.i.postValue(photoDirs)
     VMMediaPicker.j(viewModel)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import galrozo.pro.ahoora.galrozo.R
+import unnamed.MediaFile as Media
 
 /**
  * Process-wide state, so selections persist across picker sessions until clearSelection is called.

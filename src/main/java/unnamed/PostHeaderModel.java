@@ -1,6 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.GeneratedModel;
+
+import com.airbnb.epoxy.EpoxyController;
+
+import com.airbnb.epoxy.EpoxyHolder;
+
+import com.airbnb.epoxy.EpoxyModel;
+
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -9,10 +18,10 @@ import galrozo.pro.ahoora.galrozo.R;
 /**
  * Epoxy model for a post header shown with the post information layout.
  */
-public class PostHeaderModel extends PostItemModel implements GeneratedItemModel {
+public class PostHeaderModel extends PostItemModel implements GeneratedModel {
 
     @Override
-    public ItemHolder createNewHolder() {
+    public PostItemViewHolder createNewHolder(ViewParent parent) {
         return new PostItemViewHolder();
     }
 
@@ -21,11 +30,11 @@ public class PostHeaderModel extends PostItemModel implements GeneratedItemModel
      * icon was never set throws.
      */
     public void unbind(PostItemViewHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        po3.e(holder, "holder");
+        po3.e(holder, "holder");
         AppCompatImageView icon = holder.icon;
         if (icon == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("icon");
+            po3.k("icon");
             throw null;
         } else {
             icon.setImageDrawable(null);
@@ -33,33 +42,33 @@ public class PostHeaderModel extends PostItemModel implements GeneratedItemModel
     }
 
     @Override
-    public void validateBind(Object object, int position) {
+    public void handlePostBind(Object object, int position) {
         PostItemViewHolder viewHolder = (PostItemViewHolder) object;
         // Fails if the model was mutated while it was being bound at this position.
-        checkNotChanged("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void validateAddedModel(ItemViewHolder itemViewHolder, Object object, int position) {
+    public void handlePreBind(EpoxyViewHolder itemViewHolder, Object object, int position) {
         PostItemViewHolder viewHolder = (PostItemViewHolder) object;
-        checkNotChanged("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void addTo(ItemController controller) {
-        controller.addInternal(this);
-        addWithValidation(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public EpoxyItemModel id(long id) {
+    public EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public EpoxyItemModel idArray(Number[] ids) {
-        super.idArray(ids);
+    public EpoxyModel id(Number[] ids) {
+        super.id(ids);
         return this;
     }
 
@@ -68,12 +77,12 @@ public class PostHeaderModel extends PostItemModel implements GeneratedItemModel
      * ClassCastException.
      */
     @Override
-    public void onVisibilityChanged(float percentHeight, float percentWidth, int height, int width, ItemHolder holder) {
+    public void onVisibilityChanged(float percentHeight, float percentWidth, int height, int width, PostItemViewHolder holder) {
         PostItemViewHolder viewHolder = (PostItemViewHolder) holder;
     }
 
     @Override
-    public void onVisibilityStateChanged(int state, ItemHolder holder) {
+    public void onVisibilityStateChanged(int state, PostItemViewHolder holder) {
         PostItemViewHolder viewHolder = (PostItemViewHolder) holder;
     }
 
@@ -133,13 +142,5 @@ public class PostHeaderModel extends PostItemModel implements GeneratedItemModel
         return builder.toString();
     }
 
-    @Override
-    public void onVisibilityChanged(float percentHeight, float percentWidth, int height, int width, Object holder) {
-        PostItemViewHolder viewHolder = (PostItemViewHolder) holder;
-    }
 
-    @Override
-    public void onVisibilityStateChanged(int state, Object holder) {
-        PostItemViewHolder viewHolder = (PostItemViewHolder) holder;
-    }
 }

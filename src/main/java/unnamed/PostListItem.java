@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Triple;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;

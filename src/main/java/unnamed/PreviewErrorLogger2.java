@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.models.ResponseStatus;
 
@@ -22,9 +21,9 @@ public final class PreviewErrorLogger2 extends Lambda<Unit> implements Function1
     @Override
     public Unit invoke(ResponseStatus v) {
         ResponseStatus status = (ResponseStatus)v;
-        Intrinsics.checkNotNullParameter(status, "it");
+        Intrinsics.e(status, "it");
         Timber.d("previewResult error -> " + status, new Object[0]);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public PreviewErrorLogger2() {

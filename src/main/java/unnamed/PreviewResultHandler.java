@@ -29,7 +29,7 @@ public final class PreviewResultHandler extends Lambda<Unit> implements Function
         if (resource != null) {
             ViewUtils.handleResource(resource, ResourceCallbacks.LOADING, ResourceCallbacks.EMPTY, PreviewErrorLogger.INSTANCE, PreviewErrorLogger2.instance, new PreviewSuccessHandler(this));
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public PreviewResultHandler(CommentSheetController viewModel) {

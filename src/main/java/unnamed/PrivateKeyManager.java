@@ -1,40 +1,43 @@
 package unnamed;
 
-public final class PrivateKeyManager extends jc1 {
+import com.google.crypto.tink.aead.AesGcmSivKeyManager;
+import com.google.crypto.tink.proto.AesGcmSivKey;
+import com.google.crypto.tink.proto.AesGcmSivKeyFormat;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.crypto.tink.subtle.Random;
+import com.google.crypto.tink.subtle.Validators;
+import java.security.GeneralSecurityException;
+
+public final class PrivateKeyManager extends KeyTypeManager {
     /**
      * Expects a tg1; any other type throws ClassCastException. The bytes from dk1.a are wrapped
      * whole, offset 0 to their length.
      */
     @Override
-    public final Object c(is1 is1) {
-        tg1 format = (tg1) is1;
-        cr1.a builder = sg1.A();
-        byte[] bytes = dk1.a(format.v());
-        zp1 keyValue = zp1.m(bytes, 0, bytes.length);
-        if (builder.h) {
-            builder.c();
-            builder.h = false;
-        }
-        sg1.y((sg1) builder.g, keyValue);
-        if (builder.h) {
-            builder.c();
-            builder.h = false;
-        }
-        sg1.x((sg1) builder.g);
-        return (sg1) builder.e();
+    public final Object createKey(MessageLite is1) {
+        AesGcmSivKeyFormat format = (AesGcmSivKeyFormat) is1;
+        AesGcmSivKey.Builder builder = AesGcmSivKey.newBuilder();
+        byte[] bytes = Random.randBytes(format.getKeySize());
+        ByteString keyValue = ByteString.copyFrom(bytes, 0, bytes.length);
+        builder.setKeyValue(keyValue);
+        builder.clearVersion();
+        return (AesGcmSivKey) builder.build();
     }
 
-    public PrivateKeyManager(sd1 manager, Class clazz) {
+    public PrivateKeyManager(AesGcmSivKeyManager manager, Class clazz) {
         super(clazz);
     }
 
     @Override
-    public final is1 a(zp1 byteString) {
-        return tg1.w(byteString, pq1.a());
+    public final MessageLite parseKeyFormat(ByteString byteString) throws InvalidProtocolBufferException {
+        return AesGcmSivKeyFormat.parseFrom(byteString, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
-    public final void b(is1 is1) {
-        hk1.b(((tg1) is1).v());
+    public final void validateKeyFormat(MessageLite is1) throws GeneralSecurityException {
+        Validators.validateAesKeySize(((AesGcmSivKeyFormat) is1).getKeySize());
     }
 }

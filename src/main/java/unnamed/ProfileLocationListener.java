@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;

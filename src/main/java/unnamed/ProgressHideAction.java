@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.ProgressBar;
 
@@ -27,11 +26,11 @@ public final class ProgressHideAction extends Lambda<Unit> implements Function0<
         Object[] objArr = new Object[0];
         Timber.d("complete", objArr);
         ProgressBar progressBar = ChatFragment.bindingOf(host.fragment).progress;
-        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
+        Intrinsics.d(progressBar, "binding.progress");
         ViewUtils.setVisible(progressBar, false);
         // The delayed action runs 100 ms after the progress bar is hidden. It is posted on the
         // content view, so it runs on that view's UI thread.
         ChatFragment.bindingOf(host.fragment).contentView.postDelayed(new DelayedAction(this), 100L);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

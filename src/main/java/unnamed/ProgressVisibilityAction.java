@@ -28,13 +28,13 @@ public final class ProgressVisibilityAction extends Lambda<Unit> implements Func
         // owner must be a LoginFragmentOwner, otherwise the cast throws ClassCastException.
         ProgressBar progressBar= LoginInterestedInFragment.getBinding(((LoginFragmentOwner) owner).this$0).progressBar;
         progressBar.setVisibility(View.VISIBLE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       
       case 1:
 
         ProgressBar progressBar2= LoginInterestedInFragment.getBinding(((LoginFragmentOwner) owner).this$0).progressBar;
         progressBar2.setVisibility(View.GONE);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
     throw null;
   }

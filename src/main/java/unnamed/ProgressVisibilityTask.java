@@ -31,12 +31,12 @@ public final class ProgressVisibilityTask extends Lambda<Unit> implements Functi
                 ProgressBar progressBar = InterestEditFragment.accessBinding(((FragmentHolder) holder).fragment).progressBar;
                 // 0 is View.VISIBLE.
                 progressBar.setVisibility(0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ProgressBar progressBar2 = InterestEditFragment.accessBinding(((FragmentHolder) holder).fragment).progressBar;
                 // 8 is View.GONE, which also frees the bar's layout space.
                 progressBar2.setVisibility(8);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // throw null throws a NullPointerException for any other kind.
                 throw null;

@@ -20,6 +20,6 @@ public final class PutContentLambda extends Lambda<Unit> implements Function1<Bu
     public Unit invoke(Bundle o) {
         Bundle bundle = (Bundle) o;
         bundle.putParcelable("I_CONTENT", owner.getContent());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.ProgressBar;
 
@@ -24,7 +23,7 @@ public final class ReadyAction extends Lambda<Unit> implements Function0<Unit> {
     public Unit invoke() {
         ProgressBar progressBar = this.holder.loading;
         if (progressBar == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("loading");
+            Intrinsics.k("loading");
             throw null;
         }
         progressBar.setVisibility(8);

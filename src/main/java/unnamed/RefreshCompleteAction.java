@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.widget.ProgressBar;
@@ -29,12 +28,12 @@ public final class RefreshCompleteAction extends Lambda<Unit> implements Functio
         this.owner.fragment.logEvent("complete");
         this.owner.fragment.getChatViewModel().isLoading = false;
         SwipeRefreshLayout swipeRefreshLayout = UsersFragment.getBinding(this.owner.fragment).swipeRefreshLayout;
-        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefreshLayout");
+        NullChecks.checkExpression(swipeRefreshLayout, "binding.swipeRefreshLayout");
         swipeRefreshLayout.setEnabled(true);
         ProgressBar progressBar = UsersFragment.getBinding(this.owner.fragment).progress;
-        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progress");
+        NullChecks.checkExpression(progressBar, "binding.progress");
         ViewUtils.setVisible(progressBar, false);
         new Handler().postDelayed(new DelayedRefreshTask(this), 250L);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -14,7 +13,7 @@ public final class RefreshStopper implements Runnable {
     @Override
     public final void run() {
         SwipeRefreshLayout swipeRefreshLayout = this.fragment.outer.getBinding().swipeRefreshLayout;
-        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefreshLayout");
+        Intrinsics.d(swipeRefreshLayout, "binding.swipeRefreshLayout");
         swipeRefreshLayout.setRefreshing(false);
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import galrozo.pro.ahoora.galrozo.ui.god.fragments.advice.WebViewFragment;
 
@@ -12,8 +11,8 @@ public final class RemoteStructurePagingViewModel extends StructureListViewModel
     public RemoteStructurePagingViewModel(RemoteStructureDataSourceFactory remoteStructureDataSourceFactory, ResultHandler configRepository)
     {
         super(remoteStructureDataSourceFactory);
-        Intrinsics.checkNotNullParameter(remoteStructureDataSourceFactory, "remoteStructureDataSourceFactory");
-        Intrinsics.checkNotNullParameter(configRepository, "configRepository");
+        Intrinsics.e(remoteStructureDataSourceFactory, "remoteStructureDataSourceFactory");
+        Intrinsics.e(configRepository, "configRepository");
         int pageSize = StructureRepository.pageSize;
         // The initial load is one page plus 15, e.g. a page size of 20 gives 35.
         int initialLoadSize = pageSize + 15;
@@ -31,7 +30,7 @@ public final class RemoteStructurePagingViewModel extends StructureListViewModel
 
         // The 15 here matches the extra 15 in the initial load size.
         PagedListConfig config = new PagedListConfig(pageSize, 15, false, initialLoadSize, Integer.MAX_VALUE);
-        Intrinsics.checkNotNullExpressionValue(config, "PagedList.Config.Builder\u2026s(false)\n        .build()");
+        Intrinsics.d(config, "PagedList.Config.Builder\u2026s(false)\n        .build()");
         this.pagedListConfig = config;
         this.setStructureId(configRepository.getConfig().getCounselId() );
         this.sortType=ClassIds.of(WebViewFragment.class);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 import androidx.lifecycle.LiveData;

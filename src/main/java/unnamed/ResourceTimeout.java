@@ -1,12 +1,14 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
 import java.io.Closeable;
 import java.io.Flushable;
 
 public interface ResourceTimeout extends Closeable, Flushable {
     Timeout timeout();
 
-    void write(Buffer2 source, long byteCount);
+    void write(Buffer source, long byteCount);
 
     /**
      * flush and close drop IOException, so callers need no try/catch.

@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.models.ResponseStatus;
 
@@ -24,14 +23,14 @@ public final class ResponseStatusHandler extends Lambda<Unit> implements Functio
      */
     @Override
     public Unit invoke(final ResponseStatus o) {
-        Intrinsics.checkNotNullParameter((ResponseStatus) o, "it");
+        NullChecks.checkParameterNotNull((ResponseStatus) o, "it");
         this.parentActivity.dialog.dismiss();
         final GodActivity parentActivity = this.parentActivity.activity;
         final String string = parentActivity.getString(R.string.unexpected_error);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.unexpected_error)");
+        NullChecks.checkExpressionNotNull(string, "getString(R.string.unexpected_error)");
         BaseActivity.showToast$default(parentActivity, string, false, 2, null);
         // Returns the unit value, since the caller expects a function result.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public ResponseStatusHandler(final DeepLinkStructureHandler parentActivity) {

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.ProgressBar;
 
@@ -24,14 +23,14 @@ public final class ResponseStatusHandler2 extends Lambda<Unit> implements Functi
     @Override
     public Unit invoke(ResponseStatus value) {
         ResponseStatus it = (ResponseStatus) value;
-        Intrinsics.checkNotNullParameter(it, "it");
+        po3.e(it, "it");
         ProgressBar progressBar = this.owner.this$0.getBinding().progressBar;
-        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
+        po3.d(progressBar, "binding.progressBar");
         progressBar.setVisibility(8);
         // Mask 2 makes the second parameter take its default, so the false passed here is not
         // used.
         BaseActivity.showToast$default(this.owner.this$0, it.getMessage(), false, 2, null);
-        return Unit.INSTANCE;
+        return bm3.a;
     }
 
     public ResponseStatusHandler2(StatusObserver observer) {

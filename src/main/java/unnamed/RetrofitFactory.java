@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;
 
@@ -24,8 +23,8 @@ public final class RetrofitFactory implements Factory {
         OkHttpClient client = this.clientProvider.get();
         Converter.Factory converterFactory = this.converterFactoryProvider.get();
         module.getClass();
-        Intrinsics.checkNotNullParameter(client, "client");
-        Intrinsics.checkNotNullParameter(converterFactory, "converterFactory");
+        Intrinsics.e(client, "client");
+        Intrinsics.e(converterFactory, "converterFactory");
         Retrofit.Builder builder = new Retrofit.Builder();
         // Retrofit requires the base URL to end with a slash; endpoint paths resolve against it.
         builder.baseUrl("https://api.example:1243/");
@@ -33,7 +32,7 @@ public final class RetrofitFactory implements Factory {
         // Every call Retrofit makes goes through the injected client.
         builder.client(client);
         Retrofit retrofit = builder.build();
-        Intrinsics.checkNotNullExpressionValue(retrofit, "Retrofit.Builder()\n     …ent)\n            .build()");
+        Intrinsics.d(retrofit, "Retrofit.Builder()\n     …ent)\n            .build()");
         return retrofit;
     }
 

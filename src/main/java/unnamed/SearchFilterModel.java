@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+
 import timber.log.Timber;
 
 import kotlin.Unit;
@@ -8,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.EditText;
@@ -24,7 +25,7 @@ import java.util.List;
 import galrozo.pro.ahoora.galrozo.R;
 import kotlin.collections.CollectionsKt;
 
-public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder> {
+public abstract class SearchFilterModel extends EpoxyModelWithHolder<SearchFilterModel.ViewHolder> {
 
     public SearchFilter item;
     public FilterChangeListener filterChangeList;
@@ -32,18 +33,18 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder>
 
     @Override
     public void g(ViewHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        po3.e(holder, "holder");
         AppCompatTextView title = holder.title;
         if (title != null) {
             SearchFilter searchFilter = item;
             if (searchFilter != null) {
                 title.setText(searchFilter.getTitle());
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("item");
+                po3.k("item");
                 throw null;
             }
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("title");
+            po3.k("title");
             throw null;
         }
         AppCompatTextView subTitle = holder.subTitle;
@@ -52,23 +53,23 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder>
             if (searchFilter2 != null) {
                 subTitle.setText(searchFilter2.getSubTitle());
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("item");
+                po3.k("item");
                 throw null;
             }
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("subTitle");
+            po3.k("subTitle");
             throw null;
         }
         AppCompatTextView appCompatTextView = holder.title;
         if (appCompatTextView != null) {
             SearchFilter searchFilter3 = item;
             if (searchFilter3 != null) {
-                ViewUtils.setVisible(appCompatTextView, !Intrinsics.areEqual(searchFilter3.getTitle(), ""));
+                ViewUtils.setVisible(appCompatTextView, !po3.a(searchFilter3.getTitle(), ""));
                 AppCompatTextView subTitle2 = holder.subTitle;
                 if (subTitle2 != null) {
                     SearchFilter searchFilter4 = item;
                     if (searchFilter4 != null) {
-                        ViewUtils.setVisible(subTitle2, !Intrinsics.areEqual(searchFilter4.getSubTitle(), ""));
+                        ViewUtils.setVisible(subTitle2, !po3.a(searchFilter4.getSubTitle(), ""));
                         Timber.d("bind : text = " + searchText, new Object[0]);
                         EditText searchBox = holder.getSearchBox();
                         SearchFilter searchFilter5 = item;
@@ -86,31 +87,31 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder>
                                     holder.getSearchBox().addTextChangedListener(textWatcher);
                                     return;
                                 } else {
-                                    Intrinsics.throwUninitializedPropertyAccessException("item");
+                                    po3.k("item");
                                     throw null;
                                 }
                             } else {
-                                Intrinsics.throwUninitializedPropertyAccessException("iFilterChangeList");
+                                po3.k("iFilterChangeList");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("item");
+                            po3.k("item");
                             throw null;
                         }
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("item");
+                        po3.k("item");
                         throw null;
                     }
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("subTitle");
+                    po3.k("subTitle");
                     throw null;
                 }
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("item");
+                po3.k("item");
                 throw null;
             }
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("title");
+            po3.k("title");
             throw null;
         }
     }
@@ -126,34 +127,34 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder>
 
         @Override
         public Unit invoke(String text) {
-            Intrinsics.checkNotNullParameter(text, "");
+            po3.e(text, "");
             FilterChangeListener listener = filterChangeList;
             if (listener == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("iFilterChangeList");
+                po3.k("iFilterChangeList");
                 throw null;
             }
             SearchFilter searchFilter = item;
             if (searchFilter == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("item");
+                po3.k("item");
                 throw null;
             }
             listener.removeFilter(searchFilter.getFilterId());
             if (text.length() > 0) {
                 FilterChangeListener listener2 = filterChangeList;
                 if (listener2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("iFilterChangeList");
+                    po3.k("iFilterChangeList");
                     throw null;
                 }
                 SearchFilter searchFilter2 = item;
                 if (searchFilter2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("item");
+                    po3.k("item");
                     throw null;
                 }
                 String filterId = searchFilter2.getFilterId();
                 List list = CollectionsKt.listOf(text);
                 listener2.addFilter(new FilterWrapper(filterId, list, null, 4));
             }
-            return Unit.INSTANCE;
+            return bm3.a;
         }
     }
 
@@ -165,16 +166,16 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder>
 
         @Override
         public void a(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, "itemView");
+            po3.e(itemView, "itemView");
             super.a(itemView);
             View findViewById = itemView.findViewById(R.id.tv_title);
-            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.tv_title)");
+            po3.d(findViewById, "itemView.findViewById(R.id.tv_title)");
             title = (AppCompatTextView) findViewById;
             View findViewById2 = itemView.findViewById(R.id.tv_subtitle);
-            Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.tv_subtitle)");
+            po3.d(findViewById2, "itemView.findViewById(R.id.tv_subtitle)");
             subTitle = (AppCompatTextView) findViewById2;
             View findViewById3 = itemView.findViewById(R.id.search_box);
-            Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.search_box)");
+            po3.d(findViewById3, "itemView.findViewById(R.id.search_box)");
             searchBox = (TextInputEditText) findViewById3;
         }
 
@@ -183,7 +184,7 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder>
             if (textInputEditText != null) {
                 return textInputEditText;
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("searchBox");
+                po3.k("searchBox");
                 throw null;
             }
         }

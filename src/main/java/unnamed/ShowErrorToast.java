@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
 
@@ -21,9 +20,9 @@ public final class ShowErrorToast extends Lambda<Unit> implements Function1<Thro
     @Override
     public Unit invoke(Throwable obj) {
         Throwable th = (Throwable) obj;
-        Intrinsics.checkNotNullParameter(th, "it");
+        po3.e(th, "it");
         // String.valueOf turns a null message into the text "null" instead of failing.
         BaseActivity.showToast$default(this.$activity.activity, String.valueOf(th.getMessage()), false, 2, (Object) null);
-        return Unit.INSTANCE;
+        return bm3.a;
     }
 }

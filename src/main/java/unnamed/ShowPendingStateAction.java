@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -30,20 +29,20 @@ public final class ShowPendingStateAction extends Lambda<Unit> implements Functi
       this.outer.fragment.setState("pending");
       this.outer.fragment.getChatViewModel().loadingStarted = true;
       SwipeRefreshLayout swipeRefreshLayout = UsersFragment.getBinding(this.outer.fragment).swipeRefreshLayout;
-      Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefreshLayout");
+      Intrinsics.d(swipeRefreshLayout, "binding.swipeRefreshLayout");
       // Pull-to-refresh stays disabled while pending. The progress bar is shown and the
       // empty-state root is hidden, so only the progress indicator appears.
       swipeRefreshLayout.setEnabled(false);
       ProgressBar progress = UsersFragment.getBinding(this.outer.fragment).progress;
-      Intrinsics.checkNotNullExpressionValue(progress, "binding.progress");
+      Intrinsics.d(progress, "binding.progress");
       ViewUtils.setVisible(progress, true);
       ViewDataBinding emptyState = UsersFragment.getBinding(this.outer.fragment).emptyState;
-      Intrinsics.checkNotNullExpressionValue(emptyState, "binding.emptyState");
+      Intrinsics.d(emptyState, "binding.emptyState");
       View root = emptyState.d;
-      Intrinsics.checkNotNullExpressionValue(root, "binding.emptyState.root");
+      Intrinsics.d(root, "binding.emptyState.root");
       ViewUtils.setVisible(root, false);
       // The callback type returns a value, so the shared Unit instance is returned.
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    public ShowPendingStateAction(UsersStateObserver outer) {

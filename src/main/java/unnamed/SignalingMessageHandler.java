@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.gson.Gson;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.NotImplementedError;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -14,12 +13,12 @@ public final class SignalingMessageHandler {
      */
     public SignalingMessageHandler(Gson gson) {
 
-        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.e(gson, "gson");
     }
 
     public final void onMessageReceived(RemoteMessage remoteMessage) {
 
-        Intrinsics.checkNotNullParameter(remoteMessage, "remoteMessage");
+        Intrinsics.e(remoteMessage, "remoteMessage");
 
         // Messages without a web_rtc_command entry are ignored.
         String command = (String) remoteMessage.getData().get("web_rtc_command");

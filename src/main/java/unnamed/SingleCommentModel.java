@@ -1,6 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.GeneratedModel;
+
+import com.airbnb.epoxy.EpoxyController;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+
+import com.airbnb.epoxy.EpoxyHolder;
+
+import com.airbnb.epoxy.EpoxyModel;
+
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -8,18 +19,18 @@ import galrozo.pro.ahoora.galrozo.R;
 
 public class SingleCommentModel extends CommentModel implements GeneratedModel {
     @Override
-    public EpoxyHolder createNewHolder() {
+    public CommentViewHolder createNewHolder(ViewParent parent) {
         return new CommentViewHolder();
     }
 
     public void resetAvatar(CommentViewHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.e(holder, "holder");
+        Intrinsics.e(holder, "holder");
         AppCompatImageView avatar = holder.avatar;
         if (avatar != null) {
             avatar.setImageResource(0);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("avatar");
+            Intrinsics.k("avatar");
             throw null;
         }
     }
@@ -27,29 +38,29 @@ public class SingleCommentModel extends CommentModel implements GeneratedModel {
     @Override
     public void handlePostBind(Object obj, int i) {
         CommentViewHolder commentViewHolder = (CommentViewHolder) ((EpoxyHolder) obj);
-        validateUnchanged("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
     public void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int i) {
         CommentViewHolder commentViewHolder = (CommentViewHolder) ((EpoxyHolder) obj);
-        validateUnchanged("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public void addTo(EpoxyController controller) {
-        controller.addInternal(this);
-        addWithValidation(controller);
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public EpoxyItemModel id(long j) {
+    public EpoxyModel id(long j) {
         super.id(j);
         return this;
     }
 
     @Override
-    public EpoxyItemModel id(Number[] numberArr) {
+    public EpoxyModel id(Number[] numberArr) {
         super.id(numberArr);
         return this;
     }
@@ -60,12 +71,12 @@ public class SingleCommentModel extends CommentModel implements GeneratedModel {
     }
 
     @Override
-    public void onVisibilityChanged(float visibleRect, float covered, int totalViewVisibleHeight, int touchSlop, EpoxyHolder holder) {
+    public void onVisibilityChanged(float visibleRect, float covered, int totalViewVisibleHeight, int touchSlop, CommentViewHolder holder) {
         CommentViewHolder commentViewHolder = (CommentViewHolder) holder;
     }
 
     @Override
-    public void onVisibilityStateChanged(int width, EpoxyHolder previouslyAttachedView) {
+    public void onVisibilityStateChanged(int width, CommentViewHolder previouslyAttachedView) {
         CommentViewHolder commentViewHolder = (CommentViewHolder) previouslyAttachedView;
     }
 
@@ -109,13 +120,5 @@ public class SingleCommentModel extends CommentModel implements GeneratedModel {
         return new StringBuilder("EpoxySingleCommentModel_{comment=").append(this.comment).append(", structure=").append(this.structure).append(", gson=").append(this.gson).append(", detailNavManager=").append(this.detailNavManager).append("}").append(super.toString()).toString();
     }
 
-    @Override
-    public void onVisibilityChanged(float visibleRect, float covered, int totalViewVisibleHeight, int touchSlop, Object holder) {
-        CommentViewHolder commentViewHolder = (CommentViewHolder) holder;
-    }
 
-    @Override
-    public void onVisibilityStateChanged(int width, Object previouslyAttachedView) {
-        CommentViewHolder commentViewHolder = (CommentViewHolder) previouslyAttachedView;
-    }
 }

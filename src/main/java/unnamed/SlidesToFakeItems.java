@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 
@@ -39,7 +38,7 @@ public final class SlidesToFakeItems extends Lambda<Unit> implements Function1<L
     @Override
     public Unit invoke(List<? extends Slide> obj) {
         List list = (List) obj;
-        Intrinsics.checkNotNullParameter(list, "urls");
+        po3.e(list, "urls");
         int size = list.size();
         StringBuilder sb = new StringBuilder();
         sb.append("urls = ");
@@ -87,7 +86,7 @@ public final class SlidesToFakeItems extends Lambda<Unit> implements Function1<L
                 } else {
                     // A null provider ends in an exception before addBefore, so no slide item is
                     // added.
-                    Intrinsics.throwUninitializedPropertyAccessException("detailNavManager");
+                    po3.k("detailNavManager");
                     throw null;
                 }
             }
@@ -98,9 +97,9 @@ public final class SlidesToFakeItems extends Lambda<Unit> implements Function1<L
             // Runs 100 ms later rather than now. new Handler() needs a Looper on the calling
             // thread.
             new Handler().postDelayed(new SearchScrollRunnable(this), 100);
-            return Unit.INSTANCE;
+            return bm3.a;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("controller");
+        po3.k("controller");
         throw null;
     }
 }

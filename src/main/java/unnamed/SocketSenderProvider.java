@@ -4,7 +4,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SocketSenderProvider implements Factory {
     public final Provider<SocketMessageSender> messageSenderProvider;
@@ -23,7 +22,7 @@ public final class SocketSenderProvider implements Factory {
         module.getClass();
         // A null sender fails here, reported under the name "socketMessageSender". Otherwise it is
         // returned unchanged.
-        Intrinsics.checkNotNullParameter(sender, "socketMessageSender");
+        NullChecks.checkNotNullParameter(sender, "socketMessageSender");
         return sender;
     }
 }

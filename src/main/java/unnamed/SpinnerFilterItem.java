@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+
 import timber.log.Timber;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -24,14 +25,14 @@ import java.util.List;
 
 import galrozo.pro.ahoora.galrozo.R;
 
-public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerViewHolder> {
+public abstract class SpinnerFilterItem extends EpoxyModelWithHolder<SpinnerFilterItem.SpinnerViewHolder> {
     public SpinnerFilter item;
     public FilterChangeListener filterChangeList;
 
     public final FilterChangeListener getFilterChangeList() {
         FilterChangeListener listener = this.filterChangeList;
         if (listener == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("iFilterChangeList");
+            po3.k("iFilterChangeList");
             throw null;
         }
 
@@ -41,7 +42,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
     public final SpinnerFilter getItem() {
         SpinnerFilter currentItem = this.item;
         if (currentItem == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("item");
+            po3.k("item");
             throw null;
         }
 
@@ -56,7 +57,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
         public final AppCompatSpinner getSpinner() {
             AppCompatSpinner currentSpinner = this.spinner;
             if (currentSpinner == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("spinner");
+                po3.k("spinner");
                 throw null;
             }
 
@@ -65,16 +66,16 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
 
         @Override
         public void a(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, "itemView");
+            po3.e(itemView, "itemView");
             super.a(itemView);
             View view = itemView.findViewById(R.id.tv_title);
-            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.tv_title)");
+            po3.d(view, "itemView.findViewById(R.id.tv_title)");
             this.title = (AppCompatTextView) view;
             view = itemView.findViewById(R.id.tv_subtitle);
-            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.tv_subtitle)");
+            po3.d(view, "itemView.findViewById(R.id.tv_subtitle)");
             this.subTitle = (AppCompatTextView) view;
             view = itemView.findViewById(R.id.spinner);
-            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.spinner)");
+            po3.d(view, "itemView.findViewById(R.id.spinner)");
             this.spinner = (AppCompatSpinner) view;
         }
     }
@@ -91,7 +92,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
             // Position 0 is the hint entry, so data items start at 1
             if (position != 0) {
                 value = SpinnerFilterItem.this.getItem().getData().get(position - 1).getValue();
-                if (!Intrinsics.areEqual(value, "DEFAULT")) {
+                if (!po3.a(value, "DEFAULT")) {
                     SpinnerFilterItem.this.getFilterChangeList().addFilter(new FilterWrapper(SpinnerFilterItem.this.getItem().getFilterId(), CollectionsKt.listOf(value), null, 4));
                     return;
                 }
@@ -103,26 +104,26 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
 
     @Override
     public void g(SpinnerViewHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
+        po3.e(holder, "holder");
         AppCompatTextView titleView = holder.title;
         if (titleView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("title");
+            po3.k("title");
             throw null;
         }
         SpinnerFilter currentItem = this.item;
         if (currentItem == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("item");
+            po3.k("item");
             throw null;
         }
         ViewUtils.setText(titleView, currentItem.getTitle());
         AppCompatTextView subTitleView = holder.subTitle;
         if (subTitleView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("subTitle");
+            po3.k("subTitle");
             throw null;
         }
         currentItem = this.item;
         if (currentItem == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("item");
+            po3.k("item");
             throw null;
         }
         ViewUtils.setText(subTitleView, currentItem.getSubTitle());
@@ -130,7 +131,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
         ArrayList items = new ArrayList();
         currentItem = this.item;
         if (currentItem == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("item");
+            po3.k("item");
             throw null;
         }
 
@@ -139,13 +140,13 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
         boolean hintIsEmpty = hint.length() == 0;
         if (hintIsEmpty) {
             hint = context.getString(R.string.choose);
-            Intrinsics.checkNotNullExpressionValue(hint, "context.getString(R.string.choose)");
+            po3.d(hint, "context.getString(R.string.choose)");
         }
 
         items.add(hint);
         currentItem = this.item;
         if (currentItem == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("item");
+            po3.k("item");
             throw null;
         }
 
@@ -168,12 +169,12 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
         holder.getSpinner().setOnItemSelectedListener(this.itemSelectedListener);
         FilterChangeListener filterChangeList = this.filterChangeList;
         if (filterChangeList == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("iFilterChangeList");
+            po3.k("iFilterChangeList");
             throw null;
         }
         currentItem = this.item;
         if (currentItem == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("item");
+            po3.k("item");
             throw null;
         }
 
@@ -183,7 +184,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
             String selectedValue = (String) filterWrapper.getItems().get(0);
             SpinnerFilter filter = this.item;
             if (filter == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("item");
+                po3.k("item");
                 throw null;
             }
 
@@ -200,7 +201,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
                 }
 
                 FilterSimplePair pair = (FilterSimplePair) element;
-                hintIsEmpty = Intrinsics.areEqual(pair.getValue(), selectedValue);
+                hintIsEmpty = po3.a(pair.getValue(), selectedValue);
                 if (hintIsEmpty) {
                     // Shifted by one because of the hint entry
                     holder.getSpinner().setSelection(index + 1);

@@ -4,9 +4,7 @@ import io.reactivex.functions.BiConsumer;
 
 import com.google.gson.Gson;
 
-import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -29,30 +27,30 @@ public final class StatsActionConsumer<T1, T2> implements BiConsumer {
         List<ActionRequest> actions = (List) obj;
         Throwable e = (Throwable) obj2;
         try {
-            Intrinsics.checkNotNullExpressionValue(actions, "actions");
+            po3.d(actions, "actions");
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             for (ActionRequest actionRequest : actions) {
                 // Types are compared with the enum constant names, for example "VISIT". The first
                 // matching branch wins.
-                if (Intrinsics.areEqual(actionRequest.type, ContentAction.VISIT.name())) {
+                if (po3.a(actionRequest.type, ContentAction.VISIT.name())) {
                     TextView textView = this.holder.tvViewsCount;
                     // A missing view ends the loop through the catch below. Rows handled before it
                     // keep their updates.
                     if (textView == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("tvViewsCount");
+                        po3.k("tvViewsCount");
                         throw null;
                     }
                     textView.setText(actionRequest.value);
                     LinearLayout linearLayout = this.holder.llViews;
                     if (linearLayout == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("llViews");
+                        po3.k("llViews");
                         throw null;
                     }
                     ViewUtils.setVisible(linearLayout, true);
-                } else if (Intrinsics.areEqual(actionRequest.type, ContentAction.RATE.name())) {
+                } else if (po3.a(actionRequest.type, ContentAction.RATE.name())) {
                     TextView textView2 = this.holder.tvStarsCount;
                     if (textView2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("tvStarsCount");
+                        po3.k("tvStarsCount");
                         throw null;
                     }
                     // RATE shows the numeric count formatted with the item's Gson. The other types
@@ -60,38 +58,38 @@ public final class StatsActionConsumer<T1, T2> implements BiConsumer {
                     textView2.setText(ViewUtils.formatCount(this.item.getGson(), actionRequest.count).toText());
                     LinearLayout linearLayout2 = this.holder.llStars;
                     if (linearLayout2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("llStars");
+                        po3.k("llStars");
                         throw null;
                     }
                     ViewUtils.setVisible(linearLayout2, true);
-                } else if (Intrinsics.areEqual(actionRequest.type, ContentAction.FOLLOW.name())) {
+                } else if (po3.a(actionRequest.type, ContentAction.FOLLOW.name())) {
                     TextView textView3 = this.holder.tvFollowersCount;
                     if (textView3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("tvFollowersCount");
+                        po3.k("tvFollowersCount");
                         throw null;
                     }
                     textView3.setText(actionRequest.value);
                     LinearLayout linearLayout3 = this.holder.llFollowers;
                     if (linearLayout3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("llFollowers");
+                        po3.k("llFollowers");
                         throw null;
                     }
                     ViewUtils.setVisible(linearLayout3, true);
-                } else if (Intrinsics.areEqual(actionRequest.type, ContentAction.LIKE.name())) {
+                } else if (po3.a(actionRequest.type, ContentAction.LIKE.name())) {
                     TextView textView4 = this.holder.tvLikeCount;
                     if (textView4 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("tvLikeCount");
+                        po3.k("tvLikeCount");
                         throw null;
                     }
                     textView4.setText(actionRequest.value);
                     LinearLayout linearLayout4 = this.holder.llLike;
                     if (linearLayout4 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("llLike");
+                        po3.k("llLike");
                         throw null;
                     }
                     ViewUtils.setVisible(linearLayout4, true);
                 }
-                list.add(Unit.INSTANCE);
+                list.add(bm3.a);
             }
         } catch (Exception ex) {
             e.printStackTrace();

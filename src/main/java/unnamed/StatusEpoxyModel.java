@@ -1,13 +1,24 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.GeneratedModel;
+
+import com.airbnb.epoxy.EpoxyController;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+
+import com.airbnb.epoxy.EpoxyHolder;
+
+import com.airbnb.epoxy.EpoxyModel;
+
 
 import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.ui.content.base.JinController;
 
-public class StatusEpoxyModel extends NoResultItem implements GeneratedModelCallbacks {
+public class StatusEpoxyModel extends NoResultItem implements GeneratedModel {
     @Override
-    public ModelHolder createHolder() {
+    public NoResultItem.NoResultViewHolder createNewHolder(ViewParent parent) {
         return new NoResultItem.NoResultViewHolder();
     }
 
@@ -18,44 +29,44 @@ public class StatusEpoxyModel extends NoResultItem implements GeneratedModelCall
     }
 
     @Override
-    public void handleChangedDuringBind(Object holder, int type) {
+    public void handlePostBind(Object holder, int type) {
         NoResultItem.NoResultViewHolder viewHolder = (NoResultItem.NoResultViewHolder) holder;
-        checkNotChanged("The model was changed during the bind call.", type);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", type);
     }
 
     @Override
-    public void handleChangedBeforeBind(ModelViewHolder epoxyModel, Object holder, int type) {
+    public void handlePreBind(EpoxyViewHolder epoxyModel, Object holder, int type) {
         NoResultItem.NoResultViewHolder viewHolder = (NoResultItem.NoResultViewHolder) holder;
-        checkNotChanged("The model was changed between being added to the controller and being bound.", type);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", type);
     }
 
     @Override
-    public EpoxyItemModel id(long id) {
+    public EpoxyModel id(long id) {
         super.id(id);
         return this;
     }
 
 
     @Override
-    public EpoxyItemModel id(Number... ids) {
+    public EpoxyModel id(Number... ids) {
         super.id(ids);
         return this;
     }
 
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ModelHolder holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, NoResultItem.NoResultViewHolder holder) {
         NoResultItem.NoResultViewHolder viewHolder = (NoResultItem.NoResultViewHolder) holder;
     }
 
     @Override
-    public void addTo(ModelController controller) {
-        controller.addInternal(this);
-        addWithValidation(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public void onVisibilityStateChanged(int visibilityState, ModelHolder holder) {
+    public void onVisibilityStateChanged(int visibilityState, NoResultItem.NoResultViewHolder holder) {
         NoResultItem.NoResultViewHolder viewHolder = (NoResultItem.NoResultViewHolder) holder;
     }
 

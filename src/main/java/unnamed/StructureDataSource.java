@@ -8,7 +8,6 @@ import timber.log.Timber;
 
 import kotlin.collections.EmptyList;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.models.JinTypes;
 import ir.galrozo.core.models.Response;

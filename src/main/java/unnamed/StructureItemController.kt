@@ -1,4 +1,5 @@
 package unnamed
+import com.airbnb.epoxy.EpoxyModelWithHolder as wx
 import kotlin.Unit
 
 import android.content.Context

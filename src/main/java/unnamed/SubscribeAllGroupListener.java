@@ -2,7 +2,6 @@ package unnamed;
 
 import timber.log.Timber;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -11,7 +10,7 @@ public final class SubscribeAllGroupListener<TResult> implements OnCompleteListe
 
     @Override
     public final void onComplete(Task<Void> task) {
-        Intrinsics.checkNotNullParameter(task, "task");
+        po3.e(task, "task");
         String msg = "subscription %s";
         // a task whose isSuccessful() is false is logged as failed; its result is never read
         String[] args = {!task.isSuccessful() ? "failed subscribeToAllGroup" : "success subscribeToAllGroup"};

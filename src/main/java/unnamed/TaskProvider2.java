@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Provides a {@link PendingTask}.
  */
@@ -8,5 +10,5 @@ public interface TaskProvider2 {
     /**
      * Returns the task of this provider.
      */
-    PendingTask<Object> getTask();
+    AndroidInjector<Object> getTask();
 }

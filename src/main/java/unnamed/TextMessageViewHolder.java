@@ -2,7 +2,6 @@ package unnamed;
 
 import timber.log.Timber;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -38,7 +37,7 @@ public final class TextMessageViewHolder extends BaseViewHolder {
             Object[] args = new Object[]{message.getDateTime()};
             Timber.d("time is %s", args);
             TextView tvTime = binding.status.tvTime;
-            Intrinsics.checkNotNullExpressionValue(tvTime, "binding.status.tvTime");
+            po3.d(tvTime, "binding.status.tvTime");
             tvTime.setText(DateFormatter.getInstance().format(message.getDateTime()));
         } catch (Exception e) {
             e.printStackTrace();
@@ -53,7 +52,7 @@ public final class TextMessageViewHolder extends BaseViewHolder {
         switch (message.getReadState()) {
             case 2: {
                 res = ContextCompat.getDrawable(context, R.drawable.ic_check_double_24dp);
-                Intrinsics.checkNotNull(res);
+                po3.c(res);
                 // Read and delivered share the double-tick drawable; only this tint tells them
                 // apart.
                 DrawableCompat.setTint(res, ContextCompat.getColor(context, R.color.link));
@@ -61,20 +60,20 @@ public final class TextMessageViewHolder extends BaseViewHolder {
             }
             case 1: {
                 res = ContextCompat.getDrawable(context, R.drawable.ic_check_double_24dp);
-                Intrinsics.checkNotNull(res);
+                po3.c(res);
                 DrawableCompat.setTint(res, ContextCompat.getColor(context, R.color.textTertiary));
                 break;
             }
             case 0: {
                 res = ContextCompat.getDrawable(context, R.drawable.ic_check_24dp);
-                Intrinsics.checkNotNull(res);
+                po3.c(res);
                 DrawableCompat.setTint(res, ContextCompat.getColor(context, R.color.textTertiary));
                 break;
             }
         }
         binding.status.ivReadState.setImageDrawable(res);
         TextView tvMessage = binding.tvMessage;
-        Intrinsics.checkNotNullExpressionValue(tvMessage, "binding.tvMessage");
+        po3.d(tvMessage, "binding.tvMessage");
         tvMessage.setText(ViewUtils.formatText(textMessage.getText()));
         binding.tvMessage.setTransformationMethod(new UrlSpanTransformation(new LinkClickCallback() {
             @Override
@@ -82,13 +81,13 @@ public final class TextMessageViewHolder extends BaseViewHolder {
                 // A null url is ignored, so tapping such a span does nothing.
                 if (url != null) {
                     Context context = binding.root.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
+                    po3.d(context, "binding.root.context");
                     CustomTabsLauncher.open(context, url);
                 }
             }
         }));
         TextView tvMessage2 = binding.tvMessage;
-        Intrinsics.checkNotNullExpressionValue(tvMessage2, "binding.tvMessage");
+        po3.d(tvMessage2, "binding.tvMessage");
         // Without LinkMovementMethod the link spans are drawn but taps never reach the click
         // callback.
         tvMessage2.setMovementMethod(LinkMovementMethod.getInstance());

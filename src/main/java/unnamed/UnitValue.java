@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class UnitValue
 {
-    public static final UnitValue INSTANCE = new UnitValue();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     @Override
     public String toString() {

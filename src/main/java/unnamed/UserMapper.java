@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.models.JinUser;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +16,7 @@ public final class UserMapper<I, O> implements Function1 {
     public LiveData<Resource<JinUser>> invoke(Object obj) {
         JinUser jinUser = (JinUser) obj;
         UserRepository repository = this.owner.userRepository;
-        Intrinsics.checkNotNullExpressionValue(jinUser, "it");
+        Intrinsics.d(jinUser, "it");
         return repository.loadUser(jinUser);
     }
 

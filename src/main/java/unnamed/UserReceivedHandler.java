@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.models.JinUser;
 
@@ -20,13 +19,13 @@ public final class UserReceivedHandler extends Lambda<Unit> implements Function1
     @Override
     public Unit invoke(JinUser v) {
         JinUser user = (JinUser)v;
-        Intrinsics.checkNotNullParameter(user, "it");
+        Intrinsics.e(user, "it");
         GodActivity activity = this.owner.activity;
         // The user is stored on the view model before the event is posted, so subscribers reading
         // the model see it.
         activity.getViewModel().galroZoUser = user;
         EventBus.getDefault().post(new UserChangedEvent());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public UserReceivedHandler(UserLoadCallback owner) {

@@ -19,7 +19,7 @@ public final class UserSaveAction extends Lambda<Unit> implements Function0<Unit
         // feeds both.
         this.owner.userState.publish(new Resource.Success<>(this.response.getJinUser()));
         this.owner.repository.cache.save(this.response.getJinUser());
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public UserSaveAction(UserViewModel owner, UserResponse response) {

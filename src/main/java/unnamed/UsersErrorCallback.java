@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.models.ResponseStatus;
 
@@ -22,9 +21,9 @@ public final class UsersErrorCallback extends Lambda<Unit> implements Function1<
     @Override
     public Unit invoke(ResponseStatus p1) {
         ResponseStatus status = (ResponseStatus) p1;
-        Intrinsics.checkNotNullParameter(status, "status");
+        po3.e(status, "status");
         this.fragmentCallback.fragment.showError("jin error -> " + status);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     public UsersErrorCallback(UsersStateObserver fragmentCallback) {

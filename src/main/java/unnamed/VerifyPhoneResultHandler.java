@@ -40,7 +40,7 @@ public final class VerifyPhoneResultHandler
             interactor.view.setValue(new Resource.Failure(new Throwable(interactor.presenter.view.getString(R.string.an_error_occurred))));
         }
         // The same value is returned whatever the code.
-        return Unit.INSTANCE;
+        return bm3.a;
     }
 
     public VerifyPhoneResultHandler(VerifyPhoneObserver interactor, VerifyPhoneResponse response) {

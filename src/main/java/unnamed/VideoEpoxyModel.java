@@ -1,13 +1,24 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.GeneratedModel;
+
+import com.airbnb.epoxy.EpoxyController;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
+
+import com.airbnb.epoxy.EpoxyHolder;
+
+import com.airbnb.epoxy.EpoxyModel;
+
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-public class VideoEpoxyModel extends EpoxyImageModel implements BindCallbacks {
+public class VideoEpoxyModel extends EpoxyImageModel implements GeneratedModel {
 
   @Override
-  public ModelHolder createNewHolder() {
+  public EpoxyImageModel.Holder createNewHolder(ViewParent parent) {
     return new EpoxyImageModel.Holder();
   }
 
@@ -23,39 +34,39 @@ public class VideoEpoxyModel extends EpoxyImageModel implements BindCallbacks {
   }
 
   @Override
-  public void onPostBind(Object holder, int position) {
+  public void handlePostBind(Object holder, int position) {
     validateStateUnchanged("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void onPreBind(BoundViewHolder viewHolder, Object holder, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
     validateStateUnchanged("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void addTo(ModelController controller) {
-    controller.addInternal(this);
-    addWithValidation(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public BaseModel id(long id) {
+  public EpoxyModel id(long id) {
     super.id(id);
     return this;
   }
 
   @Override
-  public BaseModel id(Number[] ids) {
+  public EpoxyModel id(Number[] ids) {
     super.id(ids);
     return this;
   }
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ModelHolder holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyImageModel.Holder holder) {
   }
 
   @Override
-  public void onVisibilityStateChanged(int visibilityState, ModelHolder holder) {
+  public void onVisibilityStateChanged(int visibilityState, EpoxyImageModel.Holder holder) {
   }
 
   @Override
@@ -99,11 +110,5 @@ public class VideoEpoxyModel extends EpoxyImageModel implements BindCallbacks {
         + super.toString();
   }
 
-  @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object holder) {
-  }
 
-  @Override
-  public void onVisibilityStateChanged(int visibilityState, Object holder) {
-  }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import timber.log.Timber;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -20,14 +19,14 @@ public final class VideoMessageViewHolder extends BaseViewHolder {
 
     public VideoMessageViewHolder(ChatIncomingVideoBinding binding) {
         super(binding.d);
-        Intrinsics.checkNotNullParameter(binding, "binding");
+        po3.e(binding, "binding");
         this.binding = binding;
     }
 
     @Override
     public void bind(IMessage message, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(message, "message");
-        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        po3.e(message, "message");
+        po3.e(bundle, "bundle");
         // throws ClassCastException unless only VideoMessage items are bound to this holder
         VideoMessage model = (VideoMessage) message;
         // formatting errors are only printed, so on failure tvTime keeps whatever text the
@@ -36,23 +35,23 @@ public final class VideoMessageViewHolder extends BaseViewHolder {
             Object[] args = {message.getDateTime()};
             Timber.d("time is %s", args);
             TextView timeView = this.binding.status.tvTime;
-            Intrinsics.checkNotNullExpressionValue(timeView, "binding.status.tvTime");
+            po3.d(timeView, "binding.status.tvTime");
             timeView.setText(DateFormatter.getInstance().format(message.getDateTime()));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         View root = this.binding.d;
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        po3.d(root, "binding.root");
         Glide.with(root.getContext()).load(message.getFromImageUrl()).into(this.binding.ivAvatar);
         root = this.binding.d;
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        po3.d(root, "binding.root");
         Glide.with(root.getContext()).load(model.getThumbNail()).into(this.binding.ivThumbnail);
         TextView durationView = this.binding.tvDuration;
-        Intrinsics.checkNotNullExpressionValue(durationView, "binding.tvDuration");
+        po3.d(durationView, "binding.tvDuration");
         durationView.setText(model.getDuration());
         ImageView deliveryView = this.binding.status.ivDelivery;
-        Intrinsics.checkNotNullExpressionValue(deliveryView, "binding.status.ivDelivery");
+        po3.d(deliveryView, "binding.status.ivDelivery");
         // 8 is View.GONE; delivery status is hidden for incoming videos
         deliveryView.setVisibility(8);
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import timber.log.Timber;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -24,48 +23,48 @@ public final class VideoMessageViewHolder2 extends BaseViewHolder {
 
     public VideoMessageViewHolder2(ChatOutGoingVideoBinding binding) {
         super(binding.root);
-        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.e(binding, "binding");
         this.binding = binding;
-        Intrinsics.checkNotNullExpressionValue(this.binding.root, "binding.root");
+        Intrinsics.d(this.binding.root, "binding.root");
     }
 
     @Override
     public void bind(IMessage message, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(message, "message");
-        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.e(message, "message");
+        Intrinsics.e(bundle, "bundle");
         VideoMessage videoMessage = (VideoMessage) message;
         try {
             Timber.d("time is %s", message.getDateTime());
             TextView textView = this.binding.status.tvTime;
-            Intrinsics.checkNotNullExpressionValue(textView, "binding.status.tvTime");
+            Intrinsics.d(textView, "binding.status.tvTime");
             textView.setText(DateFormatter.getInstance().format(message.getDateTime()));
         } catch (Exception e) {
             e.printStackTrace();
         }
         View view = this.binding.root;
-        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+        Intrinsics.d(view, "binding.root");
         Context context = view.getContext();
         Drawable drawable = null;
         int readState = message.getReadState();
         if (readState == 0) {
             drawable = ContextCompat.getDrawable(context, R.drawable.ic_check_24dp);
-            Intrinsics.checkNotNull(drawable);
+            Intrinsics.c(drawable);
             DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.textTertiary));
         } else if (readState == 1) {
             drawable = ContextCompat.getDrawable(context, R.drawable.ic_check_double_24dp);
-            Intrinsics.checkNotNull(drawable);
+            Intrinsics.c(drawable);
             DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.textTertiary));
         } else if (readState == 2) {
             drawable = ContextCompat.getDrawable(context, R.drawable.ic_check_double_24dp);
-            Intrinsics.checkNotNull(drawable);
+            Intrinsics.c(drawable);
             DrawableCompat.setTint(drawable, ContextCompat.getColor(context, R.color.link));
         }
         this.binding.status.ivReadState.setImageDrawable(drawable);
         View view2 = this.binding.root;
-        Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
+        Intrinsics.d(view2, "binding.root");
         Glide.with(view2.getContext()).load(videoMessage.getThumbNail()).into(this.binding.ivThumbnail);
         TextView textView2 = this.binding.tvDuration;
-        Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvDuration");
+        Intrinsics.d(textView2, "binding.tvDuration");
         textView2.setText(videoMessage.getDuration());
     }
 }

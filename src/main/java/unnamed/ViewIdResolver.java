@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ir.galrozo.core.models.JinTypes;
 
@@ -22,7 +21,7 @@ public final class ViewIdResolver {
      * of another type never matches.
      */
     public final int idFor(Object p) {
-        Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.parameter(p, "p");
         Integer id = idByType.get(p);
         return id != null ? id.intValue() : -1;
     }
@@ -52,12 +51,12 @@ public final class ViewIdResolver {
         Pair search = new Pair(JinTypes.JinSearch, R.id.remoteSearchFragment);
         Pair drugsBank = new Pair(ScreenType.DRUGS_BANK, R.id.tabedRemoteStructureFragment);
         Pair[] pairs = new Pair[]{center, audio, video, herbalDrug, chemicalDrug, chemicalCategory, herbalCategory, question, counselScreen, tag, group, post, remote, counsel, image, remoteMultiTab, bmi, search, drugsBank, new Pair(Integer.valueOf(1), Integer.valueOf(2))};
-        Intrinsics.checkNotNullParameter(pairs, "pairs");
+        Intrinsics.parameter(pairs, "pairs");
         // Sized for the 20 pairs in the array; adding pairs only lets the map grow, it does not
         // drop entries.
         HashMap map = new HashMap(MapsKt.mapCapacity(20));
-        Intrinsics.checkNotNullParameter(map, "$this$putAll");
-        Intrinsics.checkNotNullParameter(pairs, "pairs");
+        Intrinsics.parameter(map, "$this$putAll");
+        Intrinsics.parameter(pairs, "pairs");
         int index = 0;
 
         // Entries go in array order, so if two pairs ever share a key, the later one silently

@@ -86,7 +86,7 @@ import unnamed.NumberInputLayoutBinding;
 import unnamed.ProgressLayoutBinding;
 import unnamed.SearchBarBinding;
 import unnamed.TestBinding;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Strings;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
@@ -226,19 +226,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The message names the expected layout and includes the tag actually received. A
             // wrong tag for a known layout therefore stops inflation here instead of being passed
             // to another mapper.
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_about_and_law is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for activity_about_and_law is invalid. Received: ", tag));
           }
           case 2: {
             if ("layout/activity_chat_0".equals(tag)) {
               return new ActivityChatBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_chat is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for activity_chat is invalid. Received: ", tag));
           }
           case 3: {
             if ("layout/activity_god_0".equals(tag)) {
               return new ActivityGodBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_god is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for activity_god is invalid. Received: ", tag));
           }
           case 4: {
             if ("layout/activity_login_0".equals(tag)) {
@@ -247,205 +247,205 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // tag literal, the error text and the constructor call together.
               return new LoginActivityBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_login is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for activity_login is invalid. Received: ", tag));
           }
           case 5: {
             if ("layout/activity_notification_0".equals(tag)) {
               return new ActivityNotificationBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_notification is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for activity_notification is invalid. Received: ", tag));
           }
           case 6: {
             if ("layout/activity_preferences_0".equals(tag)) {
               return new ActivityPreferencesBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_preferences is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for activity_preferences is invalid. Received: ", tag));
           }
           case 7: {
             if ("layout/activity_profile_0".equals(tag)) {
               return new ActivityProfileBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_profile is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for activity_profile is invalid. Received: ", tag));
           }
           case 8: {
             if ("layout/activity_splash_0".equals(tag)) {
               return new ActivitySplashBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_splash is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for activity_splash is invalid. Received: ", tag));
           }
           case 9: {
             if ("layout/activity_update_0".equals(tag)) {
               return new ActivityUpdateBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_update is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for activity_update is invalid. Received: ", tag));
           }
           case 10: {
             if ("layout/bottom_sheet_file_picker_0".equals(tag)) {
               return new BottomSheetFilePickerBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for bottom_sheet_file_picker is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for bottom_sheet_file_picker is invalid. Received: ", tag));
           }
           case 11: {
             if ("layout/chat_incoming_file_0".equals(tag)) {
               return new ChatIncomingFileBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for chat_incoming_file is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for chat_incoming_file is invalid. Received: ", tag));
           }
           case 12: {
             if ("layout/chat_incoming_image_0".equals(tag)) {
               return new ChatIncomingImageBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for chat_incoming_image is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for chat_incoming_image is invalid. Received: ", tag));
           }
           case 13: {
             if ("layout/chat_incoming_message_0".equals(tag)) {
               return new ChatIncomingMessageBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for chat_incoming_message is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for chat_incoming_message is invalid. Received: ", tag));
           }
           case 14: {
             if ("layout/chat_incoming_video_0".equals(tag)) {
               return new ChatIncomingVideoBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for chat_incoming_video is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for chat_incoming_video is invalid. Received: ", tag));
           }
           case 15: {
             if ("layout/chat_message_status_0".equals(tag)) {
               return new ChatMessageStatusBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for chat_message_status is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for chat_message_status is invalid. Received: ", tag));
           }
           case 16: {
             if ("layout/chat_out_going_file_0".equals(tag)) {
               return new ChatOutGoingFileBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for chat_out_going_file is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for chat_out_going_file is invalid. Received: ", tag));
           }
           case 17: {
             if ("layout/chat_out_going_image_0".equals(tag)) {
               return new ChatOutGoingImageBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for chat_out_going_image is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for chat_out_going_image is invalid. Received: ", tag));
           }
           case 18: {
             if ("layout/chat_out_going_message_0".equals(tag)) {
               return new ChatOutGoingMessageBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for chat_out_going_message is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for chat_out_going_message is invalid. Received: ", tag));
           }
           case 19: {
             if ("layout/chat_out_going_video_0".equals(tag)) {
               return new ChatOutGoingVideoBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for chat_out_going_video is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for chat_out_going_video is invalid. Received: ", tag));
           }
           case 20: {
             if ("layout/chat_user_item_0".equals(tag)) {
               return new ChatUserItemBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for chat_user_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for chat_user_item is invalid. Received: ", tag));
           }
           case 21: {
             if ("layout/communication_item_0".equals(tag)) {
               return new CommunicationItemBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for communication_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for communication_item is invalid. Received: ", tag));
           }
           case 22: {
             if ("layout/copy_post_item_0".equals(tag)) {
               return new CopyPostItemBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for copy_post_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for copy_post_item is invalid. Received: ", tag));
           }
           case 23: {
             if ("layout/dialog_alert_phone_0".equals(tag)) {
               return new DialogAlertPhoneBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_alert_phone is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for dialog_alert_phone is invalid. Received: ", tag));
           }
           case 24: {
             if ("layout/dialog_audio_0".equals(tag)) {
               return new DialogAudioBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_audio is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for dialog_audio is invalid. Received: ", tag));
           }
           case 25: {
             if ("layout/dialog_center_rate_0".equals(tag)) {
               return new DialogCenterRateBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_center_rate is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for dialog_center_rate is invalid. Received: ", tag));
           }
           case 26: {
             if ("layout/dialog_exit_account_0".equals(tag)) {
               return new DialogExitAccountBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_exit_account is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for dialog_exit_account is invalid. Received: ", tag));
           }
           case 27: {
             if ("layout/dialog_image_0".equals(tag)) {
               return new DialogImageBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_image is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for dialog_image is invalid. Received: ", tag));
           }
           case 28: {
             if ("layout/dialog_information_0".equals(tag)) {
               return new DialogInformationBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_information is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for dialog_information is invalid. Received: ", tag));
           }
           case 29: {
             if ("layout/dialog_loading_0".equals(tag)) {
               return new DialogLoadingBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_loading is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for dialog_loading is invalid. Received: ", tag));
           }
           case 30: {
             if ("layout/dialog_search_filter_0".equals(tag)) {
               return new DialogSearchFilterBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_search_filter is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for dialog_search_filter is invalid. Received: ", tag));
           }
           case 31: {
             if ("layout/dialog_socket_status_0".equals(tag)) {
               return new DialogSocketStatusBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_socket_status is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for dialog_socket_status is invalid. Received: ", tag));
           }
           case 32: {
             if ("layout/dialog_update_0".equals(tag)) {
               return new DialogUpdateBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_update is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for dialog_update is invalid. Received: ", tag));
           }
           case 33: {
             if ("layout/dialog_verify_phone_0".equals(tag)) {
               return new DialogVerifyPhoneBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_verify_phone is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for dialog_verify_phone is invalid. Received: ", tag));
           }
           case 34: {
             if ("layout/dialog_video_0".equals(tag)) {
               return new DialogVideoBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_video is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for dialog_video is invalid. Received: ", tag));
           }
           case 35: {
             if ("layout/dialog_visit_center_0".equals(tag)) {
               return new DialogVisitCenterBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_visit_center is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for dialog_visit_center is invalid. Received: ", tag));
           }
           case 36: {
             if ("layout/dialog_write_comment_0".equals(tag)) {
               return new DialogWriteCommentBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_write_comment is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for dialog_write_comment is invalid. Received: ", tag));
           }
           case 37: {
             if ("layout/empty_state_0".equals(tag)) {
               return new EmptyStateBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for empty_state is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for empty_state is invalid. Received: ", tag));
           }
           case 38: {
             // The layout name has a double underscore, and the tag literal must keep it.
@@ -453,13 +453,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/epoxy__layout_content_map_0".equals(tag)) {
               return new EpoxyLayoutContentMapBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for epoxy__layout_content_map is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for epoxy__layout_content_map is invalid. Received: ", tag));
           }
           case 39: {
             if ("layout/epoxy__layout_content_notification_0".equals(tag)) {
               return new EpoxyLayoutContentNotificationBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for epoxy__layout_content_notification is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for epoxy__layout_content_notification is invalid. Received: ", tag));
           }
           case 40: {
             if ("layout/epoxy_layout_content_divider_dashed_line_0".equals(tag)) {
@@ -468,61 +468,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // from this case, not from the names.
               return new DividerBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for epoxy_layout_content_divider_dashed_line is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for epoxy_layout_content_divider_dashed_line is invalid. Received: ", tag));
           }
           case 41: {
             if ("layout/epoxy_layout_content_divider_line_0".equals(tag)) {
               return new DividerLineBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for epoxy_layout_content_divider_line is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for epoxy_layout_content_divider_line is invalid. Received: ", tag));
           }
           case 42: {
             if ("layout/epoxy_layout_content_divider_margin_0".equals(tag)) {
               return new DividerMarginBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for epoxy_layout_content_divider_margin is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for epoxy_layout_content_divider_margin is invalid. Received: ", tag));
           }
           case 43: {
             if ("layout/epoxy_layout_content_quote_0".equals(tag)) {
               return new QuoteBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for epoxy_layout_content_quote is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for epoxy_layout_content_quote is invalid. Received: ", tag));
           }
           case 44: {
             if ("layout/epoxy_layout_content_tag_0".equals(tag)) {
               return new TagBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for epoxy_layout_content_tag is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for epoxy_layout_content_tag is invalid. Received: ", tag));
           }
           case 45: {
             if ("layout/epoxy_layout_content_text_0".equals(tag)) {
               return new TextBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for epoxy_layout_content_text is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for epoxy_layout_content_text is invalid. Received: ", tag));
           }
           case 46: {
             if ("layout/epoxy_layout_item_loading_0".equals(tag)) {
               return new LoadingItemBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for epoxy_layout_item_loading is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for epoxy_layout_item_loading is invalid. Received: ", tag));
           }
           case 47: {
             if ("layout/filter_search_view_0".equals(tag)) {
               return new FilterSearchViewBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for filter_search_view is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for filter_search_view is invalid. Received: ", tag));
           }
           case 48: {
             if ("layout/fragment_bmi_chart_0".equals(tag)) {
               return new FragmentBmiChartBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_bmi_chart is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_bmi_chart is invalid. Received: ", tag));
           }
           case 49: {
             if ("layout/fragment_bmi_result_0".equals(tag)) {
               return new FragmentBmiResultBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_bmi_result is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_bmi_result is invalid. Received: ", tag));
           }
           // Index 50 is the last one in group 0, since (50 - 1) / 50 = 0. It must stay in this
           // block. Moving it to the group 1 block would make it unreachable.
@@ -530,7 +530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/fragment_center_0".equals(tag)) {
               return new FragmentCenterBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_center is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_center is invalid. Received: ", tag));
           }
         }
       }
@@ -544,85 +544,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/fragment_chat_0".equals(tag)) {
               return new ChatBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_chat is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_chat is invalid. Received: ", tag));
           }
           case 52: {
             if ("layout/fragment_content_ad_0".equals(tag)) {
               return new ContentAdBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_content_ad is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_content_ad is invalid. Received: ", tag));
           }
           case 53: {
             if ("layout/fragment_content_post_0".equals(tag)) {
               return new ContentPostBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_content_post is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_content_post is invalid. Received: ", tag));
           }
           case 54: {
             if ("layout/fragment_drugs_bank_drug_detail_0".equals(tag)) {
               return new DrugDetailBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_drugs_bank_drug_detail is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_drugs_bank_drug_detail is invalid. Received: ", tag));
           }
           case 55: {
             if ("layout/fragment_edit_interests_0".equals(tag)) {
               return new EditInterestsBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_edit_interests is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_edit_interests is invalid. Received: ", tag));
           }
           case 56: {
             if ("layout/fragment_god_search_0".equals(tag)) {
               return new GodSearchBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_god_search is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_god_search is invalid. Received: ", tag));
           }
           case 57: {
             if ("layout/fragment_group_remote_structure_0".equals(tag)) {
               return new GroupRemoteStructureBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_group_remote_structure is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_group_remote_structure is invalid. Received: ", tag));
           }
           case 58: {
             if ("layout/fragment_login_information_0".equals(tag)) {
               return new LoginInformationBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_login_information is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_login_information is invalid. Received: ", tag));
           }
           case 59: {
             if ("layout/fragment_login_interested_in_0".equals(tag)) {
               return new LoginInterestedInBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_login_interested_in is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_login_interested_in is invalid. Received: ", tag));
           }
           case 60: {
             if ("layout/fragment_login_phone_0".equals(tag)) {
               return new LoginPhoneBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_login_phone is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_login_phone is invalid. Received: ", tag));
           }
           case 61: {
             if ("layout/fragment_login_success_0".equals(tag)) {
               return new LoginSuccessBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_login_success is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_login_success is invalid. Received: ", tag));
           }
           case 62: {
             if ("layout/fragment_login_verification_0".equals(tag)) {
               return new LoginVerificationBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_login_verification is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_login_verification is invalid. Received: ", tag));
           }
           case 63: {
             if ("layout/fragment_profile_0".equals(tag)) {
               return new ProfileBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_profile is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_profile is invalid. Received: ", tag));
           }
           case 64: {
             if ("layout/fragment_profile_edit_0".equals(tag)) {
               return new ProfileEditBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_profile_edit is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_profile_edit is invalid. Received: ", tag));
           }
           case 65: {
             if ("layout/fragment_profile_edit_base_information_0".equals(tag)) {
@@ -630,25 +630,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // its neighbours at 66 and 67. Keep this pairing in step if either side is renamed.
               return new RegisterBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_profile_edit_base_information is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_profile_edit_base_information is invalid. Received: ", tag));
           }
           case 66: {
             if ("layout/fragment_profile_edit_extra_information_0".equals(tag)) {
               return new ProfileEditExtraInformationBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_profile_edit_extra_information is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_profile_edit_extra_information is invalid. Received: ", tag));
           }
           case 67: {
             if ("layout/fragment_profile_edit_health_information_0".equals(tag)) {
               return new ProfileEditHealthInformationBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_profile_edit_health_information is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_profile_edit_health_information is invalid. Received: ", tag));
           }
           case 68: {
             if ("layout/fragment_profile_history_0".equals(tag)) {
               return new ProfileHistoryBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_profile_history is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_profile_history is invalid. Received: ", tag));
           }
           case 69: {
             if ("layout/fragment_remote_search_0".equals(tag)) {
@@ -656,49 +656,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // of the layout, so this case is the only link between them.
               return new ListFragmentBinding2(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_remote_search is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_remote_search is invalid. Received: ", tag));
           }
           case 70: {
             if ("layout/fragment_users_0".equals(tag)) {
               return new UsersBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_users is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for fragment_users is invalid. Received: ", tag));
           }
           case 71: {
             if ("layout/item_drug_loading_0".equals(tag)) {
               return new DrugLoadingItemBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_drug_loading is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for item_drug_loading is invalid. Received: ", tag));
           }
           case 72: {
             if ("layout/item_interested_in_0".equals(tag)) {
               return new InterestedInItemBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_interested_in is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for item_interested_in is invalid. Received: ", tag));
           }
           case 73: {
             if ("layout/item_jin_list_0".equals(tag)) {
               return new JinListItemBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for item_jin_list is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for item_jin_list is invalid. Received: ", tag));
           }
           case 74: {
             if ("layout/list_0".equals(tag)) {
               return new ListBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for list is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for list is invalid. Received: ", tag));
           }
           case 75: {
             if ("layout/number_input_layout_0".equals(tag)) {
               return new NumberInputLayoutBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for number_input_layout is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for number_input_layout is invalid. Received: ", tag));
           }
           case 76: {
             if ("layout/progress_layout_0".equals(tag)) {
               return new ProgressLayoutBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for progress_layout is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for progress_layout is invalid. Received: ", tag));
           }
           case 77: {
             if ("layout/search_layout_test_0".equals(tag)) {
@@ -706,7 +706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // tag literal and the constructor must change together.
               return new SearchBarBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for search_layout_test is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for search_layout_test is invalid. Received: ", tag));
           }
           // Index 78 is the highest registered index. It has to agree with the last layoutIds
           // entry and with the map's initial capacity.
@@ -714,7 +714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/test_0".equals(tag)) {
               return new TestBinding(component, view);
             }
-            throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for test is invalid. Received: ", tag));
+            throw new IllegalArgumentException(Strings.concat("The tag for test is invalid. Received: ", tag));
           }
         }
       }

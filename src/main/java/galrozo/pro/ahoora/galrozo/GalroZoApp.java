@@ -39,7 +39,7 @@ import unnamed.DelegatingWorkerFactory;
 import unnamed.EncodedStrings;
 import org.greenrobot.eventbus.EventBus;
 import androidx.work.ExistingPeriodicWorkPolicy;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.JinLogPublisher;
 import kotlin.Lazy;
 import io.reactivex.plugins.RxJavaPlugins;

@@ -3,9 +3,9 @@ package galrozo.pro.ahoora.galrozo;
 import galrozo.pro.ahoora.galrozo.utils.lifecycle.ApplicationLifecycleObserver;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.UnitValue;
 
 /**
  * Callback given to ApplicationLifecycleObserver. It rejects a null state and otherwise does
@@ -21,6 +21,6 @@ public final class LifecycleStateCallback extends Lambda<Unit> implements Functi
     @Override
     public Unit invoke(ApplicationLifecycleObserver.AppState o) {
         Intrinsics.checkNotNullParameter((ApplicationLifecycleObserver.AppState) o, "it");
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

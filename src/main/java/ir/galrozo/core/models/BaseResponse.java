@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.po3;
 
 public class BaseResponse<T> extends Response {
 
@@ -17,7 +17,7 @@ public class BaseResponse<T> extends Response {
     }
 
     public void setData(List<? extends T> list) {
-        Intrinsics.checkNotNullParameter(list, "<set-?>");
+        po3.e(list, "<set-?>");
         this.data = list;
     }
 

@@ -2,7 +2,7 @@ package ir.galrozo.core.models;
 
 import unnamed.Item;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.po3;
 
 /**
  * Base for content items: every String field starts as an empty string and ownerId starts at -1.
@@ -65,7 +65,7 @@ public class JinContent implements Item {
     }
 
     public void setItemId(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         itemId = value;
     }
 
@@ -74,7 +74,7 @@ public class JinContent implements Item {
     }
 
     public void setRemoteStructure(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         remoteStructure = value;
     }
 
@@ -83,7 +83,7 @@ public class JinContent implements Item {
     }
 
     public void setStructureId(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         structureId = value;
     }
 

@@ -1,7 +1,7 @@
 package ir.galrozo.core.models;
 
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.po3;
 
 /**
  * Builds on JinContent, inheriting its item and structure fields, and adds eleven text fields plus
@@ -113,7 +113,7 @@ public class JinDrug extends JinContent {
     }
 
     public void setAmount(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         amount = value;
     }
 
@@ -125,52 +125,52 @@ public class JinDrug extends JinContent {
     }
 
     public void setComplications(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         complications = value;
     }
 
     public void setConsumption(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         consumption = value;
     }
 
     public void setEnglish(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         english = value;
     }
 
     public void setFarsi(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         farsi = value;
     }
 
     public void setForbidden(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         forbidden = value;
     }
 
     public void setForm(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         form = value;
     }
 
     public void setInteractions(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         interactions = value;
     }
 
     public void setMechanism(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         mechanism = value;
     }
 
     public void setOther(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         other = value;
     }
 
     public void setWarning(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         warning = value;
     }
 

@@ -1,7 +1,7 @@
 package ir.galrozo.core.models;
 
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.po3;
 
 /**
  * Also extends JinContent; the chemical and herbal category types subclass it without adding
@@ -55,17 +55,17 @@ public class JinDrugCategory extends JinContent {
     }
 
     public void setCategoryName(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         categoryName = value;
     }
 
     public void setImageUrl(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         imageUrl = value;
     }
 
     public void setSubTitle(String value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        po3.e(value, "<set-?>");
         subTitle = value;
     }
 

@@ -1,7 +1,7 @@
 package ir.galrozo.core.models;
 
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.po3;
 
 public class Response {
 
@@ -15,12 +15,12 @@ public class Response {
         }
         // An unset status is never returned as null: if po3.k returns, throw null raises a
         // NullPointerException.
-        Intrinsics.throwUninitializedPropertyAccessException("status");
+        po3.k("status");
         throw null;
     }
 
     public void setStatus(ResponseStatus responseStatus) {
-        Intrinsics.checkNotNullParameter(responseStatus, "<set-?>");
+        po3.e(responseStatus, "<set-?>");
         status = responseStatus;
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.po3;
 
 public class StructureResponse extends Response {
 
@@ -19,7 +19,7 @@ public class StructureResponse extends Response {
     }
 
     public void setStructures(List<Structure> list) {
-        Intrinsics.checkNotNullParameter(list, "<set-?>");
+        po3.e(list, "<set-?>");
         this.structures = list;
     }
 

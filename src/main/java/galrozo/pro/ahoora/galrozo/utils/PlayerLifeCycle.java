@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
 
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.po3;
 import com.google.android.exoplayer2.util.Util;
 import timber.log.Timber;
 import androidx.lifecycle.Lifecycle;
@@ -19,8 +19,8 @@ public final class PlayerLifeCycle implements LifecycleObserver {
     public final PlayerView playerView;
 
     public PlayerLifeCycle(Lifecycle lifecycle, PlayerView playerView) {
-        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
-        Intrinsics.checkNotNullParameter(playerView, "playerView");
+        po3.e(lifecycle, "lifecycle");
+        po3.e(playerView, "playerView");
         this.playerView = playerView;
         // Registers itself, so building one instance per player view is enough.
         lifecycle.addObserver(this);

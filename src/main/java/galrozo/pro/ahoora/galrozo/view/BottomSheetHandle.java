@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 
 /**
  * A plain View that adds no drawing or touch handling; what it shows comes only from standard View
@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BottomSheetHandle extends View {
     public BottomSheetHandle(Context context) {
         super(context);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.e(context, "context");
     }
 
     public BottomSheetHandle(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.e(context, "context");
     }
 
     public BottomSheetHandle(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.e(context, "context");
     }
 }

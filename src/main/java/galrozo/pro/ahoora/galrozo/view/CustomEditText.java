@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 
 public final class CustomEditText extends AppCompatEditText {
     public CustomEditText(Context context) {
         super(context);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.e(context, "context");
         // This callback returns false from onCreateActionMode, so no text selection toolbar
         // appears for this field.
         setCustomSelectionActionModeCallback(new SelectionActionModeCallback());
@@ -19,15 +19,15 @@ public final class CustomEditText extends AppCompatEditText {
 
     public CustomEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
+        Intrinsics.e(context, "context");
+        Intrinsics.e(attributeSet, "attrs");
         setCustomSelectionActionModeCallback(new SelectionActionModeCallback());
     }
 
     public CustomEditText(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
+        Intrinsics.e(context, "context");
+        Intrinsics.e(attributeSet, "attrs");
         setCustomSelectionActionModeCallback(new SelectionActionModeCallback());
     }
 

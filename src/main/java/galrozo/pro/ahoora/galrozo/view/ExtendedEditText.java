@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 
 public final class ExtendedEditText extends TextInputEditText {
     /**
@@ -19,21 +19,21 @@ public final class ExtendedEditText extends TextInputEditText {
 
     public ExtendedEditText(Context context) {
         super(context);
-        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.e(context, "ctx");
     }
 
     public ExtendedEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.e(context, "ctx");
     }
 
     public ExtendedEditText(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.e(context, "ctx");
     }
 
     public void addTextChangedListener(TextWatcher textWatcher) {
-        Intrinsics.checkNotNullParameter(textWatcher, "watcher");
+        Intrinsics.e(textWatcher, "watcher");
         if (this.textWatchers == null) {
             this.textWatchers = new ArrayList<>();
         }
@@ -45,7 +45,7 @@ public final class ExtendedEditText extends TextInputEditText {
             super.addTextChangedListener(textWatcher);
             return;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("mListeners");
+        Intrinsics.k("mListeners");
         throw null;
     }
 
@@ -56,7 +56,7 @@ public final class ExtendedEditText extends TextInputEditText {
             if (arrayList != null) {
                 i = arrayList.size();
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("mListeners");
+                Intrinsics.k("mListeners");
                 throw null;
             }
         } else {
@@ -67,7 +67,7 @@ public final class ExtendedEditText extends TextInputEditText {
     }
 
     public void removeTextChangedListener(TextWatcher textWatcher) {
-        Intrinsics.checkNotNullParameter(textWatcher, "watcher");
+        Intrinsics.e(textWatcher, "watcher");
         if (this.textWatchers != null) {
             ArrayList<TextWatcher> arrayList = this.textWatchers;
             if (arrayList != null) {
@@ -77,12 +77,12 @@ public final class ExtendedEditText extends TextInputEditText {
                     if (arrayList2 != null) {
                         arrayList2.remove(indexOf);
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("mListeners");
+                        Intrinsics.k("mListeners");
                         throw null;
                     }
                 }
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("mListeners");
+                Intrinsics.k("mListeners");
                 throw null;
             }
         }

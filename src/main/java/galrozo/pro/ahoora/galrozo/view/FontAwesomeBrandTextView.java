@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import galrozo.pro.ahoora.galrozo.R;
 
 import androidx.core.content.res.ResourcesCompat;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 
 /**
  * Every constructor sets the brands font, so views created in code and views inflated from XML
@@ -17,21 +17,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FontAwesomeBrandTextView extends AppCompatTextView {
     public FontAwesomeBrandTextView(Context context) {
         super(context);
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.e(context, "context");
         applyBrandTypeface(context);
     }
 
     public FontAwesomeBrandTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
+        Intrinsics.e(context, "context");
+        Intrinsics.e(attributeSet, "attrs");
         applyBrandTypeface(context);
     }
 
     public FontAwesomeBrandTextView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
+        Intrinsics.e(context, "context");
+        Intrinsics.e(attributeSet, "attrs");
         applyBrandTypeface(context);
     }
 

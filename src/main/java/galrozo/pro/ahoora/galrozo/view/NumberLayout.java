@@ -15,11 +15,11 @@ import galrozo.pro.ahoora.galrozo.R;
 
 import unnamed.BindingDefaults;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.LayoutResource;
 import timber.log.Timber;
 import unnamed.NumberInputLayoutBinding;
-import kotlin.Unit;
+import unnamed.UnitValue;
 
 /**
  * Keypad view whose digit and backspace keys edit inputView and report each press to

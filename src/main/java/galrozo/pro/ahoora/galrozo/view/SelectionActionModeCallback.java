@@ -4,7 +4,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 
 /**
  * Returning false from onCreateActionMode cancels the action mode, so views that use this callback
@@ -12,24 +12,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectionActionModeCallback implements ActionMode.Callback {
     public boolean onActionItemClicked(ActionMode actionMode, MenuItem menuItem) {
-        Intrinsics.checkNotNullParameter(actionMode, "mode");
-        Intrinsics.checkNotNullParameter(menuItem, "item");
+        Intrinsics.e(actionMode, "mode");
+        Intrinsics.e(menuItem, "item");
         return false;
     }
 
     public boolean onCreateActionMode(ActionMode actionMode, Menu menu) {
-        Intrinsics.checkNotNullParameter(actionMode, "mode");
-        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.e(actionMode, "mode");
+        Intrinsics.e(menu, "menu");
         return false;
     }
 
     public void onDestroyActionMode(ActionMode actionMode) {
-        Intrinsics.checkNotNullParameter(actionMode, "mode");
+        Intrinsics.e(actionMode, "mode");
     }
 
     public boolean onPrepareActionMode(ActionMode actionMode, Menu menu) {
-        Intrinsics.checkNotNullParameter(actionMode, "mode");
-        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.e(actionMode, "mode");
+        Intrinsics.e(menu, "menu");
         return false;
     }
 }

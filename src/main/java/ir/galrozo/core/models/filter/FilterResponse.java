@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 
 /**
  * Response body whose "data" array is read into the filter list.

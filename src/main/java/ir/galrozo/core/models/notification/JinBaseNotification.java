@@ -2,7 +2,7 @@ package ir.galrozo.core.models.notification;
 
 import com.google.gson.annotations.SerializedName;
 import unnamed.Item;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 
 /**
  * Holds the JSON-mapped notification fields. Storage for the Item properties (item id, owner,

@@ -1,7 +1,7 @@
 package ir.galrozo.core.models.notification;
 
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 
 /**
  * Concrete notification. It adds media and appearance fields to the base fields and keeps its own

@@ -1,7 +1,7 @@
 package ir.galrozo.core.models.notification;
 
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 
 /**
  * Same keys and initial values as JinNotification, plus versionCode and versionName. The two

@@ -1,6 +1,6 @@
 package galrozo.pro.ahoora.galrozo.data.base;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 
 public class UrlWrapper  {
     /**

@@ -2,7 +2,7 @@ package galrozo.pro.ahoora.galrozo.data.base;
 
 import ir.galrozo.core.models.Response;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 public class UrlWrapperResponse extends Response {

@@ -9,7 +9,7 @@ import galrozo.pro.ahoora.galrozo.services.fcm.notifications.NotificationType;
 import io.reactivex.disposables.CompositeDisposable;
 import com.google.firebase.FirebaseApp;
 import unnamed.JinNotificationManager;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.KeyManager;
 import unnamed.PreferencesWrapper;
 import com.google.firebase.messaging.RemoteMessage;
@@ -44,7 +44,7 @@ public final class FCMPushService extends FirebaseMessagingService {
      */
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Intrinsics.checkNotNullParameter(remoteMessage, "remoteMessage");
+        Intrinsics.e(remoteMessage, "remoteMessage");
         Timber.tag(logTag).d(new StringBuilder("onMessageReceived ").append(remoteMessage.getData()).toString());
 
         JinNotificationManager jinNotificationManager = this.jinNotificationManager;
@@ -64,7 +64,7 @@ public final class FCMPushService extends FirebaseMessagingService {
                 e.printStackTrace();
             }
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("jinNotificationManager");
+            Intrinsics.k("jinNotificationManager");
             throw null;
         }
     }
@@ -75,10 +75,10 @@ public final class FCMPushService extends FirebaseMessagingService {
      */
     @Override
     public void onNewToken(String str) {
-        Intrinsics.checkNotNullParameter(str, "token");
+        Intrinsics.e(str, "token");
         KeyManager keyManager = this.keyManager;
         if (keyManager == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("keyManager");
+            Intrinsics.k("keyManager");
             throw null;
         }
         keyManager.put(KeyManager.KeyType.TOKEN, str);
@@ -93,15 +93,15 @@ public final class FCMPushService extends FirebaseMessagingService {
         disposables.dispose();
         KeyManager keyManager2 = this.keyManager;
         if (keyManager2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("keyManager");
+            Intrinsics.k("keyManager");
             throw null;
         }
         // Any stored API key other than "" is treated as logged in, as the log below says.
         // updateToken runs now and the method returns early.
-        if (!Intrinsics.areEqual(keyManager2.get(KeyManager.KeyType.API_KEY), "")) {
+        if (!Intrinsics.a(keyManager2.get(KeyManager.KeyType.API_KEY), "")) {
             UserRepository userRepository = this.userRepository;
             if (userRepository == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("userRepository");
+                Intrinsics.k("userRepository");
                 throw null;
             }
             userRepository.updateToken();
@@ -112,7 +112,7 @@ public final class FCMPushService extends FirebaseMessagingService {
         // update was postponed.
         PreferencesWrapper preferencesWrapper = this.prefsManager;
         if (preferencesWrapper == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("prefsManager");
+            Intrinsics.k("prefsManager");
             throw null;
         }
         preferencesWrapper.putBoolean("THERE_IS_UNSAVED_TOKEN", true);

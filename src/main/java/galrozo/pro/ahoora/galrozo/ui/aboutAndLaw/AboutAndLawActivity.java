@@ -24,8 +24,8 @@ import unnamed.ErrorStateHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.HtmlLoadedHandler;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
 import kotlin.Lazy;
 import unnamed.LinkClickCallback;
 import unnamed.LoadingStateHandler;
@@ -69,25 +69,25 @@ public final class AboutAndLawActivity extends BaseActivity {
         int id;
         // Only "law" gives the privacy title. Any other key, including "about", gets the about
         // title.
-        if (Intrinsics.areEqual(key, "law")) {
+        if (Intrinsics.a(key, "law")) {
             toolbar = getBinding().toolbar;
-            Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
+            Intrinsics.d(toolbar, "binding.toolbar");
             id = R.string.privacy_security;
         } else {
             toolbar = getBinding().toolbar;
-            Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
+            Intrinsics.d(toolbar, "binding.toolbar");
             id = R.string.about_jin;
         }
 
         toolbar.setTitle(getString(id));
         AboutAndLawViewModel aboutAndLawViewModel = getViewModel();
-        Intrinsics.checkNotNull(key);
+        Intrinsics.c(key);
         // The key goes to the view model as given, and the page text below is mapped from it.
         aboutAndLawViewModel.key.setValue(key);
         // Version config is requested for every key, but only the about page ever shows the card.
         getViewModel().versionConfigRequest.setValue(Boolean.TRUE);
         TextView textView = getBinding().tvHtmlToTextView;
-        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvHtmlToTextView");
+        Intrinsics.d(textView, "binding.tvHtmlToTextView");
         // Links in the HTML text open through CustomTabsLauncher, and a null url is ignored.
         textView.setTransformationMethod(new UrlSpanTransformation(new LinkClickCallback() {
             @Override
@@ -98,7 +98,7 @@ public final class AboutAndLawActivity extends BaseActivity {
             }
         }));
         textView = getBinding().tvHtmlToTextView;
-        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvHtmlToTextView");
+        Intrinsics.d(textView, "binding.tvHtmlToTextView");
         // Without LinkMovementMethod, taps on link spans in a TextView do nothing.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         AboutAndLawViewModel textViewModel = getViewModel();
@@ -131,29 +131,29 @@ public final class AboutAndLawActivity extends BaseActivity {
                 if (resource instanceof Resource.Success) {
 
                     // Any key other than "about" hides the card even when a newer version exists.
-                    if (Intrinsics.areEqual(key, "about")) {
+                    if (Intrinsics.a(key, "about")) {
                         Resource.Success success = (Resource.Success) resource;
                         if (((JinVersionConfig) success.value).getNewestVersionCode() > AboutAndLawActivity.this.currentVersionCode) {
                             FrameLayout visibleCard = AboutAndLawActivity.this.getBinding().mcvUpdate;
-                            Intrinsics.checkNotNullExpressionValue(visibleCard, "binding.mcvUpdate");
+                            Intrinsics.d(visibleCard, "binding.mcvUpdate");
                             visibleCard.setVisibility(0);
                             TextView titleView = AboutAndLawActivity.this.getBinding().tvDialogUpdateTitle;
-                            Intrinsics.checkNotNullExpressionValue(titleView, "binding.tvDialogUpdateTitle");
+                            Intrinsics.d(titleView, "binding.tvDialogUpdateTitle");
                             titleView.setText(((JinVersionConfig) success.value).getTitle());
                             TextView messageView = AboutAndLawActivity.this.getBinding().tvDialogUpdateMessage;
-                            Intrinsics.checkNotNullExpressionValue(messageView, "binding.tvDialogUpdateMessage");
+                            Intrinsics.d(messageView, "binding.tvDialogUpdateMessage");
                             StringBuilder message = new StringBuilder();
                             // The text is the message, a newline, then the change logs passed
                             // through toHtmlList.
                             messageView.setText(message.append(((JinVersionConfig) success.value).getMessage()).append("\n").append(HtmlCompat.fromHtml(ViewUtils.toHtmlList(((JinVersionConfig) success.value).getChangeLogs()), 0)).toString());
                         } else {
                             updateCard = AboutAndLawActivity.this.getBinding().mcvUpdate;
-                            Intrinsics.checkNotNullExpressionValue(updateCard, "binding.mcvUpdate");
+                            Intrinsics.d(updateCard, "binding.mcvUpdate");
                             updateCard.setVisibility(8);
                         }
                     } else {
                         updateCard = AboutAndLawActivity.this.getBinding().mcvUpdate;
-                        Intrinsics.checkNotNullExpressionValue(updateCard, "binding.mcvUpdate");
+                        Intrinsics.d(updateCard, "binding.mcvUpdate");
                         updateCard.setVisibility(8);
                     }
 
@@ -189,7 +189,7 @@ public final class AboutAndLawActivity extends BaseActivity {
             @Override
             public final ViewModelProvider.Factory invoke() {
                 Object factory = AboutAndLawActivity.this.getFactory().get();
-                Intrinsics.checkNotNullExpressionValue(factory, "factory.get()");
+                Intrinsics.d(factory, "factory.get()");
                 return (ViewModelProvider.Factory) factory;
             }
 

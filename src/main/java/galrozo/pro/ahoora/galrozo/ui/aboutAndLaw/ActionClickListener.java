@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 
 /**
  * One listener serves three buttons. Action 0 finishes, 1 opens the store page, and 2 hides the
@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
             if (i != 1) {
                 if (i == 2) {
                     FrameLayout frameLayout = ((AboutAndLawActivity) owner).getBinding().mcvUpdate;
-                    Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.mcvUpdate");
+                    Intrinsics.d(frameLayout, "binding.mcvUpdate");
                     frameLayout.setVisibility(8);
                     return;
                 }
@@ -48,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
             } catch (Exception exception) {
                 exception.printStackTrace();
                 String string = aboutAndLawActivity.getString(R.string.bazzar_error);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.bazzar_error)");
+                Intrinsics.d(string, "getString(R.string.bazzar_error)");
                 BaseActivity.showToast(aboutAndLawActivity, string, false, 2, null);
             }
         } else {

@@ -3,8 +3,8 @@ package galrozo.pro.ahoora.galrozo.ui.aboutAndLaw;
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
 import androidx.lifecycle.ViewModelStore;
 
 /**
@@ -16,7 +16,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
 
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+        Intrinsics.d(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 

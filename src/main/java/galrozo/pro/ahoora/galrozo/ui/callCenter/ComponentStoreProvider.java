@@ -4,8 +4,8 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import unnamed.po3;
+import unnamed.qo3;
 
 public final class ComponentStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final ComponentActivity activity;
@@ -15,7 +15,7 @@ public final class ComponentStoreProvider extends Lambda<ViewModelStore> impleme
         // Fetched only when asked for, so the activity must be created by then; the result must
         // not be null.
         ViewModelStore store = activity.getViewModelStore();
-        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
+        po3.d(store, "viewModelStore");
         return store;
     }
 

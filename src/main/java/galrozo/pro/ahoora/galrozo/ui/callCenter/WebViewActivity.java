@@ -17,8 +17,8 @@ import unnamed.KeyManager;
 import unnamed.ViewUtils;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import unnamed.po3;
+import unnamed.qo3;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -36,7 +36,7 @@ public final class WebViewActivity extends BaseActivity {
         setContentView(R.layout.activity_webview);
         final WebView webView = (WebView) findViewById(R.id.web_view);
         final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progress);
-        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
+        po3.d(progressBar, "progressBar");
         // The spinner is visible (0) from the start and set to GONE (8) once a page finishes
         // loading.
         progressBar.setVisibility(0);
@@ -46,7 +46,7 @@ public final class WebViewActivity extends BaseActivity {
             public void onPageFinished(WebView webView, String str) {
                 super.onPageFinished(webView, str);
                 ProgressBar bar = progressBar;
-                Intrinsics.checkNotNullExpressionValue(bar, "progressBar");
+                po3.d(bar, "progressBar");
                 bar.setVisibility(8);
             }
         });
@@ -64,7 +64,7 @@ public final class WebViewActivity extends BaseActivity {
         settings.setAllowFileAccessFromFileURLs(false);
         settings.setAllowUniversalAccessFromFileURLs(false);
         WebSettings settings2 = webView.getSettings();
-        Intrinsics.checkNotNullExpressionValue(settings2, "settings");
+        po3.d(settings2, "settings");
         settings2.setMediaPlaybackRequiresUserGesture(false);
         webView.getSettings().setAppCacheEnabled(true);
         // setWebContentsDebuggingEnabled exists only from API 19, and debugging is turned on only
@@ -83,7 +83,7 @@ public final class WebViewActivity extends BaseActivity {
             return;
         }
         // Without an injected keyManager nothing is loaded and onCreate ends by throwing.
-        Intrinsics.throwUninitializedPropertyAccessException("keyManager");
+        po3.k("keyManager");
         throw null;
     }
 
@@ -94,7 +94,7 @@ public final class WebViewActivity extends BaseActivity {
                 // Looked up only when invoked, not in the constructor, so injection may finish
                 // after construction.
                 Object factory = WebViewActivity.this.getFactory().get();
-                Intrinsics.checkNotNullExpressionValue(factory, "factory.get()");
+                po3.d(factory, "factory.get()");
                 return (ViewModelProvider.Factory) factory;
             }
 

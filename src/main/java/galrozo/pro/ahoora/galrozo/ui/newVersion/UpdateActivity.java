@@ -14,14 +14,14 @@ import unnamed.ActivityUpdateBinding;
 import unnamed.ConfigMapper;
 import unnamed.Resource;
 import unnamed.UpdateViewModel;
-import kotlin.Unit;
+import unnamed.bm3;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ViewUtils;
 import kotlin.LazyKt;
 import androidx.lifecycle.Transformations;
 import androidx.core.text.HtmlCompat;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import unnamed.qo3;
 import kotlin.Lazy;
 import unnamed.se;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class UpdateActivity extends BaseActivity {
                     message.setText(((JinVersionConfig) success.data).getMessage() + "\n"
                             + HtmlCompat.fromHtml(ViewUtils.toHtmlList(((JinVersionConfig) success.data).getChangeLogs()), 63));
                 }
-                return Unit.INSTANCE;
+                return bm3.a;
             }
 
             public ConfigObserver() {

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import unnamed.qo3;
 
 /**
  * Hands out the target activity's ViewModelStore on demand, so view models share that activity's

@@ -23,15 +23,15 @@ import unnamed.NotificationViewModel;
 import unnamed.SpacingItemDecoration;
 import unnamed.StateSwitchMapper;
 import androidx.paging.PagedList;
-import kotlin.Unit;
+import unnamed.bm3;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ViewUtils;
 import kotlin.LazyKt;
 import androidx.lifecycle.Transformations;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.MutableLiveData;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import unnamed.po3;
+import unnamed.qo3;
 import kotlin.Lazy;
 import unnamed.se;
 import kotlin.reflect.KProperty1;
@@ -72,7 +72,7 @@ public final class NotificationActivity extends BaseActivity {
             @Override
             public Unit invoke(PagedList<JinNotification> pagedList) {
                 ((NotificationPagedAdapter) NotificationActivity.this.adapter.getValue()).submitList(pagedList);
-                return Unit.INSTANCE;
+                return bm3.a;
             }
 
             public PagedListObserver() {
@@ -88,10 +88,10 @@ public final class NotificationActivity extends BaseActivity {
             @Override
             public Unit invoke(LoadState state) {
                 BasePagedAdapter value = (NotificationPagedAdapter) NotificationActivity.this.adapter.getValue();
-                Intrinsics.checkNotNull(state);
+                po3.c(state);
                 // The adapter receives every state change, not just the first one.
                 value.setLoadState(state);
-                return Unit.INSTANCE;
+                return bm3.a;
             }
 
             public LoadStateObserver() {

@@ -15,7 +15,7 @@ import kotlin.LazyKt;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import unnamed.qo3;
 import kotlin.Lazy;
 import unnamed.se;
 

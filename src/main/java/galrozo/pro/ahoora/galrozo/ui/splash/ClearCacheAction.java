@@ -1,8 +1,8 @@
 package galrozo.pro.ahoora.galrozo.ui.splash;
 
-import kotlin.Unit;
+import unnamed.bm3;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import unnamed.qo3;
 import timber.log.Timber;
 
 /**
@@ -25,13 +25,13 @@ public final class ClearCacheAction extends Lambda<Unit> implements Function0<Un
             case 0: {
                 SplashActivity activity = (SplashActivity) target;
                 activity.getViewModel().cacheRepository.clear();
-                return Unit.INSTANCE;
+                return bm3.a;
             }
             case 1: {
                 Timber.tag("SplashActivity").d("DataBase Has Been Cleared");
                 SplashActivity activity = (SplashActivity) target;
                 activity.getViewModel().configRequest.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return bm3.a;
             }
             default:
                 // Any other id throws NullPointerException.

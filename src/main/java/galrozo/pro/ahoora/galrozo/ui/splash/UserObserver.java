@@ -2,10 +2,10 @@ package galrozo.pro.ahoora.galrozo.ui.splash;
 
 import ir.galrozo.core.models.JinUser;
 
-import kotlin.Unit;
+import unnamed.bm3;
 import unnamed.ViewUtils;
 import unnamed.Resource;
-import kotlin.jvm.internal.Lambda;
+import unnamed.qo3;
 import timber.log.Timber;
 import kotlin.jvm.functions.Function1;
 import unnamed.UserSuccessHandler;
@@ -39,6 +39,6 @@ public final class UserObserver extends Lambda<Unit> implements Function1<Resour
             // resource is ignored.
             ViewUtils.handle(resource, new UserSuccessHandler(this), new UserErrorHandler(this), new UserDelayCallback(this, remaining), new UserFallbackHandler(this, remaining));
         }
-        return Unit.INSTANCE;
+        return bm3.a;
     }
 }

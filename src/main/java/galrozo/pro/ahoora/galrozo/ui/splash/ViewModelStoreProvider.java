@@ -4,8 +4,8 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import unnamed.po3;
+import unnamed.qo3;
 
 /**
  * Supplies the activity's ViewModelStore, so the view model survives configuration changes and is
@@ -22,7 +22,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
     @Override
     public ViewModelStore invoke() {
         ViewModelStore t = this.activity.getViewModelStore();
-        Intrinsics.checkNotNullExpressionValue(t, "viewModelStore");
+        po3.d(t, "viewModelStore");
         return t;
     }
 }

@@ -3,9 +3,9 @@ package galrozo.pro.ahoora.galrozo.utils.lifecycle;
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleObserver;
-import kotlin.Unit;
+import unnamed.bm3;
 import androidx.lifecycle.OnLifecycleEvent;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.po3;
 import timber.log.Timber;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
@@ -26,8 +26,8 @@ public class ApplicationLifecycleObserver implements LifecycleObserver {
     }
 
     public ApplicationLifecycleObserver(Context context, Function1<? super AppState, Unit> onEvent) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        po3.e(context, "context");
+        po3.e(onEvent, "onEvent");
         this.onEvent = (Function1<AppState, Unit>) onEvent;
         this.tag = "APPLICATION_LIFECYCLE";
         // Starts as FOREGROUND before any event arrives.

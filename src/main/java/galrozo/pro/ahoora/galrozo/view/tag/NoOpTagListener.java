@@ -3,8 +3,8 @@ package galrozo.pro.ahoora.galrozo.view.tag;
 import ir.galrozo.core.models.JinTag;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import unnamed.LambdaBase;
+import unnamed.UnitValue;
 
 /**
  * Default tag listener that ignores the tag. It holds no state, so one shared instance serves
@@ -21,6 +21,6 @@ public final class NoOpTagListener extends Lambda<Unit> implements Function1<Jin
 
     @Override
     public Unit invoke(JinTag it) {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

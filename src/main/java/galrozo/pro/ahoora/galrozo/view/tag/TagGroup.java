@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ReversedListView;
 import unnamed.TagViewClickListener;
 import unnamed.TagViewDefaultListener;
-import kotlin.Unit;
+import unnamed.UnitValue;
 
 /**
  * Horizontal row of tag views, filled once by each constructor through addTags.

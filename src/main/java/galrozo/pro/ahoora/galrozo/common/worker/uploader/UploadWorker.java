@@ -7,7 +7,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import timber.log.Timber;
 import unnamed.Uploader;
 import galrozo.pro.ahoora.galrozo.common.worker.WorkerFactory;

@@ -1,6 +1,6 @@
 package galrozo.pro.ahoora.galrozo.data.config.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 
 /**
  * Configuration built from a server payload. Each getter throws on a null field instead of

@@ -4,7 +4,7 @@ import ir.galrozo.core.models.Response;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 public class ProvCityResponse extends Response {

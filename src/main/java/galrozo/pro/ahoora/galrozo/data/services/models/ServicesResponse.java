@@ -6,7 +6,7 @@ import ir.galrozo.core.models.Response;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 public class ServicesResponse extends Response {

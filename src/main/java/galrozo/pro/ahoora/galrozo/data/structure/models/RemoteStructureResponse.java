@@ -3,7 +3,7 @@ package galrozo.pro.ahoora.galrozo.data.structure.models;
 import ir.galrozo.core.models.JinRemoteStructure;
 import ir.galrozo.core.models.Response;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -25,12 +25,12 @@ public class RemoteStructureResponse extends Response {
         if (jinRemoteStructure != null) {
             return jinRemoteStructure;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("remoteStructure");
+        Intrinsics.k("remoteStructure");
         throw null;
     }
 
     public void setRemoteStructure(JinRemoteStructure jinRemoteStructure) {
-        Intrinsics.checkNotNullParameter(jinRemoteStructure, "<set-?>");
+        Intrinsics.e(jinRemoteStructure, "<set-?>");
         this.remoteStructure = jinRemoteStructure;
     }
 }

@@ -1,6 +1,6 @@
 package galrozo.pro.ahoora.galrozo.data.user.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -18,12 +18,12 @@ public class ApiKey {
         if (str != null) {
             return str;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("apiKey");
+        Intrinsics.k("apiKey");
         throw null;
     }
 
     public void setApiKey(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.e(str, "<set-?>");
         this.apiKey = str;
     }
 }

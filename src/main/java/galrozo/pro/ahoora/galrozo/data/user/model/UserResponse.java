@@ -3,7 +3,7 @@ package galrozo.pro.ahoora.galrozo.data.user.model;
 import ir.galrozo.core.models.JinUser;
 import ir.galrozo.core.models.Response;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -22,12 +22,12 @@ public class UserResponse extends Response {
         if (jinUser != null) {
             return jinUser;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("jinUser");
+        Intrinsics.k("jinUser");
         throw null;
     }
 
     public void setJinUser(JinUser jinUser) {
-        Intrinsics.checkNotNullParameter(jinUser, "<set-?>");
+        Intrinsics.e(jinUser, "<set-?>");
         this.jinUser = jinUser;
     }
 }

@@ -2,7 +2,7 @@ package galrozo.pro.ahoora.galrozo.data.user.model;
 
 import ir.galrozo.core.models.Response;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 public class VerifyPhoneResponse extends Response {
@@ -17,12 +17,12 @@ public class VerifyPhoneResponse extends Response {
         if (str != null) {
             return str;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("data");
+        Intrinsics.k("data");
         throw null;
     }
 
     public final void setData(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.e(str, "<set-?>");
         this.data = str;
     }
 }

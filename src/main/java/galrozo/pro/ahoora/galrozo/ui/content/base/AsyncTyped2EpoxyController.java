@@ -2,7 +2,7 @@ package galrozo.pro.ahoora.galrozo.ui.content.base;
 
 import com.airbnb.epoxy.AsyncEpoxyController;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 
 /**
  * Epoxy controller whose models come only from a pair of values passed together to setData. Build

@@ -2,6 +2,8 @@ package galrozo.pro.ahoora.galrozo.ui.content.base;
 
 import com.airbnb.epoxy.paging.PagedListEpoxyController;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import ir.galrozo.core.models.JinTypes;
 import ir.galrozo.core.models.Structure;
 import ir.galrozo.core.models.StructureInfo;
@@ -11,15 +13,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.EpoxyAsyncUtil;
-import unnamed.EpoxyItemModel;
+import com.airbnb.epoxy.EpoxyAsyncUtil;
+import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ErrorEpoxyModel;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.LoadState;
 import unnamed.LoadingEpoxyModel;
 import unnamed.StatusEpoxyModel;
 import unnamed.StructureEpoxyBuilder;
-import kotlin.Unit;
+import unnamed.UnitValue;
 
 /**
  * Paged Epoxy controller for Structure items. Each build adds the prefix models, then the paged
@@ -29,8 +31,8 @@ public final class JinController extends PagedListEpoxyController<Structure> {
     private final StructureEpoxyBuilder contentControllerHelper;
     private StateInfo emptyStateInfo;
     private StateInfo initStateInfo;
-    private final ArrayList<EpoxyItemModel<?>> postfixList = new ArrayList();
-    private final ArrayList<EpoxyItemModel<?>> prefixList = new ArrayList();
+    private final ArrayList<EpoxyModel<?>> postfixList = new ArrayList();
+    private final ArrayList<EpoxyModel<?>> prefixList = new ArrayList();
     /**
      * DONE at start, so no state row shows until stateChanged is called.
      */
@@ -126,7 +128,7 @@ public final class JinController extends PagedListEpoxyController<Structure> {
 
     public JinController(StructureEpoxyBuilder structureEpoxyBuilder) {
         // The first handler runs model building and the second runs diffing.
-        super(EpoxyAsyncUtil.AYSNC_MAIN_THREAD_HANDLER, EpoxyAsyncUtil.getAsyncBackgroundHandler());
+        super(EpoxyAsyncUtil.AYSNC_MAIN_THREAD_HANDLER, EpoxyAsyncUtil.getAsyncBackgroundHandler(), (DiffUtil.ItemCallback) PagedListEpoxyController.Companion.getDEFAULT_ITEM_DIFF_CALLBACK());
         Intrinsics.checkNotNullParameter(structureEpoxyBuilder, "contentControllerHelper");
         this.contentControllerHelper = structureEpoxyBuilder;
         // The empty row falls back to all defaults. initStateInfo stays null, so no init row is
@@ -135,21 +137,21 @@ public final class JinController extends PagedListEpoxyController<Structure> {
     }
 
     @Override
-    public void addModels(List<? extends EpoxyItemModel<?>> list) {
+    public void addModels(List<? extends EpoxyModel<?>> list) {
         Intrinsics.checkNotNullParameter(list, "models");
         Iterator it;
-        EpoxyItemModel epoxyItemModel;
+        EpoxyModel epoxyItemModel;
         if (!this.prefixList.isEmpty()) {
             it = this.prefixList.iterator();
             while (it.hasNext()) {
-                ((EpoxyItemModel) it.next()).addTo(this);
+                ((EpoxyModel) it.next()).addTo(this);
             }
         }
         super.addModels(list);
         if (!this.postfixList.isEmpty()) {
             it = this.postfixList.iterator();
             while (it.hasNext()) {
-                ((EpoxyItemModel) it.next()).addTo(this);
+                ((EpoxyModel) it.next()).addTo(this);
             }
         }
         // Dispatches on LoadState declaration order: 1 is loading, 2 is error, 3 is empty and 4 is
@@ -159,26 +161,22 @@ public final class JinController extends PagedListEpoxyController<Structure> {
             epoxyItemModel = new LoadingEpoxyModel();
             // A fixed id keeps the state row a single stable item across rebuilds.
             epoxyItemModel.id("loading");
-            epoxyItemModel.spanSizeOverride = SpanSizeLookup.loading;
-            addInternal(epoxyItemModel);
-            epoxyItemModel.addWithDebugValidation(this);
+            epoxyItemModel.spanSizeOverride(SpanSizeLookup.loading);
+            epoxyItemModel.addTo(this);
         } else if (i == 2) {
             ErrorEpoxyModel errorModel = new ErrorEpoxyModel();
             errorModel.id("error");
             Function0<Unit> retry = this.retry;
-            // Called before the field is written, as the model's mutation check expects.
-            errorModel.onMutation();
             Intrinsics.checkNotNullParameter(retry, "<set-?>");
             errorModel.retry = retry;
-            errorModel.spanSizeOverride = SpanSizeLookup.error;
-            addInternal(errorModel);
-            errorModel.addWithDebugValidation(this);
+            errorModel.spanSizeOverride(SpanSizeLookup.error);
+            errorModel.addTo(this);
         } else if (i == 3 || (i == 4 && this.initStateInfo != null)) {
             StatusEpoxyModel statusModel = new StatusEpoxyModel();
             StateInfo stateInfo;
             if (i == 4) {
                 statusModel.id("init-state-model");
-                statusModel.spanSizeOverride = SpanSizeLookup.initState;
+                statusModel.spanSizeOverride(SpanSizeLookup.initState);
                 stateInfo = this.initStateInfo;
                 if (stateInfo == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("initStateInfo");
@@ -186,18 +184,16 @@ public final class JinController extends PagedListEpoxyController<Structure> {
                 }
             } else {
                 statusModel.id("empty-state-model");
-                statusModel.spanSizeOverride = SpanSizeLookup.empty;
+                statusModel.spanSizeOverride(SpanSizeLookup.empty);
                 stateInfo = this.emptyStateInfo;
             }
-            statusModel.onMutation();
             statusModel.stateInfo = stateInfo;
-            addInternal(statusModel);
-            statusModel.addWithDebugValidation(this);
+            statusModel.addTo(this);
         }
     }
 
     @Override
-    public EpoxyItemModel<?> buildItemModel(int i, Structure structure) {
+    public EpoxyModel<?> buildItemModel(int i, Structure structure) {
         // Any failure below, checked Exception included, reaches the caller unchanged through
         // sneakyThrow.
         try {
@@ -264,7 +260,7 @@ public final class JinController extends PagedListEpoxyController<Structure> {
         }
     }
 
-    public final void addAfter(List<? extends EpoxyItemModel<?>> list) {
+    public final void addAfter(List<? extends EpoxyModel<?>> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         // Replaces the whole postfix list, and an empty list removes it. A rebuild is then
         // requested.
@@ -273,7 +269,7 @@ public final class JinController extends PagedListEpoxyController<Structure> {
         requestModelBuild();
     }
 
-    public final void addBefore(List<? extends EpoxyItemModel<?>> list) {
+    public final void addBefore(List<? extends EpoxyModel<?>> list) {
         Intrinsics.checkNotNullParameter(list, "list");
         // Replaces the whole prefix list, and an empty list removes it. A rebuild is then
         // requested.

@@ -1,8 +1,8 @@
 package galrozo.pro.ahoora.galrozo.ui.content.base;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import unnamed.LambdaBase;
+import unnamed.UnitValue;
 
 /**
  * Shared no-op retry: invoking it only returns UnitValue.INSTANCE.
@@ -16,6 +16,6 @@ public final class RetryAction extends Lambda<Unit> implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package galrozo.pro.ahoora.galrozo.ui.content.base;
 
-import unnamed.EpoxyItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Span size rule for the state rows. Each instance is told apart only by value.
  */
-public final class SpanSizeLookup implements EpoxyItemModel.SpanSizeOverrideCallback {
+public final class SpanSizeLookup implements EpoxyModel.SpanSizeOverrideCallback {
     public static final SpanSizeLookup empty = new SpanSizeLookup(2);
     public static final SpanSizeLookup error = new SpanSizeLookup(1);
     public static final SpanSizeLookup initState = new SpanSizeLookup(3);

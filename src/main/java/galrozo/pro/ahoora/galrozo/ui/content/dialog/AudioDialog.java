@@ -23,7 +23,7 @@ import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import unnamed.DetailNavigator;
 import unnamed.DialogVideoBinding;
 import com.google.android.exoplayer2.ExoPlayer;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;

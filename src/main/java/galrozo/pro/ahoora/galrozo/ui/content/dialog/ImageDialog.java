@@ -20,11 +20,11 @@ import unnamed.DelayedAction;
 import unnamed.DetailNavigator;
 import unnamed.DialogImageBinding;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
 import javax.inject.Provider;
 import com.bumptech.glide.load.engine.GlideException;
-import kotlin.Unit;
+import unnamed.UnitValue;
 import unnamed.ViewUtils;
 
 /**
@@ -83,7 +83,7 @@ public final class ImageDialog extends BaseDialogFragment<NavigatorHost> {
                         Handler handler = new Handler();
                         handler.postDelayed(new DelayedAction(0, this), 500L);
                         handler.postDelayed(new DelayedAction(1, this), 700L);
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
 
                     public OnSuccessCallback() {
@@ -97,7 +97,7 @@ public final class ImageDialog extends BaseDialogFragment<NavigatorHost> {
                         ProgressBar progressBar = ImageDialog.access$getBinding$p(ImageDialog.this).pbLoading;
                         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
                         progressBar.setVisibility(8);
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
 
                     public OnErrorCallback() {

@@ -23,7 +23,7 @@ import galrozo.pro.ahoora.galrozo.data.config.models.JinLoginConfig;
 import galrozo.pro.ahoora.galrozo.ui.login.LoginActivity;
 
 import unnamed.ProgressVisibilityAction;
-import kotlin.Unit;
+import unnamed.UnitValue;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ExtensionsKt;
 import unnamed.LoginErrorHandler;
@@ -41,10 +41,10 @@ import unnamed.LoginConfigSuccessHandler;
 import unnamed.LoginConfigStateSuccessHandler;
 import unnamed.Resource;
 import unnamed.FragmentLoginInterestedInBinding;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.LayoutResource;
 import unnamed.TagAdapter;
-import kotlin.jvm.internal.Lambda;
+import unnamed.LambdaBase;
 import timber.log.Timber;
 import kotlin.Lazy;
 import unnamed.ItemSelectionListener;
@@ -150,7 +150,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                                 if (resource != null) {
                                     ViewUtils.handleResource(resource, new ProgressVisibilityAction(0, this), new ProgressVisibilityAction(1, this), new LoginErrorHandler(this), NoOpAction.INSTANCE, new InterestsSuccessHandler(this));
                                 }
-                                return Unit.INSTANCE;
+                                return UnitValue.INSTANCE;
                             }
 
                             public InterestsObserver() {
@@ -170,7 +170,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                                 if (resource != null) {
                                     ViewUtils.handleResource(resource, new SubmitVisibilityAction(0, this), new SubmitVisibilityAction(1, this), new UserInterestsErrorHandler(this), UserInterestsNoOpAction.INSTANCE, new UserInterestsSuccessHandler(this));
                                 }
-                                return Unit.INSTANCE;
+                                return UnitValue.INSTANCE;
                             }
 
                             public UserInterestsObserver() {
@@ -185,7 +185,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                                 if (resource != null) {
                                     ViewUtils.handleSuccess(resource, new LoginConfigSuccessHandler(this));
                                 }
-                                return Unit.INSTANCE;
+                                return UnitValue.INSTANCE;
                             }
 
                             public LoginConfigObserver() {
@@ -202,7 +202,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                                 if (resource != null) {
                                     ViewUtils.handleSuccess(resource, new LoginConfigStateSuccessHandler(this));
                                 }
-                                return Unit.INSTANCE;
+                                return UnitValue.INSTANCE;
                             }
 
                             public LoginConfigStateObserver() {

@@ -2,7 +2,7 @@ package galrozo.pro.ahoora.galrozo.ui.login.fragments;
 
 import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
-import kotlin.jvm.internal.Lambda;
+import unnamed.LambdaBase;
 
 /**
  * Returns the fragment it was given, on every call, as the owner for view-model lookup.

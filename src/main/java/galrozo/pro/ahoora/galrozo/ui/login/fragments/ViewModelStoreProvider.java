@@ -2,8 +2,8 @@ package galrozo.pro.ahoora.galrozo.ui.login.fragments;
 
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStore;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**

@@ -37,7 +37,7 @@ import unnamed.KeyManager;
 import androidx.lifecycle.Transformations;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.Lambda;
+import unnamed.LambdaBase;
 import kotlin.Lazy;
 import unnamed.PermissionCallback;
 import unnamed.PermissionRequest;

@@ -1,7 +1,7 @@
 package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import unnamed.LambdaBase;
 import androidx.lifecycle.ViewModelProvider;
 
 /**

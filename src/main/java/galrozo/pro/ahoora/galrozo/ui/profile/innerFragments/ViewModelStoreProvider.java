@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
-import kotlin.jvm.internal.Lambda;
+import unnamed.LambdaBase;
 import androidx.lifecycle.ViewModelStore;
 
 /**

@@ -2,7 +2,7 @@ package galrozo.pro.ahoora.galrozo.ui.chat.fragments.user;
 
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import unnamed.qo3;
 import androidx.fragment.app.Fragment;
 
 public final class ActivityStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {

@@ -11,8 +11,8 @@ import unnamed.UsersErrorCallback;
 import unnamed.UsersListHandler;
 import unnamed.UsersStateCallback;
 import unnamed.ViewUtils;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import unnamed.bm3;
+import unnamed.qo3;
 import kotlin.jvm.functions.Function1;
 
 public final class UsersStateObserver extends Lambda<Unit> implements Function1<Resource<? extends List<? extends ChatUser>>, Unit> {
@@ -29,6 +29,6 @@ public final class UsersStateObserver extends Lambda<Unit> implements Function1<
         if (resource2 != null) {
             ViewUtils.handleResource(resource2, new ShowPendingStateAction(this), new RefreshCompleteAction(this), new UsersStateCallback(this), new UsersErrorCallback(this), new UsersListHandler(this));
         }
-        return Unit.INSTANCE;
+        return bm3.a;
     }
 }

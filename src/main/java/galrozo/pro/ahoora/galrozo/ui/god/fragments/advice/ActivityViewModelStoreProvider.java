@@ -2,9 +2,8 @@ package galrozo.pro.ahoora.galrozo.ui.god.fragments.advice;
 
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import unnamed.Lambda;
 import unnamed.HostFragment;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passed to viewModels in the WebViewFragment constructor. It keeps only the given fragment and

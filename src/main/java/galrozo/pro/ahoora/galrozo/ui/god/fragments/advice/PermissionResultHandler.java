@@ -4,8 +4,8 @@ import android.webkit.PermissionRequest;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -21,18 +21,18 @@ public final class PermissionResultHandler extends Lambda<Unit> implements Funct
     public Unit invoke(List<? extends String> list) {
         switch (this.throwIndexOutOfBoundsException) {
             case 0:
-                Intrinsics.checkNotNullParameter(list, "it");
+                Intrinsics.e(list, "it");
                 PermissionRequest permissionRequest = (PermissionRequest) request;
                 // Grants exactly what the page asked for in getResources(), whichever Android
                 // permissions were approved.
                 permissionRequest.grant(permissionRequest.getResources());
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(list, "it");
+                Intrinsics.e(list, "it");
                 ((PermissionRequest) request).deny();
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter(list, "it");
+                Intrinsics.e(list, "it");
                 ((PermissionRequest) request).deny();
                 return Unit.INSTANCE;
             default:

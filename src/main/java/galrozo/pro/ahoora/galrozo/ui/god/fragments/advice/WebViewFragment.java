@@ -25,8 +25,8 @@ import unnamed.AdviceViewModel;
 import unnamed.ApiKeyManager;
 import unnamed.ExtensionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.Permissions;
@@ -65,30 +65,30 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
 
-        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.e(view, "view");
 
         // webView and progressBar are assigned in a0. If either is still null here, the method
         // throws before anything is loaded.
         WebView webView = this.webView;
         if (webView == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("webView");
+            Intrinsics.k("webView");
             throw null;
         }
         ProgressBar progressBar = this.progressBar;
         if (progressBar == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("progressBar");
+            Intrinsics.k("progressBar");
             throw null;
         }
         // The bar stays visible until onPageFinished hides it.
         progressBar.setVisibility(View.VISIBLE);
         FragmentActivity activity = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        Intrinsics.d(activity, "requireActivity()");
         webView.setWebViewClient(new WebViewClient() {
             public void onPageFinished(WebView view, String str) {
                 super.onPageFinished(view, str);
                 ProgressBar progressBar = WebViewFragment.this.progressBar;
                 if (progressBar == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("progressBar");
+                    Intrinsics.k("progressBar");
                     throw null;
                 }
                 progressBar.setVisibility(View.GONE);
@@ -112,7 +112,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
         settings1.setAllowUniversalAccessFromFileURLs(false);
 
         WebSettings settings2 = webView.getSettings();
-        Intrinsics.checkNotNullExpressionValue(settings2, "settings");
+        Intrinsics.d(settings2, "settings");
         // Lets page media start without a user gesture.
         settings2.setMediaPlaybackRequiresUserGesture(false);
 
@@ -127,10 +127,10 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
             throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
         }
         String string = bundle2.getString("type");
-        Intrinsics.checkNotNull(string);
+        Intrinsics.c(string);
         // Only the exact value "queue" selects the queue URL. Any other value loads the counsel
         // URL.
-        if (Intrinsics.areEqual(string, "queue")) {
+        if (Intrinsics.a(string, "queue")) {
             StringBuilder sb = new StringBuilder();
             // String.valueOf turns a null URL into the text "null".
             String queueUrl = String.valueOf(((AdviceViewModel) this.viewModel.getValue()).configSource.getConfig().getQUrl());
@@ -145,7 +145,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
                 webView.loadUrl(sb.toString());
                 return;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("keyManager");
+            Intrinsics.k("keyManager");
             throw null;
         }
         StringBuilder sb2 = new StringBuilder();
@@ -161,20 +161,20 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
             webView.loadUrl(sb2.toString());
             return;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("keyManager");
+        Intrinsics.k("keyManager");
         throw null;
     }
 
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.e(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_advice, viewGroup, false);
         View findViewById = inflate.findViewById(R.id.web_view);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.web_view)");
+        Intrinsics.d(findViewById, "view.findViewById(R.id.web_view)");
         this.webView = (WebView) findViewById;
         View findViewById2 = inflate.findViewById(R.id.progress);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.progress)");
+        Intrinsics.d(findViewById2, "view.findViewById(R.id.progress)");
         this.progressBar = (ProgressBar) findViewById2;
         return inflate;
     }
@@ -190,7 +190,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
             @Override
             public ViewModelProvider.Factory invoke() {
                 Object factory = WebViewFragment.this.getFactory().get();
-                Intrinsics.checkNotNullExpressionValue(factory, "factory.get()");
+                Intrinsics.d(factory, "factory.get()");
                 return (ViewModelProvider.Factory) factory;
             }
 
@@ -215,7 +215,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
         }
 
         public PermissionWebChromeClient(FragmentActivity context, String pageUrl) {
-            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.e(context, "context");
             this.activity = context;
             this.pageUri = pageUrl != null ? Uri.parse(pageUrl) : null;
         }
@@ -238,7 +238,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
 
         public void onPermissionRequest(PermissionRequest request) {
 
-            Intrinsics.checkNotNullParameter(request, "request");
+            Intrinsics.e(request, "request");
             if (Build.VERSION.SDK_INT >= 21) {
                 // Requests from any other origin are refused before the user is asked.
                 if (!isPageOrigin(request.getOrigin())) {

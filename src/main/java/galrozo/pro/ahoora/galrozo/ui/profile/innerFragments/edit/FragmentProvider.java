@@ -2,7 +2,7 @@ package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit;
 
 import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
-import kotlin.jvm.internal.Lambda;
+import unnamed.LambdaBase;
 
 /**
  * Always returns the fragment it was built with. In the edit screen this makes the fragment itself

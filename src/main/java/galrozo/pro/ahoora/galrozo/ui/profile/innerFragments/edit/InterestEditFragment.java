@@ -36,7 +36,7 @@ import unnamed.ItemSelectionListener;
 import androidx.lifecycle.Transformations;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.Lambda;
+import unnamed.LambdaBase;
 import kotlin.Lazy;
 import unnamed.LoginConfigSuccessHandler;
 import unnamed.LoginConfigSwitchMapper;
@@ -52,7 +52,7 @@ import unnamed.TagsErrorHandler;
 import unnamed.TagsLoadingHandler;
 import unnamed.TagsSuccessHandler;
 import timber.log.Timber;
-import kotlin.Unit;
+import unnamed.UnitValue;
 import unnamed.UserViewModel;
 import unnamed.ViewUtils;
 
@@ -182,7 +182,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
                             new ProgressVisibilityTask(1, this), new TagsLoadingHandler(this),
                             TagsErrorHandler.INSTANCE, new TagsSuccessHandler(this));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             public InterestsObserver() {
@@ -201,7 +201,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
                             new BooleanLoadingHandler(this), BooleanErrorHandler.INSTANCE,
                             new BooleanSuccessHandler(this));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             public SaveObserver() {
@@ -221,7 +221,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
                     // config produce no UI change here.
                     ViewUtils.handleLoginConfig(resource, new LoginConfigSuccessHandler(this));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             public LoginConfigObserver() {

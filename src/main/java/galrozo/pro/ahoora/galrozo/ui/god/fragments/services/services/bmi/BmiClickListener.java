@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import galrozo.pro.ahoora.galrozo.R;
 
 import unnamed.DetailNavManager;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 
 /**
  * One listener for two buttons, selected by throwIndexOutOfBoundsException. For both codes,
@@ -33,7 +33,7 @@ public final class BmiClickListener implements View.OnClickListener {
                     detailNavManager.hasBackStack();
                     return;
                 } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("detailNavManager");
+                    Intrinsics.k("detailNavManager");
                     throw null;
                 }
             case 1:
@@ -43,9 +43,9 @@ public final class BmiClickListener implements View.OnClickListener {
                 // of throwing.
                 float heightMeters = ((float) fragmentBmiChart.heightCm) / 100.0f;
                 float bmi = ((float) fragmentBmiChart.weightKg) / (heightMeters * heightMeters);
-                Intrinsics.checkNotNullParameter(fragmentBmiChart, "$this$findNavController");
+                Intrinsics.f(fragmentBmiChart, "$this$findNavController");
                 NavController navController = NavHostFragment.findNavController(fragmentBmiChart);
-                Intrinsics.checkNotNullExpressionValue(navController, "NavHostFragment.findNavController(this)");
+                Intrinsics.b(navController, "NavHostFragment.findNavController(this)");
                 Bundle bundle = new Bundle();
                 // FragmentBmiResult reads the value back under this same "result" key.
                 bundle.putFloat("result", bmi);

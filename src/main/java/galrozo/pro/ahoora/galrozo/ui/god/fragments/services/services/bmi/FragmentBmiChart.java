@@ -20,7 +20,7 @@ import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 import unnamed.DetailNavManager;
 import unnamed.ExtensionsKt;
 import unnamed.FragmentBmiChartBinding;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.OnValueChangeListener;
 import unnamed.ToolbarLayoutBinding;
 import unnamed.ViewUtils;
@@ -46,23 +46,23 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
         // if it is null.
         FragmentBmiChartBinding fragmentBmiChartBinding = binding;
         if (fragmentBmiChartBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.k("binding");
             throw null;
         }
         ToolbarLayoutBinding toolbarLayout = fragmentBmiChartBinding.toolbarLayout;
-        Intrinsics.checkNotNullExpressionValue(toolbarLayout, "binding.toolbarLayout");
+        Intrinsics.d(toolbarLayout, "binding.toolbarLayout");
         MaterialToolbar toolbar = toolbarLayout.root.findViewById(R.id.toolbar);
-        Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
+        Intrinsics.d(toolbar, "toolbar");
         toolbar.setTitle(getString(R.string.shaks_todeh_badani));
         toolbar.inflateMenu(R.menu.single_info_menu);
         toolbar.setOnMenuItemClickListener(item -> {
             if (item != null && item.getItemId() == R.id.menu_info) {
                 Context context = requireContext();
-                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                Intrinsics.d(context, "requireContext()");
                 String title = getString(R.string.shaks_todeh_badani);
-                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.shaks_todeh_badani)");
+                Intrinsics.d(title, "getString(R.string.shaks_todeh_badani)");
                 String message = getString(R.string.bmi);
-                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.bmi)");
+                Intrinsics.d(message, "getString(R.string.bmi)");
                 ViewUtils.showInfoDialog(context, title, message);
             }
             // Returning false leaves the click unconsumed; the info dialog has already been shown.
@@ -76,56 +76,56 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
 
             RulerValuePicker rulerValuePicker = fragmentBmiChartBinding2.rulerPickerWeight;
 
-            Intrinsics.checkNotNullExpressionValue(rulerValuePicker, "binding.rulerPickerWeight");
+            Intrinsics.d(rulerValuePicker, "binding.rulerPickerWeight");
             // Both fields start from the rulers' current values, so pressing calculate without
             // moving either ruler uses the values on screen.
             weightKg = rulerValuePicker.getCurrentValue();
 
             FragmentBmiChartBinding fragmentBmiChartBinding3 = binding;
             if (fragmentBmiChartBinding3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.k("binding");
                 throw null;
             }
 
             RulerValuePicker rulerValuePicker2 = fragmentBmiChartBinding3.rulerPickerHeight;
 
-            Intrinsics.checkNotNullExpressionValue(rulerValuePicker2, "binding.rulerPickerHeight");
+            Intrinsics.d(rulerValuePicker2, "binding.rulerPickerHeight");
             heightCm = rulerValuePicker2.getCurrentValue();
 
             FragmentBmiChartBinding fragmentBmiChartBinding4 = binding;
             if (fragmentBmiChartBinding4 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.k("binding");
                 throw null;
             }
 
             TextView textView = fragmentBmiChartBinding4.tvHeight;
 
-            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvHeight");
+            Intrinsics.d(textView, "binding.tvHeight");
             String heightFormat = getString(R.string.height_format);
-            Intrinsics.checkNotNullExpressionValue(heightFormat, "getString(R.string.height_format)");
+            Intrinsics.d(heightFormat, "getString(R.string.height_format)");
             // The format gets one argument; with heightCm 170, that argument is 170.
             String format = String.format(heightFormat, Arrays.copyOf(new Object[]{Integer.valueOf(heightCm)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+            Intrinsics.d(format, "java.lang.String.format(format, *args)");
             textView.setText(format);
 
             FragmentBmiChartBinding fragmentBmiChartBinding5 = binding;
             if (fragmentBmiChartBinding5 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.k("binding");
                 throw null;
             }
 
             TextView textView2 = fragmentBmiChartBinding5.tvWeight;
 
-            Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvWeight");
+            Intrinsics.d(textView2, "binding.tvWeight");
             String weightFormat = getString(R.string.weight_format);
-            Intrinsics.checkNotNullExpressionValue(weightFormat, "getString(R.string.weight_format)");
+            Intrinsics.d(weightFormat, "getString(R.string.weight_format)");
             String format2 = String.format(weightFormat, Arrays.copyOf(new Object[]{Integer.valueOf(weightKg)}, 1));
-            Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
+            Intrinsics.d(format2, "java.lang.String.format(format, *args)");
             textView2.setText(format2);
 
             FragmentBmiChartBinding fragmentBmiChartBinding6 = binding;
             if (fragmentBmiChartBinding6 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.k("binding");
                 throw null;
             }
 
@@ -134,7 +134,7 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
 
             FragmentBmiChartBinding fragmentBmiChartBinding7 = binding;
             if (fragmentBmiChartBinding7 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.k("binding");
                 throw null;
             }
 
@@ -148,14 +148,14 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
                     heightCm = i;
 
                     TextView textView = getBinding(FragmentBmiChart.this).tvHeight;
-                    Intrinsics.checkNotNullExpressionValue(textView, "binding.tvHeight");
+                    Intrinsics.d(textView, "binding.tvHeight");
 
                     String heightFormat = FragmentBmiChart.this.getString(R.string.height_format);
-                    Intrinsics.checkNotNullExpressionValue(heightFormat, "getString(R.string.height_format)");
+                    Intrinsics.d(heightFormat, "getString(R.string.height_format)");
 
                     String format = String.format(heightFormat, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
 
-                    Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+                    Intrinsics.d(format, "java.lang.String.format(format, *args)");
                     textView.setText(format);
                 }
 
@@ -163,21 +163,21 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
                 // callbacks.
                 public void onValueChanged(int i) {
                     TextView textView = getBinding(FragmentBmiChart.this).tvHeight;
-                    Intrinsics.checkNotNullExpressionValue(textView, "binding.tvHeight");
+                    Intrinsics.d(textView, "binding.tvHeight");
 
                     String heightFormat = FragmentBmiChart.this.getString(R.string.height_format);
-                    Intrinsics.checkNotNullExpressionValue(heightFormat, "getString(R.string.height_format)");
+                    Intrinsics.d(heightFormat, "getString(R.string.height_format)");
 
                     String format = String.format(heightFormat, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
 
-                    Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+                    Intrinsics.d(format, "java.lang.String.format(format, *args)");
                     textView.setText(format);
                 }
             });
 
             FragmentBmiChartBinding fragmentBmiChartBinding8 = binding;
             if (fragmentBmiChartBinding8 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.k("binding");
                 throw null;
             }
 
@@ -187,11 +187,11 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
 
                 public void onValueChanging(int i) {
                     TextView textView = getBinding(FragmentBmiChart.this).tvWeight;
-                    Intrinsics.checkNotNullExpressionValue(textView, "binding.tvWeight");
+                    Intrinsics.d(textView, "binding.tvWeight");
                     String weightFormat = FragmentBmiChart.this.getString(R.string.weight_format);
-                    Intrinsics.checkNotNullExpressionValue(weightFormat, "getString(R.string.weight_format)");
+                    Intrinsics.d(weightFormat, "getString(R.string.weight_format)");
                     String format = String.format(weightFormat, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+                    Intrinsics.d(format, "java.lang.String.format(format, *args)");
                     textView.setText(format);
                 }
 
@@ -199,33 +199,33 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
                     // Until this runs, weightKg keeps the previous settled value.
                     weightKg = i;
                     TextView textView = getBinding(FragmentBmiChart.this).tvWeight;
-                    Intrinsics.checkNotNullExpressionValue(textView, "binding.tvWeight");
+                    Intrinsics.d(textView, "binding.tvWeight");
                     String weightFormat = FragmentBmiChart.this.getString(R.string.weight_format);
-                    Intrinsics.checkNotNullExpressionValue(weightFormat, "getString(R.string.weight_format)");
+                    Intrinsics.d(weightFormat, "getString(R.string.weight_format)");
                     String format = String.format(weightFormat, Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
+                    Intrinsics.d(format, "java.lang.String.format(format, *args)");
                     textView.setText(format);
                 }
             });
             return;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.k("binding");
         throw null;
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.e(layoutInflater, "inflater");
 
         // Inflated with no parent and not attached. The method returns the binding's root view.
         FragmentBmiChartBinding fragmentBmiChartBinding = (FragmentBmiChartBinding) ViewDataBinding.h(layoutInflater, R.layout.fragment_bmi_chart, null, false, null);
-        Intrinsics.checkNotNullExpressionValue(fragmentBmiChartBinding, "FragmentBmiChartBinding.inflate(inflater)");
+        Intrinsics.d(fragmentBmiChartBinding, "FragmentBmiChartBinding.inflate(inflater)");
         binding = fragmentBmiChartBinding;
 
         if (fragmentBmiChartBinding != null) {
             return fragmentBmiChartBinding.d;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.k("binding");
         throw null;
     }
 
@@ -247,7 +247,7 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
         if (fragmentBmiChartBinding != null) {
             return fragmentBmiChartBinding;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.k("binding");
         throw null;
     }
 

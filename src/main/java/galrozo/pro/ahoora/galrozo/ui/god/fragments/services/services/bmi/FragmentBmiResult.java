@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
 import unnamed.DetailNavManager;
 import unnamed.ExtensionsKt;
 import unnamed.FragmentBmiResultBinding;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.ProgressListener;
 import unnamed.ToolbarLayoutBinding;
 
@@ -41,14 +41,14 @@ public final class FragmentBmiResult extends ExtensionsKt<GodActivity> {
         FragmentBmiResultBinding fragmentBmiResultBinding = this.binding;
         if (fragmentBmiResultBinding != null) {
             ToolbarLayoutBinding toolbarLayout = fragmentBmiResultBinding.toolbarLayout;
-            Intrinsics.checkNotNullExpressionValue(toolbarLayout, "binding.toolbarLayout");
+            Intrinsics.d(toolbarLayout, "binding.toolbarLayout");
             MaterialToolbar toolbar = toolbarLayout.root.findViewById(R.id.toolbar);
-            Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
+            Intrinsics.d(toolbar, "toolbar");
             toolbar.setTitle(getString(R.string.calculate_result));
             toolbar.setNavigationOnClickListener(view -> {
                 DetailNavManager detailNavManager = FragmentBmiResult.this.detailNavManager;
                 if (detailNavManager == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("detailNavManager");
+                    Intrinsics.k("detailNavManager");
                     throw null;
                 }
                 detailNavManager.hasBackStack();
@@ -60,20 +60,20 @@ public final class FragmentBmiResult extends ExtensionsKt<GodActivity> {
             Float valueOf;
             // A bundle without "result" yields -1. With no bundle at all, the value is null.
             if (bundle2 != null) {
-                Intrinsics.checkNotNullExpressionValue(bundle2, "it");
-                Intrinsics.checkNotNullParameter(bundle2, "bundle");
+                Intrinsics.d(bundle2, "it");
+                Intrinsics.e(bundle2, "bundle");
                 bundle2.setClassLoader(BmiResult.class.getClassLoader());
                 valueOf = bundle2.containsKey("result") ? bundle2.getFloat("result") : -1.0f;
             } else {
                 valueOf = null;
             }
-            Intrinsics.checkNotNull(valueOf);
+            Intrinsics.c(valueOf);
             this.bmiValue = valueOf.floatValue();
             FragmentBmiResultBinding fragmentBmiResultBinding2 = this.binding;
             if (fragmentBmiResultBinding2 != null) {
 
                 CircularProgressView circularProgressView = fragmentBmiResultBinding2.circularProgress;
-                Intrinsics.checkNotNullExpressionValue(circularProgressView, "binding.circularProgress");
+                Intrinsics.d(circularProgressView, "binding.circularProgress");
                 // The ring's scale ends at 35. A larger BMI fills it, and the text then reads "BMI
                 // = 35+".
                 circularProgressView.setMaxProgress(35.0f);
@@ -82,11 +82,11 @@ public final class FragmentBmiResult extends ExtensionsKt<GodActivity> {
                 // through getBinding, which throws if it is null by then.
                 new Handler().postDelayed(() -> {
                     CircularProgressView circularProgressView2 = FragmentBmiResult.getBinding(FragmentBmiResult.this).progressFake;
-                    Intrinsics.checkNotNullExpressionValue(circularProgressView2, "binding.progressFake");
+                    Intrinsics.d(circularProgressView2, "binding.progressFake");
                     circularProgressView2.setProgress(35.0f);
                     new Handler().postDelayed(() -> {
                         CircularProgressView progressView = FragmentBmiResult.getBinding(FragmentBmiResult.this).circularProgress;
-                        Intrinsics.checkNotNullExpressionValue(progressView, "binding.circularProgress");
+                        Intrinsics.d(progressView, "binding.circularProgress");
                         progressView.setProgress(FragmentBmiResult.this.bmiValue);
                     }, 1000);
                 }, 500);
@@ -122,43 +122,43 @@ public final class FragmentBmiResult extends ExtensionsKt<GodActivity> {
                                 // first range; NaN matches none.
                                 if (bmi <= 18.5) {
                                     CircularProgressView circularProgressView = FragmentBmiResult.getBinding(FragmentBmiResult.this).circularProgress;
-                                    Intrinsics.checkNotNullExpressionValue(circularProgressView, "binding.circularProgress");
+                                    Intrinsics.d(circularProgressView, "binding.circularProgress");
                                     circularProgressView.setColor(ContextCompat.getColor(FragmentBmiResult.this.requireContext(), R.color.bmi_layer1));
                                     TextView textView = FragmentBmiResult.getBinding(FragmentBmiResult.this).tvLow;
-                                    Intrinsics.checkNotNullExpressionValue(textView, "binding.tvLow");
+                                    Intrinsics.d(textView, "binding.tvLow");
                                     textView.setTextSize(22.0f);
                                 } else if (bmi > 18.5 && bmi <= 25.0) {
                                     CircularProgressView circularProgressView2 = FragmentBmiResult.getBinding(FragmentBmiResult.this).circularProgress;
-                                    Intrinsics.checkNotNullExpressionValue(circularProgressView2, "binding.circularProgress");
+                                    Intrinsics.d(circularProgressView2, "binding.circularProgress");
                                     circularProgressView2.setColor(ContextCompat.getColor(FragmentBmiResult.this.requireContext(), R.color.bmi_layer2));
                                     TextView textView2 = FragmentBmiResult.getBinding(FragmentBmiResult.this).tvGood;
-                                    Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvGood");
+                                    Intrinsics.d(textView2, "binding.tvGood");
                                     textView2.setTextSize(22.0f);
                                 } else if (bmi > 25.0 && bmi <= 30.0) {
                                     CircularProgressView circularProgressView3 = FragmentBmiResult.getBinding(FragmentBmiResult.this).circularProgress;
-                                    Intrinsics.checkNotNullExpressionValue(circularProgressView3, "binding.circularProgress");
+                                    Intrinsics.d(circularProgressView3, "binding.circularProgress");
                                     circularProgressView3.setColor(ContextCompat.getColor(FragmentBmiResult.this.requireContext(), R.color.bmi_layer3));
                                     TextView textView3 = FragmentBmiResult.getBinding(FragmentBmiResult.this).tvHight;
-                                    Intrinsics.checkNotNullExpressionValue(textView3, "binding.tvHight");
+                                    Intrinsics.d(textView3, "binding.tvHight");
                                     textView3.setTextSize(22.0f);
                                 } else if (bmi > 30.0) {
                                     CircularProgressView circularProgressView4 = FragmentBmiResult.getBinding(FragmentBmiResult.this).circularProgress;
-                                    Intrinsics.checkNotNullExpressionValue(circularProgressView4, "binding.circularProgress");
+                                    Intrinsics.d(circularProgressView4, "binding.circularProgress");
                                     circularProgressView4.setColor(ContextCompat.getColor(FragmentBmiResult.this.getHostContext(), R.color.bmi_layer4));
                                     TextView textView4 = FragmentBmiResult.getBinding(FragmentBmiResult.this).tvVeryHeight;
-                                    Intrinsics.checkNotNullExpressionValue(textView4, "binding.tvVeryHeight");
+                                    Intrinsics.d(textView4, "binding.tvVeryHeight");
                                     textView4.setTextSize(22.0f);
                                 }
                                 // The text follows f, so it counts up with the animation. Above 35
                                 // it shows the fixed "BMI = 35+".
                                 if (f > ((float) 35)) {
                                     TextView textView5 = FragmentBmiResult.getBinding(FragmentBmiResult.this).tvResult;
-                                    Intrinsics.checkNotNullExpressionValue(textView5, "binding.tvResult");
+                                    Intrinsics.d(textView5, "binding.tvResult");
                                     textView5.setText("BMI = 35+");
                                     return;
                                 }
                                 TextView textView6 = FragmentBmiResult.getBinding(FragmentBmiResult.this).tvResult;
-                                Intrinsics.checkNotNullExpressionValue(textView6, "binding.tvResult");
+                                Intrinsics.d(textView6, "binding.tvResult");
                                 textView6.setText("BMI = " + decimalFormat.format(Float.valueOf(f)));
                             } catch (Exception unused) {
                             }
@@ -168,26 +168,26 @@ public final class FragmentBmiResult extends ExtensionsKt<GodActivity> {
                     circularProgressView2.u.add(listener);
                     return;
                 }
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.k("binding");
                 throw null;
             }
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.k("binding");
             throw null;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.k("binding");
         throw null;
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.e(layoutInflater, "inflater");
         FragmentBmiResultBinding inflate = (FragmentBmiResultBinding) ViewDataBinding.h(layoutInflater, R.layout.fragment_bmi_result, null, false, null);
-        Intrinsics.checkNotNullExpressionValue(inflate, "FragmentBmiResultBinding.inflate(inflater)");
+        Intrinsics.d(inflate, "FragmentBmiResultBinding.inflate(inflater)");
         this.binding = inflate;
         if (inflate != null) {
             return inflate.d;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.k("binding");
         throw null;
     }
 
@@ -209,7 +209,7 @@ public final class FragmentBmiResult extends ExtensionsKt<GodActivity> {
         if (fragmentBmiResultBinding != null) {
             return fragmentBmiResultBinding;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.k("binding");
         throw null;
     }
 }

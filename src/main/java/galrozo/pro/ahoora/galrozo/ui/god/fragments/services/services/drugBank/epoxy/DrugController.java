@@ -7,16 +7,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.Unit;
+import unnamed.UnitValue;
 import kotlin.collections.CollectionsKt;
 import unnamed.ViewUtils;
 import unnamed.PostListItem;
-import unnamed.VisibilityChangedCallback;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import unnamed.HeaderModel;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.InfoModel;
 import timber.log.Timber;
-import unnamed.EpoxyItemModel;
+import com.airbnb.epoxy.EpoxyModel;
 import kotlin.Pair;
 import unnamed.DrugType;
 import kotlin.Triple;
@@ -42,12 +42,12 @@ public final class DrugController extends Typed2EpoxyController<List<Pair<String
         Intrinsics.checkNotNullParameter(data2, "data2");
 
         HeaderModel header = new HeaderModel();
-        header.setId("header-drug");
+        header.id("header-drug");
         header.reset();
         header.data2 = data2;
-        VisibilityChangedCallback callback = new VisibilityChangedCallback() {
+        OnModelVisibilityChangedListener callback = new OnModelVisibilityChangedListener() {
             @Override
-            public void onVisibilityChanged(EpoxyItemModel model, Object o, float percentVisibleHeight, float percentVisibleWidth, int totalVisibleHeight, int totalVisibleWidth) {
+            public void onVisibilityChanged(EpoxyModel model, Object o, float percentVisibleHeight, float percentVisibleWidth, int totalVisibleHeight, int totalVisibleWidth) {
                 HeaderModel headerModel = (HeaderModel) model;
                 PostListItem.PostViewHolder holder = (PostListItem.PostViewHolder) o;
                 Timber.d("onVisibilityChanged", new Object[0]);
@@ -69,7 +69,6 @@ public final class DrugController extends Typed2EpoxyController<List<Pair<String
         };
         header.reset();
         header.visibilityCallback = callback;
-        addInternal(header);
         header.addTo(this);
 
         Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data1, 10));
@@ -87,10 +86,9 @@ public final class DrugController extends Typed2EpoxyController<List<Pair<String
             info.data = item;
             // Ids follow position ("info-0", "info-1", ...), so a row keeps its id when its
             // content changes but not when it moves.
-            info.setId("info-" + i);
-            addInternal(info);
+            info.id("info-" + i);
             info.addTo(this);
-            collection.add(Unit.INSTANCE);
+            collection.add(UnitValue.INSTANCE);
             i = next;
         }
 

@@ -1,0 +1,14 @@
+package ir.galrozo.core.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The status part of every server reply: code 200 means success, any other code carries a
+ * message for the user.
+ */
+data class ResponseStatus(
+    @SerializedName("code")
+    val code: Int = 0,
+    @SerializedName("message")
+    val message: String? = null
+)

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The string concatenation that the Kotlin compiler emits for templates, under the name that the
+ * decompiled code calls it by.
+ */
+public final class Strings {
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    public static String concat(String first, Object second, Object third) {
+        return first + second + third;
+    }
+}
