@@ -2,8 +2,8 @@
 // package-private: what the FieldSet copy reads of a field's descriptor.
 package unnamed;
 
-import com.google.crypto.tink.shaded.protobuf.MessageLite;
-import com.google.crypto.tink.shaded.protobuf.WireFormat;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.WireFormat;
 
 public interface FieldDescriptor<T extends FieldDescriptor<T>> extends Comparable<T> {
     int getNumber();

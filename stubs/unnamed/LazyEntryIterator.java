@@ -2,7 +2,7 @@
 // entries whose value is a LazyField are handed on with the parsed message as their value.
 package unnamed;
 
-import com.google.crypto.tink.shaded.protobuf.LazyField;
+import com.google.protobuf.LazyField;
 import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.Map;

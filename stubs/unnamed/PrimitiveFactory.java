@@ -5,8 +5,6 @@
 package unnamed;
 
 import com.google.crypto.tink.KeyTypeManager;
-import com.google.crypto.tink.proto.KeyData;
-import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
 public abstract class PrimitiveFactory<P, K> extends PrimitiveFactoryAccess.Factory<P, K> {

@@ -23,11 +23,6 @@ public class AdviceModel extends CounselItem implements GeneratedModel {
     }
 
     @Override
-    public void unbind(CounselItem.ViewHolder holder) {
-        super.B((CounselItem.ViewHolder) holder);
-    }
-
-    @Override
     public void handlePostBind(Object o, int position) {
         CounselItem.ViewHolder holder = (CounselItem.ViewHolder) o;
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -69,7 +64,7 @@ public class AdviceModel extends CounselItem implements GeneratedModel {
 
     @Override
     public void unbind(CounselItem.ViewHolder holder) {
-        super.B(holder);
+        super.unbind(holder);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.tapadoo.alerter.Alert;
 
-public final class AlertContainerProvider extends Lambda implements Function0<View> {
+public final class AlertContainerProvider extends Lambda<View> implements Function0<View> {
     public final Alert alert;
 
     @Override

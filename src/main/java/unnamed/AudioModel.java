@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.GeneratedModel;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -52,12 +51,12 @@ public final class BadgeManager {
     public final void updateDrawerToggle(boolean hasDelay, int count) {
 
         long delay = hasDelay ? 200L : 0L;
-        Timber.tag("BadgeManager").d("updateDrawerToggle count = " + count);
+        r55.c("BadgeManager").c("updateDrawerToggle count = " + count);
 
         new Handler().postDelayed(new Runnable() {
             @Override
             public final void run() {
-                Timber.tag("BadgeManager").d("updateDrawerToggle 1");
+                r55.c("BadgeManager").c("updateDrawerToggle 1");
 
                 Drawable drawable = ContextCompat.getDrawable(BadgeManager.this.activity, R.drawable.ic_menu_24dp);
                 vw.a toolbarCircleFactory = BadgeManager.topEndBadgeFactory;
@@ -107,14 +106,14 @@ public final class BadgeManager {
      */
     public final void updateAll() {
 
-        Timber.tag("BadgeManager").d("badgeManager updateAll");
+        r55.c("BadgeManager").c("badgeManager updateAll");
         Iterator<Badge> badgeIterator = badgeRepository.badgeDao.getAll().iterator();
 
         int menuItemIdx;
         int menuItemId;
         while(badgeIterator.hasNext()) {
             Badge item = badgeIterator.next();
-            Timber.tag("BadgeManager").d(item.toString());
+            r55.c("BadgeManager").f(item.toString());
             String badgeName = item.getBadgeName();
             switch (badgeName) {
                 case "JIN_HOME":

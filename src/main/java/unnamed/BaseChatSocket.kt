@@ -11,7 +11,7 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okio.ByteString
-import timber.log.Timber
+import unnamed.Timber
 import java.util.concurrent.Executors
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
-import timber.log.Timber;
+import kotlin.jvm.functions.Function2;
+
 
 import kotlin.coroutines.Continuation;
 
@@ -217,7 +218,7 @@ public final class BottomNavSetupCoroutine extends SuspendLambda implements Func
             public void onChanged(Object value) {
                 NavController controller = (NavController) value;
                 Object[] args = new Object[0];
-                Timber.d("controller changed", args);
+                Logger.tree.log("controller changed", args);
                 BadgeManager badgeManager = (BadgeManager) BottomNavSetupCoroutine.this.this$0.getBadgeManagerProvider().get();
                 BottomNavigationView navigationView = BottomNavSetupCoroutine.this.this$0.getBinding().bottomNavigationViewGod;
                 Intrinsics.checkNotNullExpressionValue(navigationView, "binding.bottomNavigationViewGod");

@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 import kotlin.Unit;
 
@@ -25,7 +24,7 @@ public final class ChatLoadingState extends Lambda<Unit> implements Function0<Un
 
     @Override
     public Unit invoke() {
-        Timber.d("start", new Object[0]);
+        r55.c.c("start", new Object[0]);
         ProgressBar progressBar = ChatFragment.bindingOf(this.owner.this$0).progress;
         po3.d(progressBar, "binding.progress");
         ViewUtils.setVisible(progressBar, true);

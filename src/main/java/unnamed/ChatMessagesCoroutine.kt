@@ -1,5 +1,4 @@
 package unnamed
-import timber.log.Timber as r55
 
 import androidx.lifecycle.LiveDataScope
 import ir.galrozo.core.chatSocket.models.message.TextMessage
@@ -9,7 +8,7 @@ class ChatMessagesCoroutine(private val parentBinding: MessagesSwitchMapper) {
      * Emits strictly Loading, then the chat history result, then Complete.
      */
     suspend fun invoke(emitter: LiveDataScope<Resource<List<TextMessage>>>) {
-        r55.tag("THREAD ->").d("Thread ${Thread.currentThread().name}")
+        r55.c("THREAD ->").c("Thread ${Thread.currentThread().name}")
         emitter.emit(Resource.Loading)
 
         // The !! throws NullPointerException after Loading was emitted, so observers would see

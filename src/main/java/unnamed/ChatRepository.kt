@@ -4,7 +4,7 @@ import ir.galrozo.core.chatSocket.models.ChatUser
 import ir.galrozo.core.chatSocket.models.message.TextMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import timber.log.Timber
+import unnamed.Timber
 
 class ChatRepository(
     private val remote: ChatApi,

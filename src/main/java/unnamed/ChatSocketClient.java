@@ -2,7 +2,6 @@ package unnamed;
 
 import okhttp3.OkHttpClient;
 
-import timber.log.Timber;
 
 import com.google.gson.Gson;
 
@@ -89,7 +88,7 @@ public final class ChatSocketClient extends BaseChatSocket implements ChatSessio
         }
         Timber.Tree tree = Timber.tag("ChatSocket");
         WebSocket webSocket2 = this.webSocket;
-        tree.d(String.valueOf(webSocket2 != null ? Long.valueOf(webSocket2.queueSize()) : null));
+        tree.f(String.valueOf(webSocket2 != null ? Long.valueOf(webSocket2.queueSize()) : null));
     }
 
     @Override

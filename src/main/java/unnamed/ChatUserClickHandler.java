@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-import timber.log.Timber;
 
 import kotlin.Unit;
 
@@ -30,7 +29,7 @@ public final class ChatUserClickHandler extends Lambda<Unit> implements Function
         po3.e(chatUser, "user");
         po3.e((View) view, "<anonymous parameter 2>");
         String str = "item clicked, " + intValue + " , " + chatUser;
-        Timber.d(str, new Object[0]);
+        r55.c.c(str, new Object[0]);
         NavController controller = NavHostFragment.findNavController(this.owner.this$0);
         controller.navigate(new UsersToChatDirections(chatUser));
         return bm3.a;

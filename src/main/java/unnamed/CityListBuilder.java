@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 import kotlin.Unit;
 
@@ -68,7 +67,7 @@ public final class CityListBuilder extends Lambda<Unit> implements Function1<Lis
                     int cityValue = itemCityId;
                     result = items.add(new CityItem(label, provinceValue, cityValue));
                 } catch (Exception e) {
-                    Timber.d("no province and city", new Object[0]);
+                    Timber.c.c("no province and city", new Object[0]);
                     result = UnitValue.INSTANCE;
                 }
 

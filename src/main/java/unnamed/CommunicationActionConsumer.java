@@ -4,7 +4,6 @@ import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.BiConsumer;
 
-import timber.log.Timber;
 
 
 import android.view.MenuItem;
@@ -58,7 +57,7 @@ public final class CommunicationActionConsumer<T1, T2> implements BiConsumer {
                         sb.append(builder.layout.getTag());
                         sb.append(" ");
                         sb.append(starItem);
-                        Timber.d(sb.toString(), new Object[0]);
+                        AppLog.shared.debug(sb.toString(), new Object[0]);
                         starItem.icon.setImageResource(R.drawable.ic_star_24dp);
                         CommunicationLayout.addItem(builder.layout, starItem, "STAR", false);
                     } else {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
-
-public class ComponentProvider implements Provider<Object> {
+public class ComponentProvider implements Provider3<Object> {
     public final ApplicationComponent.ChatActivityComponent component;
 
     public ComponentProvider(ApplicationComponent.ChatActivityComponent chatActivityComponent) {

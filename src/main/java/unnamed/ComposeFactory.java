@@ -1,13 +1,9 @@
 package unnamed;
 
-import dagger.internal.Factory;
+public final class ComposeFactory implements Provider2 {
+	public final Provider3<RemoteStructureDataSourceFactory> dataSourceFactoryProvider;
 
-import javax.inject.Provider;
-
-public final class ComposeFactory implements Factory {
-	public final Provider<RemoteStructureDataSourceFactory> dataSourceFactoryProvider;
-
-	public final Provider<ResultHandler> resultHandlerProvider;
+	public final Provider3<ResultHandler> resultHandlerProvider;
 
 	@Override
 	public Object get() {
@@ -18,7 +14,7 @@ public final class ComposeFactory implements Factory {
 		);
 	}
 
-	public ComposeFactory(Provider<RemoteStructureDataSourceFactory> dataSourceFactoryProvider, Provider<ResultHandler> resultHandlerProvider) {
+	public ComposeFactory(Provider3<RemoteStructureDataSourceFactory> dataSourceFactoryProvider, Provider3<ResultHandler> resultHandlerProvider) {
 		this.dataSourceFactoryProvider = dataSourceFactoryProvider;
 		this.resultHandlerProvider = resultHandlerProvider;
 	}

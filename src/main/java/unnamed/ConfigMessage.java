@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.google.crypto.tink.shaded.protobuf.ByteString;
-import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
-import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
-import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
-import com.google.crypto.tink.shaded.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ConfigMessage extends
         GeneratedMessageLite<ConfigMessage, ConfigMessage.ConfigMessageBuilder> implements

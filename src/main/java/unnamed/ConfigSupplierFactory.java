@@ -1,10 +1,8 @@
 package unnamed;
 
-import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
-public final class ConfigSupplierFactory implements Factory {
+public final class ConfigSupplierFactory implements oc3 {
 
     public final Provider<ConfigSource2> configProvider;
 

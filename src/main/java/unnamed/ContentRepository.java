@@ -10,7 +10,6 @@ import io.reactivex.disposables.Disposable;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import timber.log.Timber;
 
 import com.google.gson.Gson;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 import im.crisp.sdk.ui.CrispFragment;
 
@@ -18,7 +17,7 @@ public final class CrispResponseCallback<T> implements ResultConsumer {
     public final void accept(Object value) {
         // Any other value type throws ClassCastException.
         CrispResponse it = (CrispResponse) value;
-        Timber.d("getCrispInformation", new Object[0]);
+        AppLog.logger.log("getCrispInformation", new Object[0]);
         CrispData data = it.getCrispData();
         if (data.getReset()) {
             CrispSdk crisp = CrispSdk.getInstance();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.cursoradapter.widget.CursorAdapter;
 import android.content.Context;
 import android.database.Cursor;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class CursorAdapterBase extends fe {
+public abstract class CursorAdapterBase extends CursorAdapter {
     public LayoutInflater inflater;
     public int layoutResId;
     public int layoutResIdCopy;
@@ -21,7 +22,7 @@ public abstract class CursorAdapterBase extends fe {
     }
 
     @Override
-    public View d(Context context, Cursor cursor, ViewGroup viewGroup) {
+    public View newView(Context context, Cursor cursor, ViewGroup viewGroup) {
         // inflates without attaching to the parent, as list rows must be; the parent only supplies
         // layout params
         return this.inflater.inflate(layoutResIdCopy, viewGroup, false);

@@ -16,6 +16,9 @@ import saschpe.android.customtabs.WebViewActivity
 
 object CustomTabsLauncher {
     @JvmStatic
+    fun open(context: Context, uri: String) = openCustomTab(context, uri)
+
+    @JvmStatic
     fun openCustomTab(context: Context, uri: String) {
 
         // The color is OR-ed with 0xFF000000 to force full alpha, so 0x3F51B5 becomes 0xFF3F51B5;

@@ -4,5 +4,5 @@ public final class DefaultRegistry {
     /**
      * Volatile so a reassigned registry becomes visible to every thread at once.
      */
-    public static volatile ei1 registry = new ei1(null);
+    public static volatile AuthExecutors registry = new AuthExecutors();
 }

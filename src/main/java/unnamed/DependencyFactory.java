@@ -1,12 +1,10 @@
 package unnamed;
 
-import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
-public final class DependencyFactory implements Factory {
+public final class DependencyFactory implements oc3 {
     public final Provider<RemoteStructureDataSourceFactory> user;
     public final Provider<SessionManager> session;
     public final Provider<Gson> analytics;

@@ -4,7 +4,6 @@ import io.reactivex.internal.functions.Functions;
 
 import io.reactivex.disposables.Disposable;
 
-import timber.log.Timber;
 
 import kotlin.Unit;
 
@@ -20,7 +19,7 @@ import galrozo.pro.ahoora.galrozo.ui.base.NavigatorHost;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxkotlin.DisposableKt;
 
-public final class DetailNavManager {
+public class DetailNavManager {
     public final NavigatorHost host;
     public final StatelessRepository statelessRepository;
     public NavConfig config = new NavConfig(false, null, 3);
@@ -35,7 +34,7 @@ public final class DetailNavManager {
     public final void popDetailBackStack() {
         NavigatorHost navigatorHost = this.host;
         while (navigatorHost.getNavController().popBackStack()) {
-            Timber.d("popDetailBackStack1", new Object[0]);
+            Logger.tree.debug("popDetailBackStack1", new Object[0]);
         }
         navigatorHost.collapseBottomSheet();
     }
@@ -64,6 +63,27 @@ public final class DetailNavManager {
 
     public final boolean hasBackStack() {
         return this.host.getNavController().popBackStack();
+    }
+
+    public final boolean navigateUp() {
+        return this.host.getNavController().navigateUp();
+    }
+
+    // Pops every detail screen, leaving the sheet as it is.
+    public final void clear() {
+        while (this.host.getNavController().popBackStack()) {
+        }
+    }
+
+    // Closes the top detail screen; with none left the sheet is collapsed.
+    public final void navigateBack() {
+        if (!hasBackStack()) {
+            this.host.collapseBottomSheet();
+        }
+    }
+
+    public final void navigateTo(String itemId) {
+        loadItem(itemId);
     }
 
     public final void loadItem(String itemId) {

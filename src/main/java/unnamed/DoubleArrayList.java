@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.crypto.tink.shaded.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 import java.util.Arrays;
 import java.util.Collection;

@@ -59,6 +59,7 @@ public final class EcdsaKeyManager extends KeyTypeManager {
             pb.setY(extra);
             // The record holds X as payload, Y as extra, and the format's config as metadata.
             EciesAeadHkdfPublicKey record = pb.build();
+
             EciesAeadHkdfPrivateKey.Builder proto = EciesAeadHkdfPrivateKey.newBuilder();
             proto.clearVersion();
             proto.setPublicKey(record);
@@ -84,6 +85,7 @@ public final class EcdsaKeyManager extends KeyTypeManager {
 
     @Override
     public final void validateKeyFormat(MessageLite rawKeyFormat) throws GeneralSecurityException {
+
         EciesAeadHkdfKeyFormat format = (EciesAeadHkdfKeyFormat) rawKeyFormat;
         ParcelUtil.validateParams(format.getParams());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyIterator;
 import java.util.Iterator;
 
 /**

@@ -2,7 +2,6 @@ package unnamed;
 
 import io.reactivex.functions.Consumer;
 
-import timber.log.Timber;
 
 public final class ErrorLogger<T> implements Consumer {
 
@@ -12,6 +11,6 @@ public final class ErrorLogger<T> implements Consumer {
     public void accept(Object throwable) {
         // The argument must be a Throwable, or the cast throws ClassCastException.
         Object[] args = {((Throwable) throwable).getMessage()};
-        Timber.e("system error %s", args);
+        Timber.forest.e("system error %s", args);
     }
 }

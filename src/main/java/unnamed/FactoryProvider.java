@@ -1,8 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
-
-public class FactoryProvider implements Provider<Object> {
+public class FactoryProvider implements Provider3<Object> {
     public final ApplicationComponent owner;
 
     public FactoryProvider(ApplicationComponent applicationComponent) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.bumptech.glide.load.engine.GlideException;
 
-import timber.log.Timber;
 
 import kotlin.Unit;
 
@@ -30,7 +29,7 @@ public final class FailureHandler extends Lambda<Unit> implements Function1<Glid
             throw null;
         }
         progressBar.setVisibility(8);
-        Timber.d("FAILURE " + e, new Object[0]);
+        Logger.tree.debug("FAILURE " + e, new Object[0]);
         return Unit.INSTANCE;
     }
 }

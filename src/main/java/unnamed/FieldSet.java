@@ -1,15 +1,14 @@
 package unnamed;
 
-import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
-import com.google.crypto.tink.shaded.protobuf.ByteString;
-import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
-import com.google.crypto.tink.shaded.protobuf.Internal;
-import com.google.crypto.tink.shaded.protobuf.Internal.EnumLite;
-import com.google.crypto.tink.shaded.protobuf.LazyField;
-import com.google.crypto.tink.shaded.protobuf.LazyFieldLite;
-import com.google.crypto.tink.shaded.protobuf.MessageLite;
-import com.google.crypto.tink.shaded.protobuf.WireFormat.FieldType;
-import com.google.crypto.tink.shaded.protobuf.WireFormat.JavaType;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.LazyField;
+import com.google.protobuf.LazyFieldLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.WireFormat.JavaType;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -14,7 +14,7 @@ import javax.inject.Provider
 import galrozo.pro.ahoora.galrozo.ui.content.fragment.remoteStructure.remoteSearch.filterDialog.controller.FilterController
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity
 import galrozo.pro.ahoora.galrozo.view.VerticalLinearLayoutManager
-import timber.log.Timber
+import unnamed.Timber
 
 class FilterDialogFragment : BaseDialogFragment<GodActivity>(), FilterChangeListener {
 

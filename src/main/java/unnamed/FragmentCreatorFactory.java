@@ -1,7 +1,5 @@
 package unnamed;
 
-import javax.inject.Provider;
-
 
 import java.util.Map;
 
@@ -14,9 +12,9 @@ import androidx.fragment.app.FragmentFactory;
  * implementation.
  */
 public final class FragmentCreatorFactory extends FragmentFactory {
-  public final Map<Class<? extends Fragment>, Provider<Fragment>> creators;
+  public final Map<Class<? extends Fragment>, Provider3<Fragment>> creators;
 
-  public FragmentCreatorFactory(Map<Class<? extends Fragment>, Provider<Fragment>> creator) {
+  public FragmentCreatorFactory(Map<Class<? extends Fragment>, Provider3<Fragment>> creator) {
     super();
     Intrinsics.checkNotNullParameter(creator, "creator");
     // The map is stored as given, so later changes to it affect lookups.
@@ -37,7 +35,7 @@ public final class FragmentCreatorFactory extends FragmentFactory {
     Fragment fragment = null;
     // Lookup uses the exact class loaded from className, so a subclass of a registered class gets
     // no creator and falls through to default instantiation.
-    Provider<Fragment> creator = this.creators.get(cls);
+    Provider3<Fragment> creator = this.creators.get(cls);
     if (creator != null) {
       fragment = creator.get();
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 import kotlin.Unit;
 
@@ -22,9 +21,9 @@ public abstract class FullScreenImageModel extends BindableItem<FullScreenImageM
     @Override // unnamed.BindableItem
     public void bind(ViewHolder holder) {
         Intrinsics.e(holder, "holder");
-        Timber.Tree logger = Timber.asTree();
+        Logger logger = Logger.tree;
         Object[] args = new Object[0];
-        logger.d("EpoxyFullScreenImage url " + getFirstItem().getImageUrl(), args);
+        logger.debug("EpoxyFullScreenImage url " + getFirstItem().getImageUrl(), args);
         ViewUtils.loadImage(holder.getImage(), getFirstItem().getImageUrl(), new ReadyAction(holder), new FailureHandler(holder), 0, 8);
         holder.getImage().setOnClickListener(new View.OnClickListener() {
 

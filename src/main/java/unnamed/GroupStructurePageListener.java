@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -11,7 +10,7 @@ public final class GroupStructurePageListener extends ViewPager.SimpleOnPageChan
 
     @Override
     public void onPageSelected(int position) {
-        Timber.tag(this.fragment.logTag).d("onPageSelected");
+        Timber.tag(this.fragment.logTag).c("onPageSelected");
         this.fragment.updateMenuForTab(position);
     }
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import dagger.internal.Factory;
-
-import javax.inject.Provider;
-
 
 import com.google.gson.Gson;
 
@@ -15,10 +11,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Supplies a Retrofit converter factory built on the injected Gson. Each get() creates a new
  * factory.
  */
-public final class GsonConverterFactoryProvider implements Factory {
+public final class GsonConverterFactoryProvider implements Provider2 {
 	public final NetworkModule module;
 
-	public final Provider<Gson> gsonProvider;
+	public final Provider3<Gson> gsonProvider;
 
 	@Override
 	public Object get() {
@@ -35,7 +31,7 @@ public final class GsonConverterFactoryProvider implements Factory {
 		return factory;
 	}
 
-	public GsonConverterFactoryProvider(NetworkModule networkModule, Provider<Gson> gsonProvider) {
+	public GsonConverterFactoryProvider(NetworkModule networkModule, Provider3<Gson> gsonProvider) {
 		this.module = networkModule;
 		this.gsonProvider = gsonProvider;
 	}

@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +19,7 @@ public final class HerbalDrugByIdMapper<I, O> implements Function1
     {
         // The input must be a String item id; any other type fails the cast.
         String itemId = (String)input;
-        Timber.d("DDDDDDDDDDD 11", new Object[0]);
+        Timber.c.c("DDDDDDDDDDD 11", new Object[0]);
         int ownerId = owner.ownerId;
 
         // An ownerId of -1 is rejected with a checked Exception instead of querying.
@@ -29,7 +28,7 @@ public final class HerbalDrugByIdMapper<I, O> implements Function1
             HerbalDrugRepository repository = owner.repository;
             Intrinsics.d(itemId, "it");
             ownerId = owner.ownerId;
-            Timber.d("getHerbalDrugsById itemId = " + itemId + " , ownerId = " + ownerId);
+            Timber.c.c("getHerbalDrugsById itemId = " + itemId + " , ownerId = " + ownerId);
             HerbalDrugLocalSource localSource = repository.localSource;
 
             // The query uses both the owner id and the item id.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 import com.google.gson.Gson;
 
@@ -47,7 +46,7 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
         // A failure while formatting the time is only printed, and the time view keeps whatever
         // text it had before.
         try {
-            Timber.d("time is %s", new Object[]{iMessage.getDateTime()});
+            r55.c.c("time is %s", new Object[]{iMessage.getDateTime()});
             TextView textView = this.binding.status.tvTime;
             po3.d(textView, "binding.status.tvTime");
             textView.setText(MessageTimeFormatter.getInstance().format(iMessage.getDateTime()));
@@ -96,7 +95,7 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
                 new StructureNavigator(structure, gson, detailNavManager, null, null, 24).navigate(JinTypes.JinImage, new JinImage(null, null, null, null, null, 31, null), new ImageUrlArguments());
             }
         });
-        Timber.d("imageUrl is " + imageMessage.getImageUrl(), new Object[0]);
+        r55.c.c("imageUrl is " + imageMessage.getImageUrl(), new Object[0]);
         View view = this.binding.d;
         po3.d(view, "binding.root");
         // The photo and the sender avatar are both loaded through g42.v2 using the root view's

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.collection.SparseArrayCompat;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public class ItemCollection implements Iterable<CollectionItem>{
-    public final z6<CollectionItem> items;
+    public final SparseArrayCompat<CollectionItem> items;
     {
-        items = new z6<>(10);
+        items = new SparseArrayCompat<>(10);
     }
 
     @Override
@@ -19,7 +20,7 @@ public class ItemCollection implements Iterable<CollectionItem>{
 
         @Override
         public boolean hasNext() {
-            return position < items.x();
+            return position < items.size();
         }
 
         @Override
@@ -27,7 +28,7 @@ public class ItemCollection implements Iterable<CollectionItem>{
             if (!hasNext()) {
                 throw new NoSuchElementException();
             }
-            return items.B(position++);
+            return items.valueAt(position++);
         }
 
         @Override

@@ -1,12 +1,10 @@
 package unnamed;
 
-import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
 import galrozo.pro.ahoora.galrozo.ui.content.base.JinController;
 
-public final class JinControllerProvider implements Factory {
+public final class JinControllerProvider implements oc3 {
     public final Provider<GasProductOrderBuilder> injector;
 
     public JinControllerProvider(Provider<GasProductOrderBuilder> injector) {

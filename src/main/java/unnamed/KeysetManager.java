@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.google.crypto.tink.CleartextKeysetHandle;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.Collections;
 
@@ -10,16 +20,16 @@ import javax.annotation.concurrent.GuardedBy;
  */
 public final class KeysetManager {
     @GuardedBy("this")
-    public final Writable.Builder builder;
+    public final Keyset.Builder builder;
 
     public static KeysetManager fromKeyset(KeysetHandle handle) {
-        Writable proto = handle.keyset;
-        GeneratedMessage.Builder newBuilder = (GeneratedMessage.Builder) proto.dispatch(5, null, null);
+        Keyset proto = CleartextKeysetHandle.getKeyset(handle);
+        GeneratedMessageLite.Builder newBuilder = proto.newBuilderForType();
         newBuilder.mergeFrom(proto);
-        return new KeysetManager((Writable.Builder) newBuilder);
+        return new KeysetManager((Keyset.Builder) newBuilder);
     }
 
-    public KeysetManager(Writable.Builder builder) {
+    public KeysetManager(Keyset.Builder builder) {
         this.builder = builder;
     }
 
@@ -36,8 +46,8 @@ public final class KeysetManager {
 
             synchronized (this) {
                 boolean keyIdUnused = true;
-                for (Object key : Collections.unmodifiableList(((Writable) builder.instance).getKeyList())) {
-                    if (((Writable.Key) key).getKeyId() == keyId) {
+                for (Object key : Collections.unmodifiableList(builder.getKeyList())) {
+                    if (((Keyset.Key) key).getKeyId() == keyId) {
                         keyIdUnused = false;
                         break;
                     }
@@ -73,50 +83,34 @@ public final class KeysetManager {
     /**
      * Creates a {@link Writable.Key} from {@code template}.
      */
-    public final synchronized Writable.Key createKey(ProtoRequestMessage template) {
+    public final synchronized Keyset.Key createKey(KeyTemplate template) throws GeneralSecurityException {
         // Uniqueness is checked only against keys already in builder, and the returned key is
         // never added to it.
-        KeyData keyData = KeyParser.newKeyData(template);
+        KeyData keyData = Registry.newKeyData(template);
         int keyId = nextKeyId();
-        OutputPrefixType outputPrefixType = template.getStatus();
+        OutputPrefixType outputPrefixType = template.getOutputPrefixType();
         // An unset prefix type becomes TINK, so every created key carries a concrete prefix.
         if (outputPrefixType == OutputPrefixType.UNKNOWN_PREFIX) {
             outputPrefixType = OutputPrefixType.TINK;
         }
-        GeneratedMessage.Builder key = Writable.Key.newBuilder();
+        Keyset.Key.Builder key = Keyset.Key.newBuilder();
         // The same isBuilt check precedes every setter, so a builder that has already produced a
         // message is detached with copyOnWrite before it is mutated.
-        if (key.isBuilt) {
-            key.copyOnWrite();
-            key.isBuilt = false;
-        }
-        Writable.Key.setKeyData((Writable.Key) key.instance, keyData);
-        if (key.isBuilt) {
-            key.copyOnWrite();
-            key.isBuilt = false;
-        }
-        Writable.Key.setKeyId((Writable.Key) key.instance, keyId);
+        key.setKeyData(keyData);
+        key.setKeyId(keyId);
         // New keys are always created enabled.
         KeyStatusType status = KeyStatusType.ENABLED;
-        if (key.isBuilt) {
-            key.copyOnWrite();
-            key.isBuilt = false;
-        }
-        Writable.Key.setStatus((Writable.Key) key.instance, status);
-        if (key.isBuilt) {
-            key.copyOnWrite();
-            key.isBuilt = false;
-        }
-        Writable.Key.setOutputPrefixType((Writable.Key) key.instance, outputPrefixType);
-        return (Writable.Key) key.build();
+        key.setStatus(status);
+        key.setOutputPrefixType(outputPrefixType);
+        return (Keyset.Key) key.build();
     }
 
     /**
      * Returns a {@link KeysetHandle} for the current keyset.
      */
-    public final synchronized KeysetHandle toKeyset() {
+    public final synchronized KeysetHandle toKeyset() throws GeneralSecurityException {
         // Builds from the builder's state at the time of the call.
-        return KeysetHandle.create((Writable) builder.build());
+        return CleartextKeysetHandle.fromKeyset((Keyset) builder.build());
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.EventListener;
+
 /**
  * Deprecated. It joins ChangeListener and EventListener into one type without adding members.
  */

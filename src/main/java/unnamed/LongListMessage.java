@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
-import com.google.crypto.tink.shaded.protobuf.Internal;
-import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
-import com.google.crypto.tink.shaded.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.util.List;
 
 public final class LongListMessage extends

@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.MaybeRunCoroutine as BlockRunner
 
-suspend fun <T> maybeRun(
+internal suspend fun <T> maybeRun(
     owner: BlockRunner<T>,
     scope: CoroutineScope,
 ) {

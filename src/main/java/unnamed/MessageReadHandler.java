@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 import kotlin.Unit;
 
@@ -29,7 +28,7 @@ public final class MessageReadHandler extends Lambda<Unit> implements Function1<
       ChatSender sender = fragment.chatSender;
       if (sender != null) {
          sender.send(new UpdateStateWrapper(2, fragment.getUser().getUserId(), message.getMessageId()));
-         Timber.tag("show dana").d("danaaa " + message);
+         r55.c("show dana").a("danaaa " + message);
          return bm3.a;
       } else {
          // An unset chatSender ends in po3.k and throw null, so no state update is sent.

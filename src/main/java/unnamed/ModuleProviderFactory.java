@@ -1,8 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
-
-public class ModuleProviderFactory implements Provider<Object> {
+public class ModuleProviderFactory implements Provider3<Object> {
     public final ApplicationComponent.GodComponent moduleFactory;
 
     public ModuleProviderFactory(ApplicationComponent.GodComponent moduleFactory) {

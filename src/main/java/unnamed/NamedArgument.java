@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.navigation.NavType;
+
 public final class NamedArgument {
-    public final el type;
+    public final NavType type;
     public final boolean nullable;
     public final Object value;
     public final boolean required;
 
-    public NamedArgument(final el<?> type, final boolean nullable, final Object value, final boolean required) {
-        if (!type.a && nullable) {
-            throw new IllegalArgumentException(type.b() + " does not allow nullable values");
+    public NamedArgument(final NavType<?> type, final boolean nullable, final Object value, final boolean required) {
+        if (!type.isNullableAllowed() && nullable) {
+            throw new IllegalArgumentException(type.getName() + " does not allow nullable values");
         } else if (!nullable && required && value == null) {
-            throw new IllegalArgumentException("Argument with type " + type.b() + " has null value but is not nullable.");
+            throw new IllegalArgumentException("Argument with type " + type.getName() + " has null value but is not nullable.");
         } else {
             this.type = type;
             this.nullable = nullable;

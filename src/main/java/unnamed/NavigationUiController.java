@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.customview.widget.Openable;
+import androidx.navigation.FloatingWindow;
+import androidx.navigation.ui.AppBarConfiguration;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -21,15 +24,15 @@ import java.util.regex.Pattern;
  */
 public abstract class NavigationUiController implements NavController.OnDestinationChangedListener {
 	public final Context context;
-	public final WeakReference<ne> drawerLayoutRef;
+	public final WeakReference<Openable> drawerLayoutRef;
 	public DrawerArrowDrawable drawerArrowDrawable;
 	public ValueAnimator arrowAnimator;
 	public final Set<Integer> topLevelDestinationIds;
 
 	public NavigationUiController(Context context, AppBarConfiguration appBarConfiguration) {
 		this.context = context;
-		this.topLevelDestinationIds = appBarConfiguration.a;
-		ne drawerLayout = appBarConfiguration.b;
+		this.topLevelDestinationIds = appBarConfiguration.getTopLevelDestinations();
+		Openable drawerLayout = appBarConfiguration.getOpenableLayout();
 		// Held weakly. Null means none was configured, which is a different case from a reference
 		// that has since been cleared.
 		this.drawerLayoutRef = drawerLayout != null ? new WeakReference<>(drawerLayout) : null;
@@ -40,10 +43,10 @@ public abstract class NavigationUiController implements NavController.OnDestinat
 	@Override
 	public void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
 		// NavGraphDestination instances change neither the title nor the icon.
-		if (destination instanceof NavGraphDestination) {
+		if (destination instanceof FloatingWindow) {
 			return;
 		}
-		ne drawerLayout = null;
+		Openable drawerLayout = null;
 		if (drawerLayoutRef != null) {
 			drawerLayout = drawerLayoutRef.get();
 		}

@@ -1,6 +1,7 @@
 package unnamed;
 
-import timber.log.Timber;
+import kotlin.jvm.functions.Function2;
+
 
 import kotlin.Unit;
 
@@ -193,7 +194,7 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          DataBindingComponent defaultComponent = DataBindingUtil.a;
          ItemDrugLoadingBinding binding = (ItemDrugLoadingBinding) ViewDataBinding.h(inflater3, R.layout.item_drug_loading, null, false, null);
          Intrinsics.d(binding, "ItemDrugLoadingBinding.i\u2026ter.from(parent.context))");
-         Timber.d("shimmer create %s", new Object[]{binding.shimmer.toString()});
+         Timber.c.c("shimmer create %s", new Object[]{binding.shimmer.toString()});
          // The retry callback is wired once, when the holder is created, and is not rebound in
          // onBindViewHolder.
          binding.btnLoadError.setOnClickListener(new ActionClickListener(retry));
@@ -212,11 +213,11 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
       boolean previousExtraRow = hasExtraRow();
       this.loadState = state;
       boolean hasExtraRow = hasExtraRow();
-      Timber.Tree logger = Timber.asTree();
-      logger.d("setState", new Object[0]);
+      Timber.b logger = Timber.c;
+      logger.c("setState", new Object[0]);
       if (previousExtraRow != hasExtraRow) {
          if (previousExtraRow) {
-            logger.d("setState 1", new Object[0]);
+            logger.c("setState 1", new Object[0]);
             // super.getItemCount() excludes the status row, so it is the row's index. With 20
             // items, the row sits at index 20.
             int itemCount = super.getItemCount();
@@ -224,16 +225,16 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          } else {
             int itemCount2 = super.getItemCount();
             notifyItemInserted(itemCount2);
-            logger.d("setState 2", new Object[0]);
+            logger.c("setState 2", new Object[0]);
          }
       } else if (hasExtraRow && previous != state) {
-         logger.d("setState 3", new Object[0]);
+         logger.c("setState 3", new Object[0]);
          // getItemCount() here already includes the status row, so subtracting 1 gives that row's
          // index. This is the same value as super.getItemCount().
          int itemCount3 = getItemCount() - 1;
          notifyItemChanged(itemCount3);
       } else {
-         logger.d("setState 3", new Object[0]);
+         logger.c("setState 3", new Object[0]);
       }
    }
 

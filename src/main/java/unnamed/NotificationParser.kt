@@ -11,7 +11,7 @@ import galrozo.pro.ahoora.galrozo.services.fcm.notifications.INotification
 import galrozo.pro.ahoora.galrozo.services.fcm.notifications.MessageNotification
 import galrozo.pro.ahoora.galrozo.services.fcm.notifications.MultipleNotification
 import galrozo.pro.ahoora.galrozo.services.fcm.notifications.NotificationType
-import timber.log.Timber
+import unnamed.Timber
 
 class NotificationParser(
     private val gson: Gson

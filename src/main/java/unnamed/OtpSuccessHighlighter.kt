@@ -1,5 +1,4 @@
 package unnamed
-import timber.log.Timber as r55
 
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
@@ -13,7 +12,7 @@ internal class OtpSuccessHighlighter(
     private val otpView: JinOTPView, private val index: Int
 ) : Runnable {
     override fun run() {
-        r55.d("onSuccess")
+        r55.c.c("onSuccess")
         val tvNum = otpView.getChildAt(index) as LinearLayout
         tvNum.findViewById<AppCompatTextView>(R.id.tv_opt)
             .setBackgroundResource(R.drawable.green_circle_stroke)

@@ -1,5 +1,4 @@
 package unnamed
-import timber.log.Timber as r55
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
@@ -20,7 +19,7 @@ abstract class PostItemModel : BindableItem<PostItemModel.ViewHolder, JinPost>()
 
     override fun bind(holder: ViewHolder) {
         super.logOnView(holder)
-        r55.d("POST_ITEM_MODEL $postItem")
+        r55.c.c("POST_ITEM_MODEL $postItem")
         holder.author.text = postItem.publisher
         holder.mixed.text = StringBuilder().append(DateFormatter.getInstance().format(postItem.releaseTime))
         // Holders are reused, so chips from the previously bound post are cleared before this

@@ -3,9 +3,11 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class PreferencesWrapper {
+public class PreferencesWrapper {
 	public final SharedPreferences preferences;
 	public final SharedPreferences.Editor editor;
+	// The same preferences under the name some callers read them by.
+	public final SharedPreferences sharedPreferences;
 
 	/**
 	 * One editor is created here and shared by every save method. Each save is written
@@ -15,6 +17,19 @@ public final class PreferencesWrapper {
 		Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
 		this.preferences = sharedPreferences;
 		this.editor = sharedPreferences.edit();
+		this.sharedPreferences = sharedPreferences;
+	}
+
+	public final boolean getBoolean(String key) {
+		return getFlag(key);
+	}
+
+	public final void putBoolean(String key, boolean value) {
+		saveBoolean(key, value);
+	}
+
+	public final void putString(String key, String value) {
+		saveString(key, value);
 	}
 
 	public final boolean getFlag(String key) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 import kotlin.Unit;
 
@@ -21,7 +20,7 @@ public final class PreviewErrorLogger extends Lambda<Unit> implements Function1<
 
     @Override
     public Unit invoke(Throwable throwable) {
-        Timber.d("previewResult error -> " + throwable, new Object[0]);
+        Timber.Forest.c("previewResult error -> " + throwable, new Object[0]);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 import kotlin.Unit;
 
@@ -22,7 +21,7 @@ public final class PreviewErrorLogger2 extends Lambda<Unit> implements Function1
     public Unit invoke(ResponseStatus v) {
         ResponseStatus status = (ResponseStatus)v;
         Intrinsics.e(status, "it");
-        Timber.d("previewResult error -> " + status, new Object[0]);
+        Timber.c.c("previewResult error -> " + status, new Object[0]);
         return UnitValue.INSTANCE;
     }
 

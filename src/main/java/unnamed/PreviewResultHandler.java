@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 import kotlin.Unit;
 
@@ -25,7 +24,7 @@ public final class PreviewResultHandler extends Lambda<Unit> implements Function
         Resource<? extends List<? extends Structure>> resource = (Resource) obj;
 
         Object[] objArr = new Object[0];
-        Timber.d("previewResult1", objArr);
+        Timber.c.c("previewResult1", objArr);
         if (resource != null) {
             ViewUtils.handleResource(resource, ResourceCallbacks.LOADING, ResourceCallbacks.EMPTY, PreviewErrorLogger.INSTANCE, PreviewErrorLogger2.instance, new PreviewSuccessHandler(this));
         }

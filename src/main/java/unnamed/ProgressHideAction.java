@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ public final class ProgressHideAction extends Lambda<Unit> implements Function0<
     @Override
     public Unit invoke() {
         Object[] objArr = new Object[0];
-        Timber.d("complete", objArr);
+        Timber.c.c("complete", objArr);
         ProgressBar progressBar = ChatFragment.bindingOf(host.fragment).progress;
         Intrinsics.d(progressBar, "binding.progress");
         ViewUtils.setVisible(progressBar, false);

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.crypto.tink.shaded.protobuf.ByteString;
-import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
-import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
 import java.io.IOException;
 
 public final class ProtoWriter implements FieldWriter {

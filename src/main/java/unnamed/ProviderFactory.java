@@ -1,16 +1,12 @@
 package unnamed;
 
-import dagger.internal.Factory;
-
-import javax.inject.Provider;
-
 /**
  * Each get() builds a new MessageParser around the serializer currently supplied.
  */
-public final class ProviderFactory implements Factory {
-	public final Provider<Serializer> provider;
+public final class ProviderFactory implements Provider2 {
+	public final Provider3<Serializer> provider;
 
-	public ProviderFactory(Provider<Serializer> provider) {
+	public ProviderFactory(Provider3<Serializer> provider) {
 		this.provider = provider;
 	}
 

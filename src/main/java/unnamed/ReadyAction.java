@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 import kotlin.Unit;
 
@@ -27,7 +26,7 @@ public final class ReadyAction extends Lambda<Unit> implements Function0<Unit> {
             throw null;
         }
         progressBar.setVisibility(8);
-        Timber.d("READY", new Object[0]);
+        Logger.tree.debug("READY", new Object[0]);
         return Unit.INSTANCE;
     }
 }

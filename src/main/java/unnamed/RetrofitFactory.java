@@ -1,7 +1,5 @@
 package unnamed;
 
-import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
 
@@ -14,7 +12,7 @@ import retrofit2.Retrofit;
  * Builds the Retrofit instance from the injected HTTP client and converter factory; each get()
  * reads both providers again.
  */
-public final class RetrofitFactory implements Factory {
+public final class RetrofitFactory implements Provider2 {
     public final NetworkModule module;
 
     @Override

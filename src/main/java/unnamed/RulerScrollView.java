@@ -37,9 +37,9 @@ public final class RulerScrollView extends HorizontalScrollView {
                     scrollListener.i.scrollBy(interval - scrollX, 0);
 
                 }
-                ValuePickerListener valueListener = scrollListener.j;
+                OnValueChangeListener valueListener = scrollListener.j;
                 if (valueListener != null) {
-                    valueListener.onValueSelected(scrollListener.getCurrentValue());
+                    valueListener.onValueChanged(scrollListener.getCurrentValue());
                     return;
                 }
                 return;
@@ -65,9 +65,9 @@ public final class RulerScrollView extends HorizontalScrollView {
             // The listener must be a RulerValuePicker; any other implementation throws
             // ClassCastException.
             RulerValuePicker scrollListener = (RulerValuePicker) currentListener;
-            ValuePickerListener valueListener = scrollListener.j;
+            OnValueChangeListener valueListener = scrollListener.j;
             if (valueListener != null) {
-                valueListener.onValueScrolled(scrollListener.getCurrentValue());
+                valueListener.onValueChanging(scrollListener.getCurrentValue());
             }
 
             // Posting only when no snap is pending keeps a single snapRunnable in the queue.

@@ -1,8 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
-
-public class ScopedFactoryProvider implements Provider<Object> {
+public class ScopedFactoryProvider implements Provider3<Object> {
     public final ApplicationComponent.GodComponent owner;
 
     public ScopedFactoryProvider(ApplicationComponent.GodComponent godComponent) {

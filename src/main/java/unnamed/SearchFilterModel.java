@@ -2,7 +2,6 @@ package unnamed;
 
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 
-import timber.log.Timber;
 
 import kotlin.Unit;
 
@@ -70,7 +69,7 @@ public abstract class SearchFilterModel extends EpoxyModelWithHolder<SearchFilte
                     SearchFilter searchFilter4 = item;
                     if (searchFilter4 != null) {
                         ViewUtils.setVisible(subTitle2, !po3.a(searchFilter4.getSubTitle(), ""));
-                        Timber.d("bind : text = " + searchText, new Object[0]);
+                        r55.c.c("bind : text = " + searchText, new Object[0]);
                         EditText searchBox = holder.getSearchBox();
                         SearchFilter searchFilter5 = item;
                         if (searchFilter5 != null) {

@@ -2,15 +2,13 @@ package unnamed;
 
 import okhttp3.OkHttpClient;
 
-import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
-public final class ServiceFactory implements Factory {
+public final class ServiceFactory implements Provider2 {
 	public final Provider<OkHttpClient> schedulerProvider;
-	public final Provider<MessageParser> repositoryProvider;
+	public final Provider3<MessageParser> repositoryProvider;
 	public final Provider<Gson> contextProvider;
 
 	@Override

@@ -1,8 +1,6 @@
 package unnamed;
 
-import javax.inject.Provider;
-
-public class ServiceProviderFactory implements Provider<Object> {
+public class ServiceProviderFactory implements Provider3<Object> {
     public final ApplicationComponent.ProfileComponent serviceFactory;
 
     public ServiceProviderFactory(ApplicationComponent.ProfileComponent profileComponent) {

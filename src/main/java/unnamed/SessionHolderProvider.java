@@ -1,13 +1,9 @@
 package unnamed;
 
-import dagger.internal.Factory;
+public final class SessionHolderProvider implements Provider2 {
+  public final Provider3<SessionStore> provider;
 
-import javax.inject.Provider;
-
-public final class SessionHolderProvider implements Factory {
-  public final Provider<SessionStore> provider;
-
-  public SessionHolderProvider(Provider<SessionStore> provider) {
+  public SessionHolderProvider(Provider3<SessionStore> provider) {
     this.provider = provider;
   }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
-import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
-import com.google.crypto.tink.shaded.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class SessionInfo extends GeneratedMessageLite<SessionInfo, SessionInfo.Builder> implements MessageLiteOrBuilder {
     private static final SessionInfo DEFAULT_INSTANCE;

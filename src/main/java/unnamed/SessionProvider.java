@@ -1,8 +1,6 @@
 package unnamed;
 
-import dagger.internal.Factory;
-
-public final class SessionProvider implements Factory {
+public final class SessionProvider implements Provider2 {
     public final AppModule module;
 
     public SessionProvider(AppModule appModule) {

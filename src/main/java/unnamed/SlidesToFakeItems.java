@@ -2,7 +2,6 @@ package unnamed;
 
 import dagger.Lazy;
 
-import timber.log.Timber;
 
 import kotlin.Unit;
 
@@ -46,7 +45,7 @@ public final class SlidesToFakeItems extends Lambda<Unit> implements Function1<L
         sb.append(" ");
         // Requires a non-empty list, since get(0) throws before any item is built.
         sb.append((Slide) list.get(0));
-        Timber.d(sb.toString(), new Object[0]);
+        r55.c.c(sb.toString(), new Object[0]);
         Lazy<JinController> controllerProvider = this.this$0.this$0.controllerFactory;
         if (controllerProvider != null) {
             JinController jinController = controllerProvider.get();

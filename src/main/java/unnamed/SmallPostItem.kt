@@ -1,6 +1,5 @@
 package unnamed
 import io.reactivex.disposables.CompositeDisposable as vf3
-import timber.log.Timber as r55
 
 import android.view.View
 
@@ -86,7 +85,7 @@ abstract class SmallPostItem : BindableItem<SmallPostItem.PostViewHolder, JinPos
         disposables.add(
             contentRepository.getAction2(itemId2, JinTypes.JinPost, ContentAction.BOOKMARK)
                 .subscribe { t1, t2 ->
-                    r55.tag("Dev_TAG").d(t2)
+                    r55.c("Dev_TAG").d(t2)
                     // t2 is the error; only when it is null is t1 used to pick the icon.
                     when (t2) {
                         null -> ViewUtils.updateBookmarkIcon(

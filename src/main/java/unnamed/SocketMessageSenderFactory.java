@@ -1,14 +1,12 @@
 package unnamed;
 
-import dagger.internal.Factory;
-
 import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
-public final class SocketMessageSenderFactory implements Factory {
+public final class SocketMessageSenderFactory implements Provider2 {
     public final Provider<Gson> sessionProvider;
-    public final Provider<ChatSession> settingsProvider;
+    public final Provider3<ChatSession> settingsProvider;
 
     public SocketMessageSenderFactory(Provider<Gson> sessionProvider, Provider<ChatSession> settingsProvider) {
         this.sessionProvider = sessionProvider;

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.airbnb.epoxy.EpoxyModelWithHolder;
 
-import timber.log.Timber;
 
 
 import kotlin.collections.CollectionsKt;
@@ -83,7 +82,7 @@ public abstract class SpinnerFilterItem extends EpoxyModelWithHolder<SpinnerFilt
     public final AdapterView.OnItemSelectedListener itemSelectedListener = (AdapterView.OnItemSelectedListener) (new AdapterView.OnItemSelectedListener() {
         @Override
         public void onNothingSelected(AdapterView<?> parent) {
-            Timber.d("onNothingSelected", new Object[0]);
+            r55.c.c("onNothingSelected", new Object[0]);
         }
 
         @Override
@@ -180,7 +179,7 @@ public abstract class SpinnerFilterItem extends EpoxyModelWithHolder<SpinnerFilt
 
         FilterWrapper filterWrapper = filterChangeList.findFilter(currentItem.getFilterId());
         if (filterWrapper != null) {
-            Timber.d("getFilterWrapper not null", new Object[0]);
+            r55.c.c("getFilterWrapper not null", new Object[0]);
             String selectedValue = (String) filterWrapper.getItems().get(0);
             SpinnerFilter filter = this.item;
             if (filter == null) {

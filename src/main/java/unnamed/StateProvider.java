@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.crypto.tink.shaded.protobuf.MessageLite;
+import com.google.protobuf.MessageLite;
 
 /**
  * Supplies the current state message and an enabled flag.

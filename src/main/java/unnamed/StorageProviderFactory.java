@@ -1,14 +1,10 @@
 package unnamed;
 
-import dagger.internal.Factory;
+public final class StorageProviderFactory implements Provider2 {
+    public final Provider3<StorageProvider> storageProvider;
+    public final Provider3<KeyManager> keyManagerProvider;
 
-import javax.inject.Provider;
-
-public final class StorageProviderFactory implements Factory {
-    public final Provider<StorageProvider> storageProvider;
-    public final Provider<KeyManager> keyManagerProvider;
-
-    public StorageProviderFactory(Provider<StorageProvider> storageProvider, Provider<KeyManager> keyManagerProvider) {
+    public StorageProviderFactory(Provider3<StorageProvider> storageProvider, Provider3<KeyManager> keyManagerProvider) {
         this.storageProvider = storageProvider;
         this.keyManagerProvider = keyManagerProvider;
     }

@@ -4,7 +4,6 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleCreate;
 
-import timber.log.Timber;
 
 import kotlin.collections.EmptyList;
 
@@ -40,7 +39,7 @@ public final class StructureDataSource extends BaseDataSource {
 
    @Override
    public Single<StructureResponse> createCall(int networkPage) {
-      Timber.tag(this.tag).d("createCall " + this.screenType + " , " + this.filters);
+      Timber.tag(this.tag).log("createCall " + this.screenType + " , " + this.filters);
       // The Jin screen sends the ids of every locally stored structure of this type as a JSON
       // array, together with the page number.
       if (this.screenType == ClassIds.idOf(JinFragment.class)) {
@@ -56,7 +55,7 @@ public final class StructureDataSource extends BaseDataSource {
          }
 
          String ids = JsonUtil.INSTANCE.convertArrayToJson(structureIds);
-         Timber.d("getHomeStructureList " + networkPage);
+         Timber.FOREST.log("getHomeStructureList " + networkPage);
          return ViewUtils.applySchedulers(remoteStore.api.getHomeStructureList(apiKey, ids, networkPage));
       } else if (this.screenType == ClassIds.idOf(CenterFragment.class)) {
          StructureRepository repository = this.repository;
@@ -90,7 +89,7 @@ public final class StructureDataSource extends BaseDataSource {
 
    @Override
    public List<Structure> loadFromDb(int page) {
-      Timber.d("loadFromDb StructureDataSource");
+      Timber.FOREST.log("loadFromDb StructureDataSource");
       StructureLocalStore localStore = this.repository.localStore;
       int type = this.screenType;
       List<StructureInfo> list = localStore.dao.getStructureInfos(type);

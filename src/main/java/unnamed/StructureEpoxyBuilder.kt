@@ -1,5 +1,4 @@
 package unnamed
-import timber.log.Timber as r55
 
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
@@ -307,7 +306,7 @@ class StructureEpoxyBuilder(
     fun imageModels(structure: Structure):EpoxyModel<*>{
         // This logs the raw item count before the cast, so a null items list is logged as null
         // before the cast throws.
-        r55.d("addImages ${structure.items?.size}")
+        r55.c.c("addImages ${structure.items?.size}")
         val items = structure.items as List<JinImage>
         if (items.size == 1) {
             return ImageModel().also {

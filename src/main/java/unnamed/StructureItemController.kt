@@ -10,7 +10,7 @@ import ir.galrozo.core.models.Structure
 import ir.galrozo.core.models.StructureInfo
 import galrozo.pro.ahoora.galrozo.GalroZoApp
 import galrozo.pro.ahoora.galrozo.data.logger.model.JinLog
-import timber.log.Timber
+import unnamed.Timber
 
 abstract class StructureItemController<T : ViewHolderBase, Type : Item<*>> : wx<T>(), Navigable {
     lateinit var structure: Structure

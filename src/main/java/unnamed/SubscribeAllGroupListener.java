@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -14,6 +13,6 @@ public final class SubscribeAllGroupListener<TResult> implements OnCompleteListe
         String msg = "subscription %s";
         // a task whose isSuccessful() is false is logged as failed; its result is never read
         String[] args = {!task.isSuccessful() ? "failed subscribeToAllGroup" : "success subscribeToAllGroup"};
-        Timber.log(4, msg, args);
+        r55.b(4, msg, args);
     }
 }

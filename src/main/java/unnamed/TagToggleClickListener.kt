@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.card.MaterialCardView
 import ir.galrozo.core.models.JinTag
 import galrozo.pro.ahoora.galrozo.R
-import timber.log.Timber
+import unnamed.Timber
 
 class TagToggleClickListener(
     private val adapter: TagAdapter,

@@ -1,8 +1,16 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.recyclerview.widget.DiffUtil;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 @SuppressWarnings("unused")
 public final class TaskRunner<T>
@@ -17,6 +25,36 @@ public final class TaskRunner<T>
         super();
         this.notifyExecutor = backgroundExecutor;
         this.fetcher = callback;
+    }
+
+    /**
+     * The shared runner for one-off background work, on the shared two-thread pool.
+     */
+    public static final TaskRunner<Object> INSTANCE = new Builder<Object>(null).build();
+
+    /**
+     * Runs task on executor (the runner's pool when null), then onComplete on the main thread.
+     * A failure goes to onError on the main thread instead, or is logged when onError is null.
+     * Bits 4 and 8 of mask mark onError and executor as left out.
+     */
+    public static void execute(TaskRunner<?> runner, Function0<Unit> task, Function0<Unit> onComplete,
+            Function1<? super Throwable, Unit> onError, Executor executor, int mask)
+    {
+        Function1<? super Throwable, Unit> errorHandler = (mask & 4) != 0 ? null : onError;
+        Executor background = (mask & 8) != 0 || executor == null ? runner.notifyExecutor : executor;
+        Handler main = new Handler(Looper.getMainLooper());
+        background.execute(() -> {
+            try {
+                task.invoke();
+                main.post(onComplete::invoke);
+            } catch (Throwable e) {
+                if (errorHandler != null) {
+                    main.post(() -> errorHandler.invoke(e));
+                } else {
+                    Timber.e(e);
+                }
+            }
+        });
     }
 
     /**

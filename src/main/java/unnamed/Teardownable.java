@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.CancellationToken;
+
 public interface Teardownable {
-	TaskHandle getTask();
+	CancellationToken getTask();
 
 	void cancel();
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -34,7 +33,7 @@ public final class TextIncomingViewHolder extends BaseViewHolder {
       // binds, and the time view keeps whatever text it had.
       try {
          Object[] logArgs = new Object[]{message.getDateTime()};
-         Timber.d("time is %s", logArgs);
+         r55.c.c("time is %s", logArgs);
          TextView timeView = this.binding.status.tvTime;
          Intrinsics.checkNotNullExpressionValue(timeView, "binding.status.tvTime");
          timeView.setText(DateFormatter.getInstance().format(message.getDateTime()));

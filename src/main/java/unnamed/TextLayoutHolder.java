@@ -1,5 +1,7 @@
 package unnamed;
 
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptOptions;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptUtils;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -36,11 +38,11 @@ public class TextLayoutHolder {
     /**
      * Null text leaves its layout null, and draw() then skips it.
      */
-    public void buildLayouts(final TextLayoutInput data,
+    public void buildLayouts(final PromptOptions data,
                              final float availableWidth,
                              final float scale) {
-        if (data.primaryText != null) {
-            titleLayout = ViewUtils.createLayout(data.primaryText,
+        if (data.getPrimaryText() != null) {
+            titleLayout = PromptUtils.createStaticTextLayout(data.getPrimaryText(),
                     titlePaint,
                     (int) availableWidth,
                     titleAlignment,
@@ -49,8 +51,8 @@ public class TextLayoutHolder {
             titleLayout = null;
         }
 
-        if (data.secondaryText != null) {
-            subtitleLayout = ViewUtils.createLayout(data.secondaryText,
+        if (data.getSecondaryText() != null) {
+            subtitleLayout = PromptUtils.createStaticTextLayout(data.getSecondaryText(),
                     subtitlePaint,
                     (int) availableWidth,
                     subtitleAlignment,
@@ -60,12 +62,12 @@ public class TextLayoutHolder {
         }
     }
 
-    public void updateLayouts(final TextLayoutInput data,
+    public void updateLayouts(final PromptOptions data,
                               final float maxWidth,
                               final float scale) {
         // data.finder must be a ParentViewProvider; the width comes from the parent view, and
         // fixed bounds count only when hasFixedBounds is set.
-        float availableWidth = ViewUtils.computeMaxWidth(data.maxTextWidth, hasFixedBounds ? fixedBounds : null, ((ParentViewProvider) data.finder).getParentView().getWidth(), data.textPadding);
+        float availableWidth = PromptUtils.calculateMaxWidth(data.getMaxTextWidth(), hasFixedBounds ? fixedBounds : null, data.getResourceFinder().getPromptParentView().getWidth(), data.getTextPadding());
         buildLayouts(data, availableWidth, scale);
     }
 

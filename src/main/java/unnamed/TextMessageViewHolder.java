@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 
 import android.content.Context;
@@ -35,7 +34,7 @@ public final class TextMessageViewHolder extends BaseViewHolder {
         // text; the tick icon and message text still get bound.
         try {
             Object[] args = new Object[]{message.getDateTime()};
-            Timber.d("time is %s", args);
+            r55.c.c("time is %s", args);
             TextView tvTime = binding.status.tvTime;
             po3.d(tvTime, "binding.status.tvTime");
             tvTime.setText(DateFormatter.getInstance().format(message.getDateTime()));

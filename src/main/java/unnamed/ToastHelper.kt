@@ -20,4 +20,23 @@ class ToastHelper(val context: Context) {
 
     }
 
+    fun showDefault(text: String, duration: Int) = show(text, duration)
+
+    /** A warning stays on screen for the long duration unless told otherwise. */
+    fun showWarning(text: String, duration: Int = Toast.LENGTH_LONG, builder: (Toast) -> Unit = {}) =
+        show(text, duration, builder)
+
+    companion object {
+        /** mask bit 2 means duration was left out, bit 4 builder. */
+        @JvmStatic
+        fun `show$default`(helper: ToastHelper, text: String, duration: Int, builder: ((Toast) -> Unit)?, mask: Int) =
+            helper.show(text, if (mask and 2 != 0) Toast.LENGTH_SHORT else duration,
+                if (mask and 4 != 0 || builder == null) ({}) else builder)
+
+        @JvmStatic
+        fun `showWarning$default`(helper: ToastHelper, text: String, duration: Int, builder: ((Toast) -> Unit)?, mask: Int) =
+            helper.showWarning(text, if (mask and 2 != 0) Toast.LENGTH_LONG else duration,
+                if (mask and 4 != 0 || builder == null) ({}) else builder)
+    }
+
 }

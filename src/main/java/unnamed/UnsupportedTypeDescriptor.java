@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Every method throws NoSuchMethodError, so no property can be read.
  */
@@ -15,7 +17,7 @@ public final class UnsupportedTypeDescriptor implements TypeDescriptor {
   }
 
   @Override
-  public ProtoMessage2 getInfo() {
+  public MessageLite getInfo() {
     throw new NoSuchMethodError();
   }
 }

@@ -1,5 +1,4 @@
 package unnamed
-import timber.log.Timber as r55
 
 import android.content.Context
 import android.net.ConnectivityManager
@@ -163,7 +162,7 @@ class UserRepository(
             .subscribeBy(
                 onNext = {
                     if (it.status.code == 200) {
-                        r55.d("API_KEY token Updated")
+                        r55.c.c("API_KEY token Updated")
                         prefsManager.saveBoolean("THERE_IS_UNSAVED_TOKEN", false)
                         prefsManager.saveBoolean(
                             "FORCE_TO_SEND_TOKEN_AT_FIRST_TIME",

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-import timber.log.Timber;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -36,7 +35,7 @@ public final class VerifyPhoneResultHandler
             Resource.Success success = new Resource.Success(Boolean.FALSE);
             liveData.setValue(success);
         } else {
-           Timber.d("system error %s", response.getStatus().getMessage());
+           r55.c.c("system error %s", response.getStatus().getMessage());
             interactor.view.setValue(new Resource.Failure(new Throwable(interactor.presenter.view.getString(R.string.an_error_occurred))));
         }
         // The same value is returned whatever the code.

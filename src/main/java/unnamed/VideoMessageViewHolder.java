@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 
 import android.os.Bundle;
@@ -33,7 +32,7 @@ public final class VideoMessageViewHolder extends BaseViewHolder {
         // recycled view last showed
         try {
             Object[] args = {message.getDateTime()};
-            Timber.d("time is %s", args);
+            r55.c.c("time is %s", args);
             TextView timeView = this.binding.status.tvTime;
             po3.d(timeView, "binding.status.tvTime");
             timeView.setText(DateFormatter.getInstance().format(message.getDateTime()));

@@ -1,6 +1,5 @@
 package unnamed;
 
-import timber.log.Timber;
 
 
 import android.content.Context;
@@ -34,7 +33,7 @@ public final class VideoMessageViewHolder2 extends BaseViewHolder {
         Intrinsics.e(bundle, "bundle");
         VideoMessage videoMessage = (VideoMessage) message;
         try {
-            Timber.d("time is %s", message.getDateTime());
+            Timber.c.c("time is %s", message.getDateTime());
             TextView textView = this.binding.status.tvTime;
             Intrinsics.d(textView, "binding.status.tvTime");
             textView.setText(DateFormatter.getInstance().format(message.getDateTime()));

@@ -3,38 +3,38 @@ package unnamed;
 import java.security.InvalidKeyException;
 import java.util.Arrays;
 
-public final class XChaCha20Engine extends hj1 {
+public final class XChaCha20Engine extends ChaChaCore {
     public XChaCha20Engine(byte[] key, int initialCounter) throws InvalidKeyException {
         super(key, initialCounter);
     }
 
     @Override
-    public final int c() {
+    public final int getNonceSize() {
         // The nonce is 24 bytes, which is six 32-bit words, as l checks.
         return 24;
     }
 
     @Override
-    public final int[] l(int[] nonce, int counter) {
+    public final int[] buildState(int[] nonce, int counter) {
         // Six words make 192 bits. The message reports bits as length << 5; for example, 3 words
         // gives 96.
         if (nonce.length == 6) {
             int[] newState = new int[16];
             int[] subKeyState = new int[16];
             // derive the subkey from the key and the first four nonce words
-            hj1.j(subKeyState, this.a);
+            ChaChaCore.setSigmaAndKey(subKeyState, this.key);
             subKeyState[12] = nonce[0];
             subKeyState[13] = nonce[1];
             subKeyState[14] = nonce[2];
             subKeyState[15] = nonce[3];
-            hj1.h(subKeyState);
+            ChaChaCore.shuffleState(subKeyState);
             // After hj1.h, words 0-3 and 12-15 make up the eight-word subkey that newState is
             // keyed with.
             subKeyState[4] = subKeyState[12];
             subKeyState[5] = subKeyState[13];
             subKeyState[6] = subKeyState[14];
             subKeyState[7] = subKeyState[15];
-            hj1.j(newState, Arrays.copyOf(subKeyState, 8));
+            ChaChaCore.setSigmaAndKey(newState, Arrays.copyOf(subKeyState, 8));
             newState[12] = counter;
             // The high counter word is always 0, and the last two nonce words fill slots 14 and
             // 15.

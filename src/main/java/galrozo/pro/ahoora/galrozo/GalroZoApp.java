@@ -57,7 +57,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import javax.inject.Provider;
 import com.google.android.gms.security.ProviderInstaller;
 import org.greenrobot.eventbus.Subscribe;
-import timber.log.Timber;
+import unnamed.Timber;
 import unnamed.ToastHelper;
 import unnamed.UnauthorizedEvent;
 import unnamed.UserRepository;
@@ -143,7 +143,7 @@ public final class GalroZoApp extends DaggerApplication {
             public void accept(Object o) {
                 Throwable e = (Throwable) o;
                 String str = "APP ERROR ";
-                Timber.e(str + e, new Object[0]);
+                Timber.forest.e(str + e, new Object[0]);
                 String message = e.getMessage();
                 if (message != null) {
                     Provider<JinLogPublisher> provider = GalroZoApp.this.loggerProvider;

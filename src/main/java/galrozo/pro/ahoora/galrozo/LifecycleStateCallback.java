@@ -1,5 +1,8 @@
 package galrozo.pro.ahoora.galrozo;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import galrozo.pro.ahoora.galrozo.utils.lifecycle.ApplicationLifecycleObserver;
 
 import kotlin.jvm.functions.Function1;

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import unnamed.po3;
 import com.google.android.exoplayer2.util.Util;
-import timber.log.Timber;
+import unnamed.r55;
 import androidx.lifecycle.Lifecycle;
 
 /**
@@ -56,6 +56,6 @@ public final class PlayerLifeCycle implements LifecycleObserver {
      */
     public final void releasePlayer() {
         this.playerView.getPlayer().stop();
-        Timber.tag(PlayerLifeCycle.class.getSimpleName()).d("player has been released", new Object[0]);
+        r55.c(PlayerLifeCycle.class.getSimpleName()).c("player has been released", new Object[0]);
     }
 }

@@ -1,5 +1,7 @@
 package galrozo.pro.ahoora.galrozo.view;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.text.Editable;
 import android.util.AttributeSet;
@@ -17,7 +19,7 @@ import unnamed.BindingDefaults;
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.LayoutResource;
-import timber.log.Timber;
+import unnamed.Logger;
 import unnamed.NumberInputLayoutBinding;
 import unnamed.UnitValue;
 
@@ -55,7 +57,7 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Object[] objectArray = new Object[]{};
-        Timber.d("onClick", objectArray);
+        Logger.tree.log("onClick", objectArray);
         // Key presses do nothing, not even logging past this point or notifying, until inputView
         // is assigned.
         AppCompatEditText appCompatEditText = this.inputView;

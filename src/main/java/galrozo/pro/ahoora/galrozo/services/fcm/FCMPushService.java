@@ -14,7 +14,7 @@ import unnamed.KeyManager;
 import unnamed.PreferencesWrapper;
 import com.google.firebase.messaging.RemoteMessage;
 import unnamed.SubscribeAllGroupListener;
-import timber.log.Timber;
+import unnamed.Timber;
 import unnamed.UserRepository;
 import dagger.android.AndroidInjection;
 
@@ -82,7 +82,7 @@ public final class FCMPushService extends FirebaseMessagingService {
             throw null;
         }
         keyManager.put(KeyManager.KeyType.TOKEN, str);
-        Timber.log(5, "firebase token updated");
+        Timber.b(5, "firebase token updated");
 
         FirebaseMessaging instance;
         synchronized (FirebaseMessaging.class) {
@@ -105,7 +105,7 @@ public final class FCMPushService extends FirebaseMessagingService {
                 throw null;
             }
             userRepository.updateToken();
-            Timber.tag(logTag).d("LOGGED In User Token Update");
+            Timber.c(logTag).c("LOGGED In User Token Update");
             return;
         }
         // Without an API key the token is only kept, and THERE_IS_UNSAVED_TOKEN records that its
@@ -116,7 +116,7 @@ public final class FCMPushService extends FirebaseMessagingService {
             throw null;
         }
         preferencesWrapper.putBoolean("THERE_IS_UNSAVED_TOKEN", true);
-        Timber.tag(logTag).d("Postpone TOKEN update");
+        Timber.c(logTag).c("Postpone TOKEN update");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package galrozo.pro.ahoora.galrozo.ui.callCenter;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;

@@ -39,7 +39,7 @@ import galrozo.pro.ahoora.galrozo.databinding.ActivityChatBinding
 import galrozo.pro.ahoora.galrozo.ui.base.NavigatorHost
 import galrozo.pro.ahoora.galrozo.view.filePickerBottomSheet.FilePickerBottomSheet
 
-import timber.log.Timber
+import unnamed.Timber
 
 import unnamed.ChatEvent
 import unnamed.ChatSession

@@ -68,7 +68,7 @@ import unnamed.Resource
 import androidx.core.content.res.ResourcesCompat
 import unnamed.SearchDialog
 import com.google.android.exoplayer2.SimpleExoPlayer
-import timber.log.Timber
+import unnamed.Timber
 import androidx.lifecycle.switchMap
 import unnamed.UserErrorAction
 import unnamed.UserLoader

@@ -1,5 +1,8 @@
 package galrozo.pro.ahoora.galrozo.ui.newVersion;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.widget.TextView;

@@ -1,5 +1,7 @@
 package galrozo.pro.ahoora.galrozo.ui.newVersion;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewModelStore;

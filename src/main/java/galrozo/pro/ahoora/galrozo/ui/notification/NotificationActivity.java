@@ -1,5 +1,8 @@
 package galrozo.pro.ahoora.galrozo.ui.notification;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import android.os.Bundle;
 import android.view.View;
 

@@ -1,5 +1,7 @@
 package galrozo.pro.ahoora.galrozo.ui.preferences;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 import android.view.MenuItem;
 

@@ -22,7 +22,7 @@ import unnamed.ProfileViewModel
 import unnamed.dp2px
 import dagger.Lazy as fc3
 import androidx.appcompat.app.AppCompatDelegate
-import timber.log.Timber as r55
+import unnamed.r55
 import unnamed.se
 import unnamed.setExpandedState
 import unnamed.slideUpUndo
@@ -70,7 +70,7 @@ class ProfileActivity : NavigatorHost() {
         }
         getBottomSheetBehavior().addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
-                r55.tag("BottomSheetState").d("onStateChanged $newState")
+                r55.c("BottomSheetState").c("onStateChanged $newState")
                 when (newState) {
                     BottomSheetBehavior.STATE_EXPANDED -> {
                         getBottomSheetBehavior().setExpandedState(true)

@@ -1,9 +1,12 @@
 package galrozo.pro.ahoora.galrozo.ui.splash;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import unnamed.bm3;
 import kotlin.jvm.functions.Function0;
 import unnamed.qo3;
-import timber.log.Timber;
+import unnamed.r55;
 
 /**
  * Holds two actions picked by actionId: 0 clears the cache, 1 posts the config request. target
@@ -28,7 +31,7 @@ public final class ClearCacheAction extends Lambda<Unit> implements Function0<Un
                 return bm3.a;
             }
             case 1: {
-                Timber.tag("SplashActivity").d("DataBase Has Been Cleared");
+                r55.c("SplashActivity").c("DataBase Has Been Cleared");
                 SplashActivity activity = (SplashActivity) target;
                 activity.getViewModel().configRequest.setValue(Boolean.TRUE);
                 return bm3.a;

@@ -1,5 +1,8 @@
 package galrozo.pro.ahoora.galrozo.ui.splash;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import android.app.NotificationManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -30,7 +33,7 @@ import unnamed.PreferencesWrapper;
 import unnamed.Resource;
 import unnamed.po3;
 import unnamed.qo3;
-import timber.log.Timber;
+import unnamed.r55;
 import unnamed.ActivityBinding;
 import kotlin.Lazy;
 import unnamed.ConfigSuccessHandler;
@@ -190,7 +193,7 @@ public final class SplashActivity extends BaseActivity {
         @Override
         public Unit invoke(Resource<? extends JinConfig> obj) {
             Resource resource = (Resource) obj;
-            Timber.tag("SplashActivity").d("observe %s", String.valueOf(resource));
+            r55.c("SplashActivity").c("observe %s", String.valueOf(resource));
             double elapsed = this.elapsedMillis;
             double d = (double) SplashActivity.this.splashDelayMillis;
             // Remaining time to keep the splash visible

@@ -1,12 +1,15 @@
 package galrozo.pro.ahoora.galrozo.ui.splash;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import ir.galrozo.core.models.JinUser;
 
 import unnamed.bm3;
 import unnamed.ViewUtils;
 import unnamed.Resource;
 import unnamed.qo3;
-import timber.log.Timber;
+import unnamed.r55;
 import kotlin.jvm.functions.Function1;
 import unnamed.UserSuccessHandler;
 import unnamed.UserErrorHandler;
@@ -29,7 +32,7 @@ public final class UserObserver extends Lambda<Unit> implements Function1<Resour
     @Override
     public Unit invoke(Resource<? extends JinUser> obj) {
         Resource resource = (Resource) obj;
-        Timber.tag("SplashActivity").d(String.valueOf(resource));
+        r55.c("SplashActivity").a(String.valueOf(resource));
         double elapsed = this.elapsedMillis;
         double d = (double) this.activity.splashDelayMillis;
         // Remaining time to keep the splash visible

@@ -1,12 +1,14 @@
 package galrozo.pro.ahoora.galrozo.utils.lifecycle;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleObserver;
 import unnamed.bm3;
 import androidx.lifecycle.OnLifecycleEvent;
 import unnamed.po3;
-import timber.log.Timber;
+import unnamed.r55;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
 
@@ -36,7 +38,7 @@ public class ApplicationLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
-        Timber.tag(tag).d("ON_DESTROY", new Object[0]);
+        r55.c(tag).c("ON_DESTROY", new Object[0]);
         state = AppState.DESTROYED;
         // state is set before the callback runs, so the callback reads the new value.
         onEvent.invoke(state);
@@ -44,14 +46,14 @@ public class ApplicationLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onStart() {
-        Timber.tag(tag).d("ON_START", new Object[0]);
+        r55.c(tag).c("ON_START", new Object[0]);
         state = AppState.FOREGROUND;
         onEvent.invoke(state);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onStop() {
-        Timber.tag(tag).d("ON_STOP", new Object[0]);
+        r55.c(tag).c("ON_STOP", new Object[0]);
         state = AppState.BACKGROUND;
         onEvent.invoke(state);
     }

@@ -1,5 +1,8 @@
 package galrozo.pro.ahoora.galrozo.view.tag;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import ir.galrozo.core.models.JinTag;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package galrozo.pro.ahoora.galrozo.view.tag;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 import android.util.AttributeSet;

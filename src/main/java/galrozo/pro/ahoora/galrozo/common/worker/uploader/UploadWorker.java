@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters;
 
 import kotlin.coroutines.Continuation;
 import unnamed.Intrinsics;
-import timber.log.Timber;
+import unnamed.Timber;
 import unnamed.Uploader;
 import galrozo.pro.ahoora.galrozo.common.worker.WorkerFactory;
 
@@ -20,7 +20,7 @@ public final class UploadWorker extends CoroutineWorker {
 
     @Override
     public Object doWork(Continuation<? super Result> continuation) {
-        Timber.d("uploading...", new Object[]{});
+        Timber.Forest.d("uploading...", new Object[]{});
 
         Result.Success success = new Result.Success();
         Intrinsics.checkNotNullExpressionValue(success, "Result.success()");

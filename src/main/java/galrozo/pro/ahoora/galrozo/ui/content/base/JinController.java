@@ -1,5 +1,7 @@
 package galrozo.pro.ahoora.galrozo.ui.content.base;
 
+import kotlin.Unit;
+
 import com.airbnb.epoxy.paging.PagedListEpoxyController;
 
 import androidx.recyclerview.widget.DiffUtil;

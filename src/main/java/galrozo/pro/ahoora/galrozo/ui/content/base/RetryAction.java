@@ -1,5 +1,8 @@
 package galrozo.pro.ahoora.galrozo.ui.content.base;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import unnamed.LambdaBase;
 import unnamed.UnitValue;

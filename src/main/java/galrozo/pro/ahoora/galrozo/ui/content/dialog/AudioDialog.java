@@ -31,7 +31,7 @@ import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import javax.inject.Provider;
-import timber.log.Timber;
+import unnamed.Timber;
 import unnamed.ViewUtils;
 
 /**
@@ -137,7 +137,7 @@ public final class AudioDialog extends BaseDialogFragment<GodActivity> {
                     Intrinsics.checkNotNullExpressionValue(playerView, "binding.VideoPlayerView");
                     playerView.setPlayer(AudioDialog.access$getPlayer$p(AudioDialog.this));
                     Object[] objArr = new Object[]{AudioDialog.access$getPlayer$p(AudioDialog.this).toString()};
-                    Timber.d("player %s", objArr);
+                    Timber.forest.log("player %s", objArr);
                     LifecycleOwner viewLifecycleOwner = AudioDialog.this.getViewLifecycleOwner();
                     Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "this.viewLifecycleOwner");
                     Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();

@@ -1,5 +1,8 @@
 package galrozo.pro.ahoora.galrozo.ui.content.dialog;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;

@@ -34,7 +34,7 @@ import unnamed.UserLoadingCallback
 import unnamed.UserMapper
 import unnamed.UserSuccessCallback
 import unnamed.ViewUtils
-import timber.log.Timber as r55
+import unnamed.r55
 
 class LoginInformationFragment : ExtensionsKt<LoginActivity>() {
 
@@ -92,7 +92,7 @@ class LoginInformationFragment : ExtensionsKt<LoginActivity>() {
                     (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                         .hideSoftInputFromWindow(windowToken, 0)
                 } catch (e: Exception) {
-                    r55.d(e)
+                    r55.c.d(e)
                 }
             }
         }

@@ -1,5 +1,8 @@
 package galrozo.pro.ahoora.galrozo.ui.login.fragments;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -45,7 +48,7 @@ import unnamed.Intrinsics;
 import unnamed.LayoutResource;
 import unnamed.TagAdapter;
 import unnamed.LambdaBase;
-import timber.log.Timber;
+import unnamed.Timber;
 import kotlin.Lazy;
 import unnamed.ItemSelectionListener;
 import unnamed.DataBindingUtil;
@@ -146,7 +149,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                         final class InterestsObserver extends Lambda<Unit> implements Function1<Resource<? extends List<? extends JinTag>>, Unit> {
                             @Override
                             public Unit invoke(Resource<? extends List<? extends JinTag>> resource) {
-                                Timber.d(String.valueOf(resource), new Object[0]);
+                                Timber.c.c(String.valueOf(resource), new Object[0]);
                                 if (resource != null) {
                                     ViewUtils.handleResource(resource, new ProgressVisibilityAction(0, this), new ProgressVisibilityAction(1, this), new LoginErrorHandler(this), NoOpAction.INSTANCE, new InterestsSuccessHandler(this));
                                 }

@@ -1,5 +1,7 @@
 package galrozo.pro.ahoora.galrozo.ui.login.fragments;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 import unnamed.LambdaBase;

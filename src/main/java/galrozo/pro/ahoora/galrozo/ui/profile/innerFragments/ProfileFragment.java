@@ -1,5 +1,7 @@
 package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +48,7 @@ import unnamed.ProfileActions;
 import unnamed.ProvinceCityObserver;
 import unnamed.ProvinceCitySwitchMapper;
 import kotlin.jvm.internal.Reflection;
-import timber.log.Timber;
+import unnamed.Timber;
 import unnamed.UserObserver;
 import unnamed.UserSwitchMapper;
 import unnamed.UserViewModel;

@@ -1,5 +1,7 @@
 package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;

@@ -46,7 +46,7 @@ import unnamed.SocketEventListener
 import dagger.Lazy as fc3
 import unnamed.handleState
 import unnamed.observe
-import timber.log.Timber as r55
+import unnamed.r55
 import unnamed.showIf
 import unnamed.toSendableText
 
@@ -107,7 +107,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
         binding.emptyState.tvSubtitle.text = "\u0627\u0648\u0644\u06cc\u0646 \u067e\u06cc\u0627\u0645 \u062e\u0648\u062f \u0631\u0627 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u062f!"
         binding.emptyState.ivImage.visibility = View.GONE
 
-        r55.d("bob $user")
+        r55.c.c("bob $user")
 
         requireHostActivity().supportActionBar?.run {
             setTitle("${user.firstName} ${user.lastName}")
@@ -144,7 +144,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
         })
 
         observe(viewModel.messagesResult) {
-            r55.tag("history:").d(it.toString())
+            r55.c("history:").f(it.toString())
             // Null results are ignored; every non-null state goes through the same set of actions.
             it ?: return@observe
             it.handleState(
@@ -195,7 +195,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
                 }
                 else -> {
                     // Any other file type is only logged and is neither shown nor sent.
-                    r55.tag("selectFile4").d("uriString")
+                    r55.c("selectFile4").c("uriString")
                 }
             }
         }
@@ -203,7 +203,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
         // Each insertion into the adapter schedules an action on the list 100 ms later.
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                r55.d("onItemRangeInserted $positionStart $itemCount")
+                r55.c.c("onItemRangeInserted $positionStart $itemCount")
                 binding.rvMessages.postDelayed({
 
                     binding.rvMessages.smoothScrollToPosition(adapter.itemCount)
@@ -304,13 +304,13 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        r55.tag("CROP_IMAGE2").d(requestCode.toString())
+        r55.c("CROP_IMAGE2").c(requestCode.toString())
         when (requestCode) {
             // Only request code 203 with non-null data is handled, and its result is only logged.
             203 -> {
                 data ?: return
 
-                r55.tag("CROP_IMAGE3")
+                r55.c("CROP_IMAGE3")
                     .c(ActivityResult(resultCode, data).toString())
             }
         }
@@ -328,24 +328,24 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
             // Socket callbacks may arrive off the main thread, so every view change in this
             // listener is posted to the UI thread.
             requireHostActivity().runOnUiThread {
-                r55.d("bobUserId = $bobUserId")
-                r55.d("bobUserId = $user")
+                r55.c.c("bobUserId = $bobUserId")
+                r55.c.c("bobUserId = $user")
                 // Events for any other chat partner are only logged. For this chat, the whole list
                 // is refreshed after the scan rather than single rows.
                 if (bobUserId == user.userId) {
-                    r55.d("unread message -1")
-                    r55.d("unread message1")
+                    r55.c.c("unread message -1")
+                    r55.c.c("unread message1")
                     adapter.messages.forEachIndexed { index, message ->
-                        r55.d("unread message2")
+                        r55.c.c("unread message2")
                         if (adapter.isUnread(index)) {
-                            r55.d("unread message3")
+                            r55.c.c("unread message3")
                             message.readState
                         }
                     }
                     // tell the adapter's observers that the whole list changed
                     adapter.notifyDataSetChanged()
                 } else {
-                    r55.d("unread message0")
+                    r55.c.c("unread message0")
                 }
             }
 
@@ -371,7 +371,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
 
         override fun onMessageReceived(message: IMessage) {
             requireHostActivity().runOnUiThread {
-                r55.tag("onNewMessage").d(message.toString())
+                r55.c("onNewMessage").c(message.toString())
 
                 adapter.addMessages(listOf(message.also {
                     // Incoming messages take their localMessageId from the same view-model counter

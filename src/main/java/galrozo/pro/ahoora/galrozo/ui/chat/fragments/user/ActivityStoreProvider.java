@@ -1,5 +1,7 @@
 package galrozo.pro.ahoora.galrozo.ui.chat.fragments.user;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import unnamed.qo3;

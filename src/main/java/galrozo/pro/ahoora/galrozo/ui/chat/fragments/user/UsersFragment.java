@@ -1,5 +1,7 @@
 package galrozo.pro.ahoora.galrozo.ui.chat.fragments.user;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,5 +1,8 @@
 package galrozo.pro.ahoora.galrozo.ui.chat.fragments.user;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import ir.galrozo.core.chatSocket.models.ChatUser;
 
 import java.util.List;

@@ -42,7 +42,7 @@ import unnamed.InfoDialogFragment
 import unnamed.ItemSpacingDecoration
 import com.google.gson.Gson as JsonConverter
 import unnamed.LoadState
-import timber.log.Timber as Logger
+import unnamed.Logger
 import unnamed.RatingClickListener
 import unnamed.RatingDismissListener
 import unnamed.RecyclerViewAttacher
@@ -119,7 +119,7 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
             toolbar.setOnMenuItemClickListener {
                 when (it.itemId) {
                     R.id.menu_follow -> {
-                        Logger.d("FollowIt!")
+                        Logger.tree.log("FollowIt!")
                         viewModel.contentRepository.toggleAction(jinCenter.itemId,
                             JinTypes.JinCenter,
                             ContentAction.FOLLOW).subscribe { status, _ ->
@@ -137,7 +137,7 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
             communicationLayoutBuilder = galrozo.pro.ahoora.galrozo.view.communicationView.ItemInflater(LayoutInflater.from(requireContext()))
             communicationLayout.setListener(object : CommunicationLayout.ListenerAdapter() {
                 override fun onLikeClick() {
-                    Logger.d("LikeIt!")
+                    Logger.tree.log("LikeIt!")
                     viewModel.contentRepository.toggleAction(jinCenter.itemId,
                         JinTypes.JinCenter,
                         ContentAction.LIKE)
@@ -145,7 +145,7 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
                 }
 
                 override fun onBookmarkClick() {
-                    Logger.d("BookmarkIt!")
+                    Logger.tree.log("BookmarkIt!")
                     viewModel.contentRepository.toggleAction(jinCenter.itemId,
                         JinTypes.JinCenter,
                         ContentAction.BOOKMARK)
@@ -155,7 +155,7 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
                 }
 
                 override fun onItemClick() {
-                    Logger.d("SomethingIt!")
+                    Logger.tree.log("SomethingIt!")
                 }
 
                 override fun onShareClick() {
@@ -176,7 +176,7 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
                 }
 
                 override fun onStarClick() {
-                    Logger.d("StarIt")
+                    Logger.tree.log("StarIt")
                     communicationLayout.setStarred(false)
                     val dialogRatingBinding = DialogCenterRateBinding.inflate(requireContext().inflater())
 

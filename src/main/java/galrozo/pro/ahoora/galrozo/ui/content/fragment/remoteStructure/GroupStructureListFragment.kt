@@ -12,7 +12,7 @@ import javax.inject.Inject
 import galrozo.pro.ahoora.galrozo.R
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity
 
-import timber.log.Timber as AppLog
+import unnamed.AppLog
 import unnamed.BaseActivityFragment
 import unnamed.BundleKey
 import unnamed.DetailNavigator
@@ -93,10 +93,10 @@ class GroupStructureListFragment : BaseActivityFragment<GodActivity>() {
      */
     fun updateMenuForTab(i: Int) {
         if (screenParams().remoteStructure?.tabs?.get(i)?.filter ?: false) {
-            AppLog.tag(tag).d("HaveSearch")
+            AppLog.tag(tag).log("HaveSearch")
             // The toolbar only exists once the stub has been inflated
             if (::toolbar.isInitialized) {
-                AppLog.tag(tag).d("createMenu")
+                AppLog.tag(tag).log("createMenu")
                 // inflateMenu appends items, so the menu is cleared first to avoid duplicate items
                 // when switching tabs.
                 toolbar.menu.clear()
@@ -105,7 +105,7 @@ class GroupStructureListFragment : BaseActivityFragment<GodActivity>() {
                 toolbar.setNavigationOnClickListener(GroupStructureNavigationListener(this@GroupStructureListFragment))
             }
         } else {
-            AppLog.tag(tag).d("NoHaveSearch")
+            AppLog.tag(tag).log("NoHaveSearch")
             toolbar.menu.clear()
         }
     }

@@ -1,5 +1,7 @@
 package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.Fragment;
 import unnamed.LambdaBase;

@@ -1,5 +1,8 @@
 package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -51,7 +54,7 @@ import unnamed.TagAdapter;
 import unnamed.TagsErrorHandler;
 import unnamed.TagsLoadingHandler;
 import unnamed.TagsSuccessHandler;
-import timber.log.Timber;
+import unnamed.Timber;
 import unnamed.UnitValue;
 import unnamed.UserViewModel;
 import unnamed.ViewUtils;

@@ -1,5 +1,7 @@
 package galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 import unnamed.LambdaBase;
 import androidx.lifecycle.ViewModelStore;

@@ -45,7 +45,7 @@ import unnamed.LoadState
 import javax.inject.Provider
 import unnamed.RemoteSearchTextWatcher
 import unnamed.RemoteSearchViewModel
-import timber.log.Timber
+import unnamed.Timber
 import unnamed.dpToPx
 import unnamed.getColorCompat
 import unnamed.observe

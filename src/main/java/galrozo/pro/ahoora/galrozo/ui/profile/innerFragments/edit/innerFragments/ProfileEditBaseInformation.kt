@@ -19,7 +19,7 @@ import java.util.regex.Pattern
 import javax.inject.Inject
 import galrozo.pro.ahoora.galrozo.R
 import galrozo.pro.ahoora.galrozo.ui.profile.ProfileActivity
-import timber.log.Timber
+import unnamed.Timber
 import unnamed.BaseFragmentMain
 import unnamed.DialogAlertPhoneBinding
 import unnamed.FragmentProfileEditBaseInformationBinding

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import unnamed.HeaderModel;
 import unnamed.Intrinsics;
 import unnamed.InfoModel;
-import timber.log.Timber;
+import unnamed.Timber;
 import com.airbnb.epoxy.EpoxyModel;
 import kotlin.Pair;
 import unnamed.DrugType;
@@ -50,7 +50,7 @@ public final class DrugController extends Typed2EpoxyController<List<Pair<String
             public void onVisibilityChanged(EpoxyModel model, Object o, float percentVisibleHeight, float percentVisibleWidth, int totalVisibleHeight, int totalVisibleWidth) {
                 HeaderModel headerModel = (HeaderModel) model;
                 PostListItem.PostViewHolder holder = (PostListItem.PostViewHolder) o;
-                Timber.d("onVisibilityChanged", new Object[0]);
+                Timber.c.c("onVisibilityChanged", new Object[0]);
                 {
                     // Uses the toolbar and default title current when the callback fires, so a
                     // later attachToolbar still takes effect.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the shared instance SharedInstanceHolder.INSTANCE. */
+public interface BaseMethods {
+}

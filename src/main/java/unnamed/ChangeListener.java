@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener of changes; LegacyListener is one. */
+public interface ChangeListener {
+}

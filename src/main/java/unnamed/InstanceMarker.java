@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the default instance DefaultInstanceHolder.INSTANCE. */
+public interface InstanceMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer that an ObserverRegistrar registers and unregisters. */
+public interface ObserverCallback {
+}
