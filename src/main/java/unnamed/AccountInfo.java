@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-public final class AccountInfo implements SafeParcelable {
+public final class AccountInfo implements ParcelableItem {
 
 		public static final Parcelable.Creator<AccountInfo> CREATOR = new AccountInfoCreator();
 

@@ -3,9 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class AccountParcel extends AbstractSafeParcelable {
+public final class AccountParcel extends p71 {
     public static final Parcelable.Creator<AccountParcel> CREATOR = new StringPairCreator3();
     public final String accountName;
     public final String accountType;

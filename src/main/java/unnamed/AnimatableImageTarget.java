@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.bumptech.glide.request.target.ViewTarget;
-import com.bumptech.glide.request.transition.Transition;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public abstract class AnimatableImageTarget<Z> extends ViewTarget<ImageView, Z> {
+public abstract class AnimatableImageTarget<Z> extends ye0<ImageView, Z> {
     public Animatable animatable;
 
     public abstract void setResource(Z z);
@@ -29,8 +27,8 @@ public abstract class AnimatableImageTarget<Z> extends ViewTarget<ImageView, Z> 
     }
 
     @Override
-    public void onLoadCleared(Drawable drawable) {
-        super.onLoadCleared(drawable);
+    public void i(Drawable drawable) {
+        g.a();
         // Stops the old animation before dropping its handle, otherwise it would keep running
         // unseen.
         Animatable animatable = this.animatable;
@@ -40,16 +38,16 @@ public abstract class AnimatableImageTarget<Z> extends ViewTarget<ImageView, Z> 
         // The resource is cleared before the drawable is set, so the given drawable is what stays
         // shown.
         setResourceInternal(null);
-        ((ImageView) this.view).setImageDrawable(drawable);
+        ((ImageView) this.f).setImageDrawable(drawable);
     }
 
     @Override
-    public void onResourceReady(Z z, Transition<? super Z> transition) {
+    public void b(Z z, af0<? super Z> transition) {
         setResourceInternal(z);
     }
 
     @Override
-    public void onStart() {
+    public void k() {
         Animatable animatable = this.animatable;
         if (animatable != null) {
             animatable.start();
@@ -57,7 +55,7 @@ public abstract class AnimatableImageTarget<Z> extends ViewTarget<ImageView, Z> 
     }
 
     @Override
-    public void onStop() {
+    public void d() {
         Animatable animatable = this.animatable;
         if (animatable != null) {
             animatable.stop();
@@ -65,14 +63,14 @@ public abstract class AnimatableImageTarget<Z> extends ViewTarget<ImageView, Z> 
     }
 
     @Override
-    public void onLoadFailed(Drawable drawable) {
+    public void c(Drawable drawable) {
         setResourceInternal(null);
-        ((ImageView) this.view).setImageDrawable(drawable);
+        ((ImageView) this.f).setImageDrawable(drawable);
     }
 
     @Override
-    public void onLoadStarted(Drawable drawable) {
+    public void f(Drawable drawable) {
         setResourceInternal(null);
-        ((ImageView) this.view).setImageDrawable(drawable);
+        ((ImageView) this.f).setImageDrawable(drawable);
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 import android.text.Editable
 import android.text.TextWatcher
@@ -14,6 +16,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
@@ -41,7 +44,7 @@ fun <T> LifecycleOwner.observe(liveData: LiveData<T>, block: (T) -> Unit) {
 }
 
 /** As observe, for data whose values may be null. */
-fun <T> LifecycleOwner.observeNullable(liveData: LiveData<T?>, block: (T?) -> Unit) {
+fun <T> LifecycleOwner.observeNullable(liveData: LiveData<T>, block: (T?) -> Unit) {
     liveData.observe(this, Observer { block(it) })
 }
 
@@ -104,6 +107,11 @@ fun ResponseStatus.handleStatus(onSuccess: () -> Unit, onFailure: () -> Unit) {
 fun <T> Observable<T>.applySchedulers(): Observable<T> =
     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
+/** Runs block on the main thread: at once when called there, else posted to the main looper. */
+fun runOnMain(block: () -> Unit) {
+    if (Looper.myLooper() == Looper.getMainLooper()) block() else Handler(Looper.getMainLooper()).post(block)
+}
+
 /** Runs block and logs, instead of throwing, whatever it throws. */
 fun runSafely(block: () -> Unit) {
     try {
@@ -161,6 +169,10 @@ fun EditText.afterTextChanged(block: (String) -> Unit) {
         }
     })
 }
+
+fun setTextColor(view: TextView, color: Int) = view.setTextColor(color)
+
+fun ImageView.loadDrawable(res: Int) = setImageResource(res)
 
 fun ImageView.loadImage(url: String?) {
     Glide.with(this).load(url).into(this)

@@ -50,7 +50,7 @@ public final class AudioCapabilities {
 
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder("AudioCapabilities[maxChannelCount=");
+        StringBuilder sb = StringUtils.newStringBuilder("AudioCapabilities[maxChannelCount=");
         sb.append(this.maxChannelCount);
         sb.append(", supportedEncodings=");
         sb.append(Arrays.toString(this.supportedEncodings));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import com.google.android.datatransport.runtime.time.Clock;
 
 /**
  * Gives a backend its name, an Android Context, and separate wall-clock and monotonic time
@@ -12,7 +11,7 @@ public abstract class BackendContext {
 
     public abstract String getBackendName();
 
-    public abstract Clock getWallClock();
+    public abstract TimeSource getWallClock();
 
-    public abstract Clock getMonotonicClock();
+    public abstract TimeSource getMonotonicClock();
 }

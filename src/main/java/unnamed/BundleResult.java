@@ -3,11 +3,9 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.Feature;
 
-public final class BundleResult extends AbstractSafeParcelable {
+public final class BundleResult extends p71 {
   public static final Parcelable.Creator<BundleResult> CREATOR = new a81();
   public Bundle bundle;
   public Feature[] items;
@@ -26,13 +24,13 @@ public final class BundleResult extends AbstractSafeParcelable {
   public final void writeToParcel(final Parcel parcel, final int flags) {
     // Everything written must sit between f1 and k2, which open and close this object's block.
     // Fields use ids 1, 2 and 3.
-    int destinationPosition = SafeParcelWriter.beginObjectHeader(parcel);
-    SafeParcelWriter.writeBundle(parcel, 1, this.bundle, false);
-    SafeParcelWriter.writeTypedArray(parcel, 2, this.items, flags, false);
+    int destinationPosition = bq.f1(parcel, 20293);
+    bq.P0(parcel, 1, this.bundle, false);
+    bq.V0(parcel, 2, this.items, flags, false);
     int version = this.version;
     // version gets its header from l2 before its raw int is written.
-    ParcelWriter.writeHeader(parcel, 3, 4);
+    bq.l2(parcel, 3, 4);
     parcel.writeInt(version);
-    SafeParcelWriter.finishObjectHeader(parcel, destinationPosition);
+    bq.k2(parcel, destinationPosition);
   }
 }

@@ -1,22 +1,21 @@
 package unnamed;
 
-import androidx.collection.ArrayMap;
-import androidx.collection.SimpleArrayMap;
-
 /**
  * caches hashCode; every mutator shown resets cachedHash to 0 so the next hashCode call recomputes
  * it
  */
-public final class CachedHashMap<K, V> extends ArrayMap<K, V> {
+public final class CachedHashMap<K, V> extends w6<K, V> {
    public int cachedHash;
 
    @Override
-   public V setValueAt(int index, V value) {
+   public V k(int index, V value) {
       this.cachedHash = 0;
       // values sit at the odd slots of the backing array
       int slot = (index << 1) + 1;
       // for example, index 2 maps to slot 5
-      Object previous = super.setValueAt(index, value);
+      Object[] array = this.g;
+      Object previous = array[slot];
+      array[slot] = value;
       return (V) previous;
    }
 
@@ -37,15 +36,15 @@ public final class CachedHashMap<K, V> extends ArrayMap<K, V> {
    }
 
    @Override
-   public void putAll(SimpleArrayMap<? extends K, ? extends V> array) {
+   public void i(c7<? extends K, ? extends V> array) {
       this.cachedHash = 0;
-      super.putAll(array);
+      super.i(array);
    }
 
    @Override
-   public V removeAt(int index) {
+   public V j(int index) {
       this.cachedHash = 0;
-      return super.removeAt(index);
+      return super.j(index);
    }
 
    @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import droidninja.filepicker.views.SmoothCheckBox;
 
 public final class CheckBoxListener implements SmoothCheckBox.d {

@@ -336,7 +336,7 @@ public final class CommentSheetController implements View.OnClickListener {
                 EpoxyModel<EpoxyHolder> leaveCommentModel = new CommentLoadingModel(this.commentModels, this, "", this.label,
                         currentUser != null ? currentUser.getImg() : null, false);
                 // This model gets the same fixed string id on every result.
-                leaveCommentModel.stringId("leave-a-comment2");
+                leaveCommentModel.id("leave-a-comment2");
                 this.controller.addAfter(Collections.singletonList(leaveCommentModel));
             }
         }

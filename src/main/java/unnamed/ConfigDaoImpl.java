@@ -2,13 +2,6 @@ package unnamed;
 
 import android.database.Cursor;
 
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteStatement;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +18,7 @@ import galrozo.pro.ahoora.galrozo.data.config.models.JinVersionConfig;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ConfigDaoImpl implements ConfigRepository {
-	public final RoomDatabase database;
+	public final Database database;
 	public final EntityInsertionAdapter<JinLoginConfig> loginConfigInsertion;
 
 	public final EntityInsertionAdapter<JinServerStatusConfig> serverStatusConfigInsertion;
@@ -40,11 +33,11 @@ public final class ConfigDaoImpl implements ConfigRepository {
 
 	// Adapters are built once here; each pairs an insert statement with a bind method whose
 	// parameter numbers must match the column list order.
-	public ConfigDaoImpl(RoomDatabase database) {
+	public ConfigDaoImpl(Database database) {
 		this.database = database;
 		this.loginConfigInsertion = new EntityInsertionAdapter<JinLoginConfig>(database) {
 			@Override
-			public void bind(SupportSQLiteStatement SqlStatement, JinLoginConfig bag) {
+			public void bind(SqlStatement SqlStatement, JinLoginConfig bag) {
 				// Positions 1 to 6 follow the column order in createQuery; reorder both together
 				// or values land in the wrong columns.
 				SqlStatement.bindLong(1, (long) bag.getVersionId());
@@ -83,7 +76,7 @@ public final class ConfigDaoImpl implements ConfigRepository {
 			}
 
 			@Override
-			public void bind(SupportSQLiteStatement SqlStatement, JinServerStatusConfig bag) {
+			public void bind(SqlStatement SqlStatement, JinServerStatusConfig bag) {
 				SqlStatement.bindLong(1, (long) bag.getVersionId());
 				// Status is numeric and is always bound as a long, while the four text columns may
 				// be NULL.
@@ -119,7 +112,7 @@ public final class ConfigDaoImpl implements ConfigRepository {
 			}
 
 			@Override
-			public void bind(SupportSQLiteStatement SqlStatement, JinVersionConfig iJinVersionConfig) {
+			public void bind(SqlStatement SqlStatement, JinVersionConfig iJinVersionConfig) {
 				SqlStatement.bindLong(1, (long) iJinVersionConfig.getVersionId());
 				SqlStatement.bindLong(2, (long) iJinVersionConfig.getNewestVersionCode());
 				if (iJinVersionConfig.getNewestVersionName() == null) {
@@ -154,7 +147,7 @@ public final class ConfigDaoImpl implements ConfigRepository {
 			}
 
 			@Override
-			public void bind(SupportSQLiteStatement SqlStatement, JinPagingConfig iJinPagingConfig) {
+			public void bind(SqlStatement SqlStatement, JinPagingConfig iJinPagingConfig) {
 				// Twelve parameters: seven integer counts, two boolean flags as 1 or 0, then three
 				// nullable URL strings.
 				SqlStatement.bindLong(1, (long) iJinPagingConfig.getVersionId());
@@ -191,7 +184,7 @@ public final class ConfigDaoImpl implements ConfigRepository {
 			}
 
 			@Override
-			public void bind(SupportSQLiteStatement SqlStatement, JinImageConfig iJinImageConfig) {
+			public void bind(SqlStatement SqlStatement, JinImageConfig iJinImageConfig) {
 				SqlStatement.bindLong(1, (long) iJinImageConfig.getImageId());
 				if (iJinImageConfig.getImg() == null) {
 					SqlStatement.bindNull(2);
@@ -207,7 +200,7 @@ public final class ConfigDaoImpl implements ConfigRepository {
 			}
 
 			@Override
-			public void bind(SupportSQLiteStatement SqlStatement, JinStructureIdConfig iJinStructureIdConfig) {
+			public void bind(SqlStatement SqlStatement, JinStructureIdConfig iJinStructureIdConfig) {
 				// Every column here is nullable text, and no integer field is bound.
 				if (iJinStructureIdConfig.getHomeId() == null) {
 					SqlStatement.bindNull(1);
@@ -253,19 +246,19 @@ public final class ConfigDaoImpl implements ConfigRepository {
 	@Override
 	public List<JinLoginConfig> getLoginConfigs() {
 		// The query has no placeholders, so it is acquired with zero arguments.
-		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `JinLoginConfig`.`versionId` AS `versionId`, `JinLoginConfig`.`interestsSubTitle` AS `interestsSubTitle`, `JinLoginConfig`.`mainTitle` AS `mainTitle`, `JinLoginConfig`.`loginConfigInterval` AS `loginConfigInterval`, `JinLoginConfig`.`interestsTitle` AS `interestsTitle`, `JinLoginConfig`.`minInterestSelection` AS `minInterestSelection` FROM JinLoginConfig ", 0);
+		QueryStatement query = QueryStatement.acquire("SELECT `JinLoginConfig`.`versionId` AS `versionId`, `JinLoginConfig`.`interestsSubTitle` AS `interestsSubTitle`, `JinLoginConfig`.`mainTitle` AS `mainTitle`, `JinLoginConfig`.`loginConfigInterval` AS `loginConfigInterval`, `JinLoginConfig`.`interestsTitle` AS `interestsTitle`, `JinLoginConfig`.`minInterestSelection` AS `minInterestSelection` FROM JinLoginConfig ", 0);
 		// This check comes before any database work in every read and save method.
 		this.database.assertNotSuspendingTransaction();
-		Cursor cursor = DBUtil.query(this.database, query, false, null);
+		Cursor cursor = CursorQuery.query(this.database, query, false, null);
 		try {
 			// Indexes are looked up by name once, before the loop, so a missing column throws
 			// before any row is read.
-			int versionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "versionId");
-			int interestsSubTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interestsSubTitle");
-			int mainTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mainTitle");
-			int loginConfigIntervalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loginConfigInterval");
-			int interestsTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interestsTitle");
-			int minInterestSelectionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "minInterestSelection");
+			int versionIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "versionId");
+			int interestsSubTitleIndex = CursorHelper.getColumnIndexOrThrow(cursor, "interestsSubTitle");
+			int mainTitleIndex = CursorHelper.getColumnIndexOrThrow(cursor, "mainTitle");
+			int loginConfigIntervalIndex = CursorHelper.getColumnIndexOrThrow(cursor, "loginConfigInterval");
+			int interestsTitleIndex = CursorHelper.getColumnIndexOrThrow(cursor, "interestsTitle");
+			int minInterestSelectionIndex = CursorHelper.getColumnIndexOrThrow(cursor, "minInterestSelection");
 			// The list is presized to the row count; an empty table yields an empty list, never
 			// null.
 			ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -287,17 +280,17 @@ public final class ConfigDaoImpl implements ConfigRepository {
 	// in finally.
 	@Override
 	public List<JinVersionConfig> getVersionConfigs() {
-		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `JinVersionConfig`.`versionId` AS `versionId`, `JinVersionConfig`.`newestVersionCode` AS `newestVersionCode`, `JinVersionConfig`.`newestVersionName` AS `newestVersionName`, `JinVersionConfig`.`title` AS `title`, `JinVersionConfig`.`message` AS `message`, `JinVersionConfig`.`changeLogs` AS `changeLogs`, `JinVersionConfig`.`isForce` AS `isForce` FROM JinVersionConfig ", 0);
+		QueryStatement query = QueryStatement.acquire("SELECT `JinVersionConfig`.`versionId` AS `versionId`, `JinVersionConfig`.`newestVersionCode` AS `newestVersionCode`, `JinVersionConfig`.`newestVersionName` AS `newestVersionName`, `JinVersionConfig`.`title` AS `title`, `JinVersionConfig`.`message` AS `message`, `JinVersionConfig`.`changeLogs` AS `changeLogs`, `JinVersionConfig`.`isForce` AS `isForce` FROM JinVersionConfig ", 0);
 		this.database.assertNotSuspendingTransaction();
-		Cursor cursor = DBUtil.query(this.database, query, false, null);
+		Cursor cursor = CursorQuery.query(this.database, query, false, null);
 		try {
-			int versionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "versionId");
-			int newestVersionCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "newestVersionCode");
-			int newestVersionNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "newestVersionName");
-			int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
-			int messageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message");
-			int changeLogsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "changeLogs");
-			int isForceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isForce");
+			int versionIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "versionId");
+			int newestVersionCodeIndex = CursorHelper.getColumnIndexOrThrow(cursor, "newestVersionCode");
+			int newestVersionNameIndex = CursorHelper.getColumnIndexOrThrow(cursor, "newestVersionName");
+			int titleIndex = CursorHelper.getColumnIndexOrThrow(cursor, "title");
+			int messageIndex = CursorHelper.getColumnIndexOrThrow(cursor, "message");
+			int changeLogsIndex = CursorHelper.getColumnIndexOrThrow(cursor, "changeLogs");
+			int isForceIndex = CursorHelper.getColumnIndexOrThrow(cursor, "isForce");
 			ArrayList arrayList = new ArrayList(cursor.getCount());
 			while (cursor.moveToNext()) {
 				JinVersionConfig iJinVersionConfig = new JinVersionConfig(cursor.getInt(versionIdIndex), cursor.getInt(newestVersionCodeIndex), cursor.getString(newestVersionNameIndex), cursor.getString(titleIndex), cursor.getString(messageIndex), cursor.getString(changeLogsIndex), cursor.getInt(isForceIndex) != 0);
@@ -313,22 +306,22 @@ public final class ConfigDaoImpl implements ConfigRepository {
 	// The twelve columns are read back in the same order they are bound on insert.
 	@Override
 	public List<JinPagingConfig> getPagingConfigs() {
-		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `JinPagingConfig`.`versionId` AS `versionId`, `JinPagingConfig`.`homeCount` AS `homeCount`, `JinPagingConfig`.`drugCount` AS `drugCount`, `JinPagingConfig`.`blogCount` AS `blogCount`, `JinPagingConfig`.`serviceCount` AS `serviceCount`, `JinPagingConfig`.`commentCount` AS `commentCount`, `JinPagingConfig`.`more` AS `more`, `JinPagingConfig`.`qService` AS `qService`, `JinPagingConfig`.`counselService` AS `counselService`, `JinPagingConfig`.`counselUrl` AS `counselUrl`, `JinPagingConfig`.`qUrl` AS `qUrl`, `JinPagingConfig`.`supportUrl` AS `supportUrl` FROM JinPagingConfig ", 0);
+		QueryStatement query = QueryStatement.acquire("SELECT `JinPagingConfig`.`versionId` AS `versionId`, `JinPagingConfig`.`homeCount` AS `homeCount`, `JinPagingConfig`.`drugCount` AS `drugCount`, `JinPagingConfig`.`blogCount` AS `blogCount`, `JinPagingConfig`.`serviceCount` AS `serviceCount`, `JinPagingConfig`.`commentCount` AS `commentCount`, `JinPagingConfig`.`more` AS `more`, `JinPagingConfig`.`qService` AS `qService`, `JinPagingConfig`.`counselService` AS `counselService`, `JinPagingConfig`.`counselUrl` AS `counselUrl`, `JinPagingConfig`.`qUrl` AS `qUrl`, `JinPagingConfig`.`supportUrl` AS `supportUrl` FROM JinPagingConfig ", 0);
 		this.database.assertNotSuspendingTransaction();
-		Cursor cursor = DBUtil.query(this.database, query, false, null);
+		Cursor cursor = CursorQuery.query(this.database, query, false, null);
 		try {
-			int versionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "versionId");
-			int homeCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "homeCount");
-			int drugCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "drugCount");
-			int blogCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blogCount");
-			int serviceCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serviceCount");
-			int commentCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "commentCount");
-			int moreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "more");
-			int qServiceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "qService");
-			int counselServiceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "counselService");
-			int counselUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "counselUrl");
-			int qUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "qUrl");
-			int supportUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "supportUrl");
+			int versionIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "versionId");
+			int homeCountIndex = CursorHelper.getColumnIndexOrThrow(cursor, "homeCount");
+			int drugCountIndex = CursorHelper.getColumnIndexOrThrow(cursor, "drugCount");
+			int blogCountIndex = CursorHelper.getColumnIndexOrThrow(cursor, "blogCount");
+			int serviceCountIndex = CursorHelper.getColumnIndexOrThrow(cursor, "serviceCount");
+			int commentCountIndex = CursorHelper.getColumnIndexOrThrow(cursor, "commentCount");
+			int moreIndex = CursorHelper.getColumnIndexOrThrow(cursor, "more");
+			int qServiceIndex = CursorHelper.getColumnIndexOrThrow(cursor, "qService");
+			int counselServiceIndex = CursorHelper.getColumnIndexOrThrow(cursor, "counselService");
+			int counselUrlIndex = CursorHelper.getColumnIndexOrThrow(cursor, "counselUrl");
+			int qUrlIndex = CursorHelper.getColumnIndexOrThrow(cursor, "qUrl");
+			int supportUrlIndex = CursorHelper.getColumnIndexOrThrow(cursor, "supportUrl");
 			ArrayList arrayList = new ArrayList(cursor.getCount());
 			while (cursor.moveToNext()) {
 				// qService and counselService are decoded from integer columns with != 0; every
@@ -345,12 +338,12 @@ public final class ConfigDaoImpl implements ConfigRepository {
 
 	@Override
 	public List<JinImageConfig> getImageConfigs() {
-		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `JinImageConfig`.`imageId` AS `imageId`, `JinImageConfig`.`img` AS `img` FROM JinImageConfig ", 0);
+		QueryStatement query = QueryStatement.acquire("SELECT `JinImageConfig`.`imageId` AS `imageId`, `JinImageConfig`.`img` AS `img` FROM JinImageConfig ", 0);
 		this.database.assertNotSuspendingTransaction();
-		Cursor cursor = DBUtil.query(this.database, query, false, null);
+		Cursor cursor = CursorQuery.query(this.database, query, false, null);
 		try {
-			int imageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageId");
-			int imgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "img");
+			int imageIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "imageId");
+			int imgIndex = CursorHelper.getColumnIndexOrThrow(cursor, "img");
 			ArrayList arrayList = new ArrayList(cursor.getCount());
 			while (cursor.moveToNext()) {
 				JinImageConfig iJinImageConfig = new JinImageConfig(cursor.getInt(imageIdIndex), cursor.getString(imgIndex));
@@ -366,17 +359,17 @@ public final class ConfigDaoImpl implements ConfigRepository {
 	// Returns all structure-id rows; NULLs stored by the adapter come back as null strings.
 	@Override
 	public List<JinStructureIdConfig> getStructureIdConfigs() {
-		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `JinStructureIdConfig`.`homeId` AS `homeId`, `JinStructureIdConfig`.`qId` AS `qId`, `JinStructureIdConfig`.`counselId` AS `counselId`, `JinStructureIdConfig`.`blogId` AS `blogId`, `JinStructureIdConfig`.`searchId` AS `searchId`, `JinStructureIdConfig`.`serviceId` AS `serviceId`, `JinStructureIdConfig`.`profileId` AS `profileId` FROM JinStructureIdConfig ", 0);
+		QueryStatement query = QueryStatement.acquire("SELECT `JinStructureIdConfig`.`homeId` AS `homeId`, `JinStructureIdConfig`.`qId` AS `qId`, `JinStructureIdConfig`.`counselId` AS `counselId`, `JinStructureIdConfig`.`blogId` AS `blogId`, `JinStructureIdConfig`.`searchId` AS `searchId`, `JinStructureIdConfig`.`serviceId` AS `serviceId`, `JinStructureIdConfig`.`profileId` AS `profileId` FROM JinStructureIdConfig ", 0);
 		this.database.assertNotSuspendingTransaction();
-		Cursor cursor = DBUtil.query(this.database, query, false, null);
+		Cursor cursor = CursorQuery.query(this.database, query, false, null);
 		try {
-			int homeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "homeId");
-			int qIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "qId");
-			int counselIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "counselId");
-			int blogIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "blogId");
-			int searchIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "searchId");
-			int serviceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serviceId");
-			int profileIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+			int homeIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "homeId");
+			int qIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "qId");
+			int counselIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "counselId");
+			int blogIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "blogId");
+			int searchIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "searchId");
+			int serviceIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "serviceId");
+			int profileIdIndex = CursorHelper.getColumnIndexOrThrow(cursor, "profileId");
 			ArrayList arrayList = new ArrayList(cursor.getCount());
 			while (cursor.moveToNext()) {
 				// All seven fields are read with getString, matching the text-only bind above.

@@ -3,7 +3,6 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.exceptions.Exceptions;
-import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class ConsumerObserver<T> implements Observer2<T>, Disposable {
@@ -53,7 +52,7 @@ public final class ConsumerObserver<T> implements Observer2<T>, Disposable {
             upstream = DisposableHelper.DISPOSED;
             downstream.onError(t);
         } else {
-            RxJavaPlugins.onError(t);
+            LazyProviders.onError(t);
         }
     }
 
@@ -71,7 +70,7 @@ public final class ConsumerObserver<T> implements Observer2<T>, Disposable {
                 onDispose.run();
             } catch (Throwable e) {
                 Exceptions.throwIfFatal(e);
-                RxJavaPlugins.onError(e);
+                LazyProviders.onError(e);
             }
             a.dispose();
         }

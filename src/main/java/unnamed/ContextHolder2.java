@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 import java.io.Closeable;
@@ -21,7 +20,7 @@ public final class ContextHolder2 implements Closeable, CoroutineScope {
     }
 
     public ContextHolder2(CoroutineContext context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        po3.e(context, "context");
         this.context = context;
     }
 }

@@ -3,9 +3,8 @@ package unnamed;
 import android.content.Context;
 import javax.inject.Provider;
 import com.google.android.datatransport.runtime.time.Clock;
-import dagger.internal.Factory;
 
-public final class ContextWithClocksFactory implements Factory {
+public final class ContextWithClocksFactory implements oc3 {
     public final Provider<Context> contextProvider;
     public final Provider<Clock> dataProvider;
     public final Provider<Clock> settingsProvider;

@@ -40,7 +40,7 @@ public class CradleShape extends EdgeTreatment implements Cloneable {
         // The cradle centre is the height argument shifted by horizontalOffset.
         float centerX = height + horizontalOffset;
         float baseXOffset
-                = (1.0f - radius) * diam + cradleVerticalOffset * radius;
+                = StringUtils.interpolate(1.0f, radius, diam, cradleVerticalOffset * radius);
         float oldCradleRadius = baseXOffset / diam;
 
         // When the offset reaches diam or more there is nothing to cut, so the edge stays

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.Preconditions;
 
 public final class CredentialRequestHelper {
     public final AuthApiClient remoteService;
@@ -111,7 +110,7 @@ public final class CredentialRequestHelper {
     }
 
     public final void refreshAccessToken(String refreshToken, ResponseCallback<go1> callback) {
-        Preconditions.checkNotEmpty(refreshToken);
+        bq.m(refreshToken);
         go1 storedCredential = go1.O(refreshToken);
         if (storedCredential.a()) {
             callback.onSuccess(storedCredential);

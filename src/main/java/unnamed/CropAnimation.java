@@ -49,22 +49,22 @@ public final class CropAnimation
         // interpolatedTime. Both arrays must be filled before start() is called.
         RectF rect = this.currentRect;
         float left = this.endRect.left;
-        rect.left = (this.startRect.left - left) * interpolatedTime + left;
+        rect.left = n50.a(this.startRect.left, left, interpolatedTime, left);
         rect = this.currentRect;
         float top = this.endRect.top;
-        rect.top = (this.startRect.top - top) * interpolatedTime + top;
+        rect.top = n50.a(this.startRect.top, top, interpolatedTime, top);
         rect = this.currentRect;
         float right = this.endRect.right;
-        rect.right = (this.startRect.right - right) * interpolatedTime + right;
+        rect.right = n50.a(this.startRect.right, right, interpolatedTime, right);
         rect = this.currentRect;
         float bottom = this.endRect.bottom;
-        rect.bottom = (this.startRect.bottom - bottom) * interpolatedTime + bottom;
+        rect.bottom = n50.a(this.startRect.bottom, bottom, interpolatedTime, bottom);
         this.cropOverlayView.setCropWindowRect(this.currentRect);
 
         // Both corner arrays hold 8 values, and the loop covers every slot of currentCorners.
         for (int i = 0; i < this.currentCorners.length; ++i) {
             left = this.endCorners[i];
-            this.currentCorners[i] = (this.startCorners[i] - left) * interpolatedTime + left;
+            this.currentCorners[i] = n50.a(this.startCorners[i], left, interpolatedTime, left);
         }
 
         this.cropOverlayView.setBounds(this.currentCorners, this.imageView.getWidth(),
@@ -73,7 +73,7 @@ public final class CropAnimation
         // The 9 values match the 3x3 layout that Matrix.setValues expects.
         for (int i = 0; i < this.currentMatrix.length; ++i) {
             left = this.endMatrix[i];
-            this.currentMatrix[i] = (this.startMatrix[i] - left) * interpolatedTime + left;
+            this.currentMatrix[i] = n50.a(this.startMatrix[i], left, interpolatedTime, left);
         }
 
         // The view's own matrix is reused and set back onto the view. Both views are then

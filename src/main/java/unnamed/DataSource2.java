@@ -25,22 +25,22 @@ public abstract class DataSource2<Key, Value> {
         public boolean dispatched = false;
         public final DataSource2 reference;
         public final int position;
-        public final PageLoadResult.AnchorPageBoundary<T> receiver;
+        public final am.a<T> receiver;
 
         public class ResultRunnable implements Runnable {
-            public final PageLoadResult<T> val$result;
+            public final am<T> val$result;
 
-            public ResultRunnable(PageLoadResult<T> result) {
+            public ResultRunnable(am<T> result) {
                 val$result = result;
             }
 
             @Override
             public void run() {
-                receiver.onPageResult(position, val$result);
+                receiver.a(position, val$result);
             }
         }
 
-        public ResultDispatcher(DataSource2 dataSource, int i, Executor executor, PageLoadResult.AnchorPageBoundary<T> receiver) {
+        public ResultDispatcher(DataSource2 dataSource, int i, Executor executor, am.a<T> receiver) {
             this.reference = dataSource;
             this.position = i;
             this.executor = executor;
@@ -55,7 +55,7 @@ public abstract class DataSource2<Key, Value> {
             if (!reference.isInvalid()) {
                 return false;
             }
-            dispatchResult(PageLoadResult.INVALID);
+            dispatchResult(am.d);
             return true;
         }
 
@@ -63,7 +63,7 @@ public abstract class DataSource2<Key, Value> {
          * A dispatcher delivers exactly one result; a second call throws. The flag is checked and
          * set under the lock so two racing callers cannot both get through.
          */
-        public void dispatchResult(PageLoadResult<T> result) {
+        public void dispatchResult(am<T> result) {
             Executor executor;
             synchronized (lock) {
                 if (!dispatched) {
@@ -78,7 +78,7 @@ public abstract class DataSource2<Key, Value> {
             if (executor != null) {
                 executor.execute(new ResultRunnable(result));
             } else {
-                receiver.onPageResult(position, result);
+                receiver.a(position, result);
             }
         }
     }

@@ -1,16 +1,11 @@
 package unnamed;
 
-import com.google.android.exoplayer2.text.Subtitle;
-import com.google.android.exoplayer2.text.SubtitleDecoder;
-import com.google.android.exoplayer2.text.SubtitleInputBuffer;
-import com.google.android.exoplayer2.text.SubtitleOutputBuffer;
-import com.google.android.exoplayer2.util.Assertions;
 import java.util.ArrayDeque;
 import java.util.PriorityQueue;
 
-public abstract class DecoderInputQueue implements SubtitleDecoder {
+public abstract class DecoderInputQueue implements QueuedDecoder {
     public final ArrayDeque<PooledInputBuffer> availableInputBuffers;
-    public final ArrayDeque<SubtitleOutputBuffer> availableOutputBuffers;
+    public final ArrayDeque<TimedOutputBuffer> availableOutputBuffers;
     public final PriorityQueue<PooledInputBuffer> queuedInputBuffers;
 
     public PooledInputBuffer currentInputBuffer;
@@ -36,8 +31,8 @@ public abstract class DecoderInputQueue implements SubtitleDecoder {
     }
 
     @Override
-    public SubtitleInputBuffer dequeueInputBuffer() {
-        Assertions.checkState(currentInputBuffer == null);
+    public Object dequeueInputBuffer() {
+        LazyProviders.checkState(currentInputBuffer == null);
         if (availableInputBuffers.isEmpty()) {
             return null;
         }
@@ -46,13 +41,13 @@ public abstract class DecoderInputQueue implements SubtitleDecoder {
     }
 
     @Override
-    public SubtitleOutputBuffer dequeueOutputBuffer() {
+    public Object dequeueOutputBuffer() {
         if (availableOutputBuffers.isEmpty()) {
             return null;
         }
         while (!queuedInputBuffers.isEmpty() && queuedInputBuffers.peek().timeUs <= currentTime) {
             PooledInputBuffer inputBuffer = queuedInputBuffers.poll();
-            SubtitleOutputBuffer outputBuffer;
+            TimedOutputBuffer outputBuffer;
             if (inputBuffer.isEndOfStream()) {
                 outputBuffer = availableOutputBuffers.pollFirst();
                 outputBuffer.addFlag(4);
@@ -61,10 +56,12 @@ public abstract class DecoderInputQueue implements SubtitleDecoder {
             }
             decode(inputBuffer);
             if (canDecode()) {
-                Subtitle format = createException();
+                DecodedContent format = createException();
                 if (!inputBuffer.isDecodeOnly()) {
                     outputBuffer = availableOutputBuffers.pollFirst();
-                    outputBuffer.setContent(inputBuffer.timeUs, format, inputBuffer.timeUs);
+                    outputBuffer.presentationTimeUs = inputBuffer.timeUs;
+                    outputBuffer.content = format;
+                    outputBuffer.subsampleOffsetUs = inputBuffer.timeUs;
                     releaseInputBuffer(inputBuffer);
                     return outputBuffer;
                 }
@@ -75,9 +72,9 @@ public abstract class DecoderInputQueue implements SubtitleDecoder {
     }
 
     @Override
-    public void queueInputBuffer(SubtitleInputBuffer inputBuffer) {
-        SubtitleInputBuffer buffer = (SubtitleInputBuffer) inputBuffer;
-        Assertions.checkArgument(buffer == currentInputBuffer);
+    public void queueInputBuffer(Object inputBuffer) {
+        TimedInputBuffer buffer = (TimedInputBuffer) inputBuffer;
+        LazyProviders.checkArgument(buffer == currentInputBuffer);
         if (buffer.isDecodeOnly()) {
             releaseInputBuffer(currentInputBuffer);
         } else {
@@ -87,11 +84,11 @@ public abstract class DecoderInputQueue implements SubtitleDecoder {
         currentInputBuffer = null;
     }
 
-    public abstract void decode(SubtitleInputBuffer inputBuffer);
+    public abstract void decode(TimedInputBuffer inputBuffer);
 
     public abstract boolean canDecode();
 
-    public abstract Subtitle createException();
+    public abstract DecodedContent createException();
 
     @Override
     public void flush() {
@@ -116,15 +113,16 @@ public abstract class DecoderInputQueue implements SubtitleDecoder {
         availableInputBuffers.add(inputBuffer);
     }
 
-    public final class PooledOutputBuffer extends SubtitleOutputBuffer {
+    public final class PooledOutputBuffer extends TimedOutputBuffer {
         @Override
         public final void release() {
-            clear();
+            flags = 0;
+            content = null;
             availableOutputBuffers.add(this);
         }
     }
 
-    public static final class PooledInputBuffer extends SubtitleInputBuffer implements Comparable<PooledInputBuffer> {
+    public static final class PooledInputBuffer extends TimedInputBuffer implements Comparable<PooledInputBuffer> {
 
         public long queueOrder;
 

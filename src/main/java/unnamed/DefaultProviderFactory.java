@@ -1,8 +1,7 @@
 package unnamed;
 
-import dagger.internal.Factory;
 
-public final class DefaultProviderFactory implements Factory {
+public final class DefaultProviderFactory implements Provider2 {
 	public static final DefaultProviderFactory INSTANCE = new DefaultProviderFactory();
 
 	@Override

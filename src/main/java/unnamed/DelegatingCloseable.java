@@ -1,21 +1,17 @@
 package unnamed;
 
-import java.io.IOException;
-import okio.Sink;
-import okio.Timeout;
-
 /**
  * Base class for {@link ReadableResource} implementations that delegate
  * to another instance.
  */
-public abstract class DelegatingCloseable implements Sink {
+public abstract class DelegatingCloseable implements ReadableResource {
 
-    public final Sink delegate;
+    public final ReadableResource delegate;
 
     /**
      * A null delegate fails here at construction, not later at first use.
      */
-    public DelegatingCloseable(Sink resource) {
+    public DelegatingCloseable(ReadableResource resource) {
         if (resource == null) {
             throw new IllegalArgumentException("delegate == null");
         }
@@ -23,13 +19,13 @@ public abstract class DelegatingCloseable implements Sink {
     }
 
     @Override
-    public void close() throws IOException {
+    public void close() {
         delegate.close();
     }
 
     @Override
-    public Timeout timeout() {
-        return delegate.timeout();
+    public ResourceTimeout getTimeout() {
+        return delegate.getTimeout();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class DisplayCutoutWrapper {
 
     @Override
     public String toString() {
-        StringBuilder builder = new StringBuilder("DisplayCutoutCompat{");
+        StringBuilder builder = n50.t("DisplayCutoutCompat{");
         builder.append(this.value);
         builder.append("}");
         return builder.toString();

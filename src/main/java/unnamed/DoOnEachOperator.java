@@ -1,14 +1,6 @@
 package unnamed;
 
-import io.reactivex.ObservableSource;
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.exceptions.CompositeException;
-import io.reactivex.exceptions.Exceptions;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.internal.disposables.DisposableHelper;
-
-public final class DoOnEachOperator<T> extends AbstractObservableWithUpstream<T, T> {
+public final class DoOnEachOperator<T> extends UpstreamOperator<T, T> {
 
     public final Consumer<? super T> onNextAction;
 
@@ -18,7 +10,7 @@ public final class DoOnEachOperator<T> extends AbstractObservableWithUpstream<T,
 
     public final Task2 onAfterTerminateAction;
 
-    public DoOnEachOperator(ObservableSource<T> source, Consumer<? super T> onNextAction, Consumer<? super Throwable> onErrorAction, Task2 onCompleteAction, Task2 onAfterTerminate) {
+    public DoOnEachOperator(Parent<T> source, Consumer<? super T> onNextAction, Consumer<? super Throwable> onErrorAction, Task2 onCompleteAction, Task2 onAfterTerminate) {
         super(source);
         this.onNextAction = onNextAction;
         this.onErrorAction = onErrorAction;
@@ -27,12 +19,12 @@ public final class DoOnEachOperator<T> extends AbstractObservableWithUpstream<T,
     }
 
     @Override
-    public void subscribeActual(Observer<? super T> observer) {
-        this.source.subscribe(new DoOnEachOperator.DoOnEachObserver<>(observer, this.onNextAction, this.onErrorAction, this.onCompleteAction, this.onAfterTerminateAction));
+    public void subscribeActual(Observer2<? super T> observer) {
+        ((BaseObservable) this.source).subscribe(new DoOnEachOperator.DoOnEachObserver<>(observer, this.onNextAction, this.onErrorAction, this.onCompleteAction, this.onAfterTerminateAction));
     }
 
-    public static final class DoOnEachObserver<T> implements Observer<T>, Disposable {
-        public final Observer<? super T> downstream;
+    public static final class DoOnEachObserver<T> implements Observer2<T>, Disposable {
+        public final Observer2<? super T> downstream;
 
         public final Consumer<? super T> onNextAction;
 
@@ -46,7 +38,7 @@ public final class DoOnEachOperator<T> extends AbstractObservableWithUpstream<T,
 
         public boolean done;
 
-        public DoOnEachObserver(Observer<? super T> actual, Consumer<? super T> onNext, Consumer<? super Throwable> onError, Task2 onComplete, Task2 onAfterTerminate) {
+        public DoOnEachObserver(Observer2<? super T> actual, Consumer<? super T> onNext, Consumer<? super Throwable> onError, Task2 onComplete, Task2 onAfterTerminate) {
             this.downstream = actual;
             this.onNextAction = onNext;
             this.onErrorAction = onError;
@@ -55,33 +47,33 @@ public final class DoOnEachOperator<T> extends AbstractObservableWithUpstream<T,
         }
 
         @Override
-        public void onComplete() {
+        public void onStart() {
             if (this.done) {
                 return;
             }
             try {
                 this.onCompleteAction.run();
             } catch (Throwable e) {
-                Exceptions.throwIfFatal(e);
+                ViewUtils.throwIfFatal(e);
                 this.onError(e);
                 return;
             }
 
             this.done = true;
-            this.downstream.onComplete();
+            this.downstream.onStart();
 
             try {
                 this.onAfterTerminateAction.run();
             } catch (Throwable e) {
-                Exceptions.throwIfFatal(e);
-                RxJavaPlugins.onError(e);
+                ViewUtils.throwIfFatal(e);
+                LazyProviders.onError(e);
             }
 
         }
 
         @Override
         public void onSubscribe(Disposable d) {
-            if (DisposableHelper.validate(this.upstream, d)) {
+            if (DisposableValidator.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);
             }
@@ -91,7 +83,7 @@ public final class DoOnEachOperator<T> extends AbstractObservableWithUpstream<T,
         @Override
         public void onError(Throwable e) {
             if (this.done) {
-                RxJavaPlugins.onError(e);
+                LazyProviders.onError(e);
                 return;
             }
             this.done = true;
@@ -99,8 +91,8 @@ public final class DoOnEachOperator<T> extends AbstractObservableWithUpstream<T,
             try {
                 this.onErrorAction.accept(e);
             } catch (Throwable inner) {
-                Exceptions.throwIfFatal(inner);
-                e = new CompositeException(e, inner);
+                ViewUtils.throwIfFatal(inner);
+                e = new CombinedException(e, inner);
             }
 
             this.downstream.onError(e);
@@ -108,8 +100,8 @@ public final class DoOnEachOperator<T> extends AbstractObservableWithUpstream<T,
             try {
                 this.onAfterTerminateAction.run();
             } catch (Throwable inner) {
-                Exceptions.throwIfFatal(inner);
-                RxJavaPlugins.onError(inner);
+                ViewUtils.throwIfFatal(inner);
+                LazyProviders.onError(inner);
             }
 
         }
@@ -123,7 +115,7 @@ public final class DoOnEachOperator<T> extends AbstractObservableWithUpstream<T,
             try {
                 this.onNextAction.accept(t);
             } catch (Throwable e) {
-                Exceptions.throwIfFatal(e);
+                ViewUtils.throwIfFatal(e);
                 this.upstream.dispose();
                 this.onError(e);
                 return;
@@ -135,12 +127,6 @@ public final class DoOnEachOperator<T> extends AbstractObservableWithUpstream<T,
         @Override
         public void dispose() {
             this.upstream.dispose();
-        }
-
-
-        @Override
-        public boolean isDisposed() {
-            return this.upstream.isDisposed();
         }
     }
 

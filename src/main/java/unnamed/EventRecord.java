@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.Preconditions;
 
 public final class EventRecord {
     public final String name;
@@ -10,8 +9,8 @@ public final class EventRecord {
     public final long timestamp;
 
     public EventRecord(String name, String origin, String tag, long timestamp, Object payload) {
-        Preconditions.checkNotEmpty(name);
-        Preconditions.checkNotEmpty(tag);
+        bq.m(name);
+        bq.m(tag);
         // A null payload is rejected. origin is stored without any check.
         if (payload == null) {
             throw new NullPointerException("null reference");

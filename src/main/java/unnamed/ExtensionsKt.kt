@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.snackbar.Snackbar
+import timber.log.Timber
 
 /**
  * Base of the content and profile screens: the navigation arguments, the host as activity and
@@ -30,8 +31,10 @@ abstract class ExtensionsKt<T : AppCompatActivity> : HostFragment<T>() {
     /** Sets up the views once they exist. */
     open fun initViews() {}
 
-    /** Drops view references kept by the screen once its view is gone. */
+    /** Drop view references kept by the screen once its view is gone. */
     open fun clearFindViewByIdCache() {}
+
+    open fun clearViewCache() {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -41,7 +44,15 @@ abstract class ExtensionsKt<T : AppCompatActivity> : HostFragment<T>() {
     override fun onDestroyView() {
         super.onDestroyView()
         clearFindViewByIdCache()
+        clearViewCache()
     }
+
+    /** Writes a step of the screen's work to the log under the screen's name. */
+    fun logEvent(event: String) {
+        Timber.tag(javaClass.simpleName).d(event)
+    }
+
+    fun showError(message: String) = showMessage(message, true)
 
     /** Shown over the screen; `important` keeps it longer. Without a view it falls back to a toast. */
     fun showMessage(message: String, important: Boolean) {

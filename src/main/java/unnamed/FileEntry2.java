@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,8 +11,8 @@ public class FileEntry2 implements Parcelable {
     public Uri path;
 
     public FileEntry2(long id, String name, Uri path) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(path, "path");
+        po3.e(name, "name");
+        po3.e(path, "path");
         this.id = id;
         this.name = name;
         this.path = path;
@@ -31,7 +30,7 @@ public class FileEntry2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, "parcel");
+        po3.e(parcel, "parcel");
         // write order must match the read order in createFromParcel: id, then name, then path
         parcel.writeLong(this.id);
         parcel.writeString(this.name);
@@ -41,7 +40,7 @@ public class FileEntry2 implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator{
         @Override
         public Object createFromParcel(Parcel in) {
-            Intrinsics.checkNotNullParameter(in, "in");
+            po3.e(in, "in");
             long id = in.readLong();
             String name = in.readString();
             // the class loader of FileEntry2 is passed so the stored Uri type can be resolved

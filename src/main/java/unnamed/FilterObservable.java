@@ -1,30 +1,24 @@
 package unnamed;
 
-import io.reactivex.ObservableSource;
-import io.reactivex.Observer;
-import io.reactivex.exceptions.Exceptions;
-import io.reactivex.functions.Predicate;
-import io.reactivex.internal.observers.BasicFuseableObserver;
-
-public final class FilterObservable<T> extends AbstractObservableWithUpstream<T, T> {
+public final class FilterObservable<T> extends UpstreamObservable<T, T> {
 
   public final Predicate<? super T> predicate;
 
-  public FilterObservable(ObservableSource<T> source, Predicate<? super T> predicate) {
+  public FilterObservable(Parent<T> source, Predicate<? super T> predicate) {
     super(source);
     this.predicate = predicate;
   }
 
   @Override
-  public void subscribeActual(Observer<? super T> observer) {
-    source.subscribe(new FilterObserver<>(observer, predicate));
+  public void subscribeActual(Observer2<? super T> observer) {
+    ((BaseObservable) delegate).subscribe(new FilterObserver<>(observer, predicate));
   }
 
-  public static final class FilterObserver<T> extends BasicFuseableObserver<T, T> {
+  public static final class FilterObserver<T> extends FuseableObserver<T, T> {
 
     public final Predicate<? super T> predicate;
 
-    public FilterObserver(Observer<? super T> actual, Predicate<? super T> predicate) {
+    public FilterObserver(Observer2<? super T> actual, Predicate<? super T> predicate) {
       super(actual);
       this.predicate = predicate;
     }
@@ -37,7 +31,7 @@ public final class FilterObservable<T> extends AbstractObservableWithUpstream<T,
         try {
           b = predicate.test(value);
         } catch (Throwable e) {
-          Exceptions.throwIfFatal(e);
+          ViewUtils.logError(e);
           upstream.dispose();
           this.onError(e);
           return;
@@ -54,13 +48,13 @@ public final class FilterObservable<T> extends AbstractObservableWithUpstream<T,
 
     @Override
     public int requestFusion(int mode) {
-      return transitiveBoundaryFusion(mode);
+      return transitiveFusion(mode);
     }
 
     @Override
-    public T poll() throws Exception {
+    public T poll() {
       for (; ; ) {
-        T v = (T) qd.poll();
+        T v = (T) queueSubscription.poll();
         if (v == null || predicate.test(v)) {
           return v;
         }

@@ -1,17 +1,5 @@
 package unnamed;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.gifdecoder.GifDecoder;
-import com.bumptech.glide.load.Transformation;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.CustomTarget;
-import com.bumptech.glide.request.transition.Transition;
-import com.bumptech.glide.signature.ObjectKey;
-import com.bumptech.glide.util.Util;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -30,10 +18,10 @@ public class FrameLoader {
 
     public final List<FrameLoader.FrameCallback> frameCallbacks = new ArrayList<>();
     public final Handler handler;
-    public final RequestManager requestManager;
-    public final GifDecoder frameReader;
-    public final BitmapPool bitmapPool;
-    public RequestBuilder<Bitmap> requestBuilder;
+    public final x50 requestManager;
+    public final c60 frameReader;
+    public final z80 bitmapPool;
+    public w50<Bitmap> requestBuilder;
     public boolean isCancelled;
     public boolean isRunning;
     public boolean isLoading;
@@ -41,25 +29,25 @@ public class FrameLoader {
     public FrameLoader.DelayTarget nextFrame;
     public FrameLoader.DelayTarget pendingFrame;
     public Bitmap firstFrame;
-    public Transformation<Bitmap> transformation;
+    public z60<Bitmap> transformation;
     public int width;
     public int height;
     public int bitmapByteSize;
 
     public FrameLoader(
-        Glide glide,
-        GifDecoder decoder,
+        q50 glide,
+        c60 decoder,
         int frameWidth,
         int frameHeight,
-        Transformation<Bitmap> transformation,
+        z60<Bitmap> transformation,
         Bitmap firstFrame
     ) {
-        BitmapPool pool = glide.getBitmapPool();
-        RequestManager manager = Glide.with(glide.getContext());
-        RequestBuilder<Bitmap> builder = Glide.with(glide.getContext()).asBitmap();
-        DiskCacheStrategy strategy = DiskCacheStrategy.NONE;
-        RequestBuilder options = builder.apply(((RequestOptions) new RequestOptions().diskCacheStrategy(strategy).useAnimationPool(true).skipMemoryCache(true))
-                .override(frameWidth, frameHeight));
+        z80 pool = glide.f;
+        x50 manager = q50.e(glide.h.getBaseContext());
+        w50<Bitmap> builder = q50.e(glide.h.getBaseContext()).h();
+        d80 strategy = d80.a;
+        w50 options = builder.F_2(((le0) new le0().g(strategy).D(true).y(true))
+                .r(frameWidth, frameHeight));
         this.requestManager = manager;
         this.handler = new Handler(Looper.getMainLooper(), new FrameLoader.HandlerCallback());
         this.bitmapPool = pool;
@@ -78,20 +66,20 @@ public class FrameLoader {
                 this.onFrameReady(pending);
             } else {
                 this.isLoading = true;
-                int delay = this.frameReader.getNextDelay();
+                int delay = this.frameReader.d();
                 // Uses the uptime clock because sendMessageAtTime measures against it. For
                 // example, a 100 ms delay at uptime 5000 posts the ready message for 5100.
                 long targetTime = SystemClock.uptimeMillis() + (long) delay;
-                this.frameReader.advance();
+                this.frameReader.b();
                 this.nextFrame = new FrameLoader.DelayTarget(this.handler,
-                        this.frameReader.getCurrentFrameIndex(), targetTime);
-                RequestBuilder<Bitmap> builder = this.requestBuilder;
+                        this.frameReader.a(), targetTime);
+                w50<Bitmap> builder = this.requestBuilder;
                 // A random signature gives every frame request a distinct key.
-                ObjectKey signature = new ObjectKey(Math.random());
-                RequestBuilder request = builder.apply((RequestOptions) (new RequestOptions())
-                        .signature(signature)).load(this.frameReader);
+                ff0 signature = new ff0(Math.random());
+                w50 request = builder.F_2((le0) (new le0())
+                        .w(signature)).P(this.frameReader);
                 FrameLoader.DelayTarget target = this.nextFrame;
-                request.into(target);
+                request.J(target, null, request, kf0.a);
             }
         }
     }
@@ -109,7 +97,7 @@ public class FrameLoader {
             if (delayTarget.resource != null) {
                 if (this.firstFrame != null) {
                     // firstFrame goes back to the pool only once a real decoded frame replaces it.
-                    this.bitmapPool.put(this.firstFrame);
+                    this.bitmapPool.b(this.firstFrame);
                     this.firstFrame = null;
                 }
 
@@ -138,7 +126,7 @@ public class FrameLoader {
      * Both arguments are required, and a null argument throws NullPointerException. width, height
      * and bitmapByteSize are all taken from firstFrame.
      */
-    public void setFrame(Transformation<Bitmap> transformation, Bitmap firstFrame) {
+    public void setFrame(z60<Bitmap> transformation, Bitmap firstFrame) {
         if (transformation == null) {
             throw new NullPointerException("Argument must not be null");
         } else {
@@ -147,9 +135,9 @@ public class FrameLoader {
                 throw new NullPointerException("Argument must not be null");
             } else {
                 this.firstFrame = firstFrame;
-                this.requestBuilder = this.requestBuilder.apply((new RequestOptions()).transform(transformation
-                        ));
-                this.bitmapByteSize = Util.getBitmapByteSize(firstFrame);
+                this.requestBuilder = this.requestBuilder.F_2((new le0()).A(transformation
+                        , true));
+                this.bitmapByteSize = pf0.d(firstFrame);
                 this.width = firstFrame.getWidth();
                 this.height = firstFrame.getHeight();
             }
@@ -157,7 +145,7 @@ public class FrameLoader {
     }
 
     public static class DelayTarget
-            extends CustomTarget {
+            extends re0 {
         public final Handler handler;
         public final int index;
         public final long targetTime;
@@ -170,7 +158,7 @@ public class FrameLoader {
         }
 
         @Override
-        public void onResourceReady(Object resource, Transition transition) {
+        public void b(Object resource, af0 transition) {
             this.resource = (Bitmap) resource;
             Message message = this.handler.obtainMessage(1, this);
             // Holds the bitmap until targetTime, which gives each frame its delay.
@@ -178,7 +166,7 @@ public class FrameLoader {
         }
 
         @Override
-        public void onLoadCleared(Drawable placeholder) {
+        public void i(Drawable placeholder) {
             this.resource = null;
         }
     }
@@ -198,7 +186,7 @@ public class FrameLoader {
             } else {
                 if (msg.what == 2) {
                     FrameLoader.DelayTarget target = (FrameLoader.DelayTarget) msg.obj;
-                    FrameLoader.this.requestManager.clear(target);
+                    FrameLoader.this.requestManager.o(target);
                 }
 
                 // Returning false for message 2 also lets the Handler's own handleMessage run.

@@ -1,18 +1,15 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 import android.os.Handler;
 
 public class FrameTaskQueue {
 
     public static class PendingTask implements Runnable {
-        public final Lifecycle.Event task;
-        public final LifecycleRegistry listener;
+        public final vh.a task;
+        public final di listener;
         public boolean done = false;
 
-        public PendingTask(LifecycleRegistry listener, Lifecycle.Event task) {
+        public PendingTask(di listener, vh.a task) {
             this.listener = listener;
             this.task = task;
         }
@@ -20,22 +17,22 @@ public class FrameTaskQueue {
         @Override
         public void run() {
             if (!this.done) {
-                listener.handleLifecycleEvent(this.task);
+                listener.d(this.task);
                 done = true;
             }
         }
     }
 
-    public final LifecycleRegistry dispatcher;
+    public final di dispatcher;
     public final Handler handler;
     public PendingTask currentTask;
 
-    public FrameTaskQueue(final LifecycleOwner owner) {
-        this.dispatcher = new LifecycleRegistry(owner);
+    public FrameTaskQueue(final bi owner) {
+        this.dispatcher = new di(owner);
         this.handler = new Handler();
     }
 
-    public final void schedule(final Lifecycle.Event task) {
+    public final void schedule(final vh.a task) {
         // Flush the previous task before queueing the next one
         if (this.currentTask != null) {
             this.currentTask.run();

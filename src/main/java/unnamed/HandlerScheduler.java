@@ -2,7 +2,6 @@ package unnamed;
 
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.plugins.RxJavaPlugins;
 import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Message;
@@ -114,7 +113,7 @@ public final class HandlerScheduler extends Scheduler {
             try {
                 unnamed.run();
             } catch (Throwable t) {
-                RxJavaPlugins.onError(t);
+                LazyProviders.onError(t);
             }
         }
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import io.reactivex.Scheduler;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.disposables.Disposables;
-import io.reactivex.internal.disposables.EmptyDisposable;
-import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -12,17 +7,17 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * b runs the task at once on the calling thread. c blocks the caller for the whole delay.
  */
-public final class ImmediateScheduler extends Scheduler {
+public final class ImmediateScheduler extends of3 {
     public static final ImmediateScheduler INSTANCE = new ImmediateScheduler();
 
-    public static final class Worker extends Scheduler.Worker implements Disposable {
+    public static final class Worker extends of3.b implements wf3 {
         public final AtomicInteger sequence;
         public volatile boolean disposed;
         public final PriorityBlockingQueue<TimedRunnable> queue;
         public final AtomicInteger wip;
 
-        public Disposable enqueue(Runnable runnable, long startTime) {
-            Disposable block = EmptyDisposable.INSTANCE;
+        public wf3 enqueue(Runnable runnable, long startTime) {
+            jg3 block = jg3.INSTANCE;
             if (this.disposed) {
                 return block;
             }
@@ -33,7 +28,7 @@ public final class ImmediateScheduler extends Scheduler {
             // Only the caller that moves wip from 0 drains the queue. Other callers just add their
             // entry and get a handle that removes it.
             if (this.wip.getAndIncrement() != 0) {
-                return Disposables.fromRunnable(new RemoveTask(entry));
+                return new xf3(new RemoveTask(entry));
             }
             int missed = 1;
             while (!this.disposed) {
@@ -71,27 +66,21 @@ public final class ImmediateScheduler extends Scheduler {
         }
 
         @Override
-        public Disposable schedule(Runnable block) {
-            return enqueue(block, now(TimeUnit.MILLISECONDS));
+        public wf3 b(Runnable block) {
+            return enqueue(block, a(TimeUnit.MILLISECONDS));
         }
 
         @Override
-        public Disposable schedule(Runnable block, long delay, TimeUnit unit) {
+        public wf3 c(Runnable block, long delay, TimeUnit unit) {
             // Example: now is 1000 ms and the delay is 2 s, so the entry is keyed at 3000.
             // DelayedRunnable sleeps until then.
-            long delayTime = now(TimeUnit.MILLISECONDS) + unit.toMillis(delay);
+            long delayTime = a(TimeUnit.MILLISECONDS) + unit.toMillis(delay);
             return enqueue(new DelayedRunnable(block, this, delayTime), delayTime);
         }
 
         @Override
         public void dispose() {
             this.disposed = true;
-        }
-
-
-        @Override
-        public boolean isDisposed() {
-            return this.disposed;
         }
 
         public Worker() {
@@ -103,13 +92,13 @@ public final class ImmediateScheduler extends Scheduler {
     }
 
     @Override
-    public Disposable scheduleDirect(Runnable runnable) {
+    public wf3 b(Runnable runnable) {
         runnable.run();
-        return EmptyDisposable.INSTANCE;
+        return jg3.INSTANCE;
     }
 
     @Override
-    public Disposable scheduleDirect(Runnable block, long delay, TimeUnit unit) {
+    public wf3 c(Runnable block, long delay, TimeUnit unit) {
         try {
             // If interrupted, the interrupt flag is restored, the error is reported and the task
             // is skipped.
@@ -120,13 +109,13 @@ public final class ImmediateScheduler extends Scheduler {
             block.run();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            RxJavaPlugins.onError(e);
+            LazyProviders.reportError(e);
         }
-        return EmptyDisposable.INSTANCE;
+        return jg3.INSTANCE;
     }
 
     @Override
-    public Scheduler.Worker createWorker() {
+    public of3.b a() {
         return new Worker();
     }
 
@@ -164,7 +153,7 @@ public final class ImmediateScheduler extends Scheduler {
         public void run() {
             if (!this.worker.disposed) {
                 Worker worker = this.worker;
-                long t = worker.now(TimeUnit.MILLISECONDS);
+                long t = worker.a(TimeUnit.MILLISECONDS);
                 long j = this.execTime;
                 // The sleep happens only if the due time is still ahead. disposed is checked again
                 // after waking.
@@ -173,7 +162,7 @@ public final class ImmediateScheduler extends Scheduler {
                         Thread.sleep(j - t);
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
-                        RxJavaPlugins.onError(e);
+                        LazyProviders.reportError(e);
                         return;
                     }
                 }

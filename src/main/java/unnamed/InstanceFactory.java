@@ -1,12 +1,9 @@
 package unnamed;
 
-import dagger.Lazy;
-import dagger.internal.Factory;
-
-public final class InstanceFactory<T> implements Factory<T>, Lazy<T> {
+public final class InstanceFactory<T> implements Provider2<T>, LazyProvider<T> {
     public final T instance;
 
-    public static <T> Factory<T> of(T t) {
+    public static <T> Provider2<T> of(T t) {
         if (t == null) {
             throw new NullPointerException("instance cannot be null");
         }

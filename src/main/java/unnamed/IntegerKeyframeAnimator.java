@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public class IntegerKeyframeAnimator extends AnimatableValueBase<Integer, Integer> {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.airbnb.lottie.value.Keyframe;
 import java.util.List;
 
 public class IntegerKeyframeEvaluator extends KeyframeListBase {
@@ -26,8 +25,14 @@ public class IntegerKeyframeEvaluator extends KeyframeListBase {
 
         // The int copies are filled from the boxed values the first time they still hold
         // 784923401, and are reused after that.
-        int startValue = keyframe.getStartValueInt();
-        int endValue = keyframe.getEndValueInt();
+        if (keyframe.startValueInt == 784923401) {
+            keyframe.startValueInt = (keyframe.startValue).intValue();
+        }
+        int startValue = keyframe.startValueInt;
+        if (keyframe.endValueInt == 784923401) {
+            keyframe.endValueInt = keyframe.endValue.intValue();
+        }
+        int endValue = (int) keyframe.endValueInt;
         // Linear interpolation truncated toward zero. Start 10, end 20 and progress 0.25 give 12
         // (12.5 truncated).
         return (int) (startValue + progress * (endValue - startValue));

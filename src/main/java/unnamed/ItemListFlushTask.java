@@ -14,7 +14,7 @@ public class ItemListFlushTask implements java.lang.Runnable {
         ItemListUtils.setState(items, 4);
     }
 
-    public ItemListFlushTask(SharedElementTransitionImpl lifecycle, ArrayList items) {
+    public ItemListFlushTask(ItemListOwner lifecycle, ArrayList items) {
         this.items = items;
     }
 }

@@ -2,125 +2,117 @@ package unnamed;
 
 import android.database.Cursor;
 
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteStatement;
-
 import ir.galrozo.core.models.JinUser;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * DAO for the JinUser table. Each write runs __db.assertNotSuspendingTransaction() first, then wraps
- * its work between __db.beginTransaction() and __db.endTransaction().
+ * DAO for the JinUser table. Each write runs __db.b() first, then wraps its work between __db.c()
+ * and __db.g().
  */
 public final class JinUserDaoImpl implements JinUserDao {
-  public final RoomDatabase __db;
+  public final so __db;
 
-  public final EntityInsertionAdapter<JinUser> __insertionAdapterOfJinUser;
+  public final no<JinUser> __insertionAdapterOfJinUser;
 
-  public final SharedSQLiteStatement __preparedStmtOfDeleteByApiKey;
+  public final yo __preparedStmtOfDeleteByApiKey;
 
-  public JinUserDaoImpl(RoomDatabase __db) {
+  public JinUserDaoImpl(so __db) {
     this.__db = __db;
-    this.__insertionAdapterOfJinUser = new EntityInsertionAdapter<JinUser>(__db) {
+    this.__insertionAdapterOfJinUser = new no<JinUser>(__db) {
       @Override
-      public String createQuery() {
-        // The column order fixes bind positions 1 to 23 in bind(), so add or reorder columns in both
+      public String c() {
+        // The column order fixes bind positions 1 to 23 in e(), so add or reorder columns in both
         // places together. OR REPLACE makes a row that conflicts on a unique key replace the
         // stored row instead of failing.
         return "INSERT OR REPLACE INTO `JinUser` (`phone`,`apiKey`,`firstName`,`lastName`,`nationalCode`,`gender`,`province`,`city`,`height`,`weight`,`job`,`level`,`insurance`,`loginAttempts`,`marriage`,`birthDay`,`address`,`specialtyDisease`,`allergy`,`bloodType`,`img`,`interests`,`balance`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, JinUser value) {
+      public void e(op stmt, JinUser value) {
         if (value.getPhone() == null) {
-          stmt.bindNull(1);
+          stmt.A(1);
         } else {
-          stmt.bindString(1, value.getPhone());
+          stmt.r(1, value.getPhone());
         }
         if (value.getApiKey() == null) {
-          stmt.bindNull(2);
+          stmt.A(2);
         } else {
-          stmt.bindString(2, value.getApiKey());
+          stmt.r(2, value.getApiKey());
         }
         if (value.getFirstName() == null) {
-          stmt.bindNull(3);
+          stmt.A(3);
         } else {
-          stmt.bindString(3, value.getFirstName());
+          stmt.r(3, value.getFirstName());
         }
         if (value.getLastName() == null) {
-          stmt.bindNull(4);
+          stmt.A(4);
         } else {
-          stmt.bindString(4, value.getLastName());
+          stmt.r(4, value.getLastName());
         }
         if (value.getNationalCode() == null) {
-          stmt.bindNull(5);
+          stmt.A(5);
         } else {
-          stmt.bindString(5, value.getNationalCode());
+          stmt.r(5, value.getNationalCode());
         }
-        stmt.bindLong(6, value.getGender());
-        stmt.bindLong(7, value.getProvince());
-        stmt.bindLong(8, value.getCity());
-        stmt.bindLong(9, value.getHeight());
-        stmt.bindLong(10, value.getWeight());
-        stmt.bindLong(11, value.getJob());
-        stmt.bindLong(12, value.getLevel());
-        stmt.bindLong(13, value.getInsurance());
+        stmt.c0(6, value.getGender());
+        stmt.c0(7, value.getProvince());
+        stmt.c0(8, value.getCity());
+        stmt.c0(9, value.getHeight());
+        stmt.c0(10, value.getWeight());
+        stmt.c0(11, value.getJob());
+        stmt.c0(12, value.getLevel());
+        stmt.c0(13, value.getInsurance());
         // Position 14 is the loginAttempts column; the getter's spelling differs, and only the
         // position matters.
-        stmt.bindLong(14, value.getLoginAttempets());
-        stmt.bindLong(15, value.getMarriage());
+        stmt.c0(14, value.getLoginAttempets());
+        stmt.c0(15, value.getMarriage());
         if (value.getBirthDay() == null) {
-          stmt.bindNull(16);
+          stmt.A(16);
         } else {
-          stmt.bindString(16, value.getBirthDay());
+          stmt.r(16, value.getBirthDay());
         }
         if (value.getAddress() == null) {
-          stmt.bindNull(17);
+          stmt.A(17);
         } else {
-          stmt.bindString(17, value.getAddress());
+          stmt.r(17, value.getAddress());
         }
         if (value.getSpecialtyDisease() == null) {
-          stmt.bindNull(18);
+          stmt.A(18);
         } else {
-          stmt.bindString(18, value.getSpecialtyDisease());
+          stmt.r(18, value.getSpecialtyDisease());
         }
         if (value.getAllergy() == null) {
-          stmt.bindNull(19);
+          stmt.A(19);
         } else {
-          stmt.bindString(19, value.getAllergy());
+          stmt.r(19, value.getAllergy());
         }
         if (value.getBloodType() == null) {
-          stmt.bindNull(20);
+          stmt.A(20);
         } else {
-          stmt.bindString(20, value.getBloodType());
+          stmt.r(20, value.getBloodType());
         }
         if (value.getImg() == null) {
-          stmt.bindNull(21);
+          stmt.A(21);
         } else {
-          stmt.bindString(21, value.getImg());
+          stmt.r(21, value.getImg());
         }
         if (value.getInterests() == null) {
-          stmt.bindNull(22);
+          stmt.A(22);
         } else {
-          stmt.bindString(22, value.getInterests());
+          stmt.r(22, value.getInterests());
         }
         if (value.getBalance() == null) {
-          stmt.bindNull(23);
+          stmt.A(23);
         } else {
-          stmt.bindString(23, value.getBalance());
+          stmt.r(23, value.getBalance());
         }
       }
     };
-    this.__preparedStmtOfDeleteByApiKey = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteByApiKey = new yo(__db) {
       @Override
-      public String createQuery() {
+      public String c() {
         final String _query = "delete from JinUser where apiKey=?";
         return _query;
       }
@@ -129,75 +121,75 @@ public final class JinUserDaoImpl implements JinUserDao {
 
   @Override
   public void insertUser(JinUser user) {
-    // setTransactionSuccessful() runs only if insert(user) returns normally, while endTransaction()
-    // in finally runs either way, so a failed insert never reaches setTransactionSuccessful().
-    this.__db.assertNotSuspendingTransaction();
-    this.__db.beginTransaction();
+    // k() runs only if g(user) returns normally, while g() in finally runs either way, so a failed
+    // insert never reaches k().
+    this.__db.b();
+    this.__db.c();
     try {
-      this.__insertionAdapterOfJinUser.insert(user);
-      this.__db.setTransactionSuccessful();
+      this.__insertionAdapterOfJinUser.g(user);
+      this.__db.k();
     } finally {
-      this.__db.endTransaction();
+      this.__db.g();
     }
   }
 
   @Override
   public void deleteByApiKey(String apiKey) {
-    this.__db.assertNotSuspendingTransaction();
-    // The statement comes from acquire() and takes its single argument before the transaction opens.
-    final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteByApiKey.acquire();
+    this.__db.b();
+    // The statement comes from a() and takes its single argument before the transaction opens.
+    final op _stmt = this.__preparedStmtOfDeleteByApiKey.a();
     int _argIndex = 1;
-    _stmt.bindString(_argIndex, apiKey);
-    this.__db.beginTransaction();
+    _stmt.r(_argIndex, apiKey);
+    this.__db.c();
     try {
-      _stmt.executeUpdateDelete();
-      this.__db.setTransactionSuccessful();
+      _stmt.v();
+      this.__db.k();
     } catch (Throwable e) {
-      this.__db.endTransaction();
-      __preparedStmtOfDeleteByApiKey.release(_stmt);
+      this.__db.g();
+      __preparedStmtOfDeleteByApiKey.d(_stmt);
       throw e;
     }
-    this.__db.endTransaction();
+    this.__db.g();
     // hand the shared statement back so it can be reused
-    __preparedStmtOfDeleteByApiKey.release(_stmt);
+    __preparedStmtOfDeleteByApiKey.d(_stmt);
   }
 
   @Override
   public List<JinUser> getUsers(String apiKey) {
     final String _sql = "SELECT * FROM JinUser where apiKey = ?";
     // The 1 matches the single placeholder in _sql.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final uo _statement = uo.h(_sql, 1);
     int _argIndex = 1;
-    _statement.bindString(_argIndex, apiKey);
-    this.__db.assertNotSuspendingTransaction();
+    _statement.r(_argIndex, apiKey);
+    this.__db.b();
     // An unknown apiKey gives an empty list. Every matching row becomes one JinUser.
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    final Cursor _cursor = cp.b(__db, _statement, false, null);
     try {
       // Indices are resolved by name once, before the loop, so the column order of SELECT * does
       // not matter.
-      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
-      final int _cursorIndexOfApiKey = CursorUtil.getColumnIndexOrThrow(_cursor, "apiKey");
-      final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
-      final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
-      final int _cursorIndexOfNationalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "nationalCode");
-      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
-      final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
-      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
-      final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
-      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
-      final int _cursorIndexOfJob = CursorUtil.getColumnIndexOrThrow(_cursor, "job");
-      final int _cursorIndexOfLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
-      final int _cursorIndexOfInsurance = CursorUtil.getColumnIndexOrThrow(_cursor, "insurance");
-      final int _cursorIndexOfLoginAttempets = CursorUtil.getColumnIndexOrThrow(_cursor, "loginAttempts");
-      final int _cursorIndexOfMarriage = CursorUtil.getColumnIndexOrThrow(_cursor, "marriage");
-      final int _cursorIndexOfBirthDay = CursorUtil.getColumnIndexOrThrow(_cursor, "birthDay");
-      final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
-      final int _cursorIndexOfSpecialtyDisease = CursorUtil.getColumnIndexOrThrow(_cursor, "specialtyDisease");
-      final int _cursorIndexOfAllergy = CursorUtil.getColumnIndexOrThrow(_cursor, "allergy");
-      final int _cursorIndexOfBloodType = CursorUtil.getColumnIndexOrThrow(_cursor, "bloodType");
-      final int _cursorIndexOfImg = CursorUtil.getColumnIndexOrThrow(_cursor, "img");
-      final int _cursorIndexOfInterests = CursorUtil.getColumnIndexOrThrow(_cursor, "interests");
-      final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+      final int _cursorIndexOfPhone = y0.O(_cursor, "phone");
+      final int _cursorIndexOfApiKey = y0.O(_cursor, "apiKey");
+      final int _cursorIndexOfFirstName = y0.O(_cursor, "firstName");
+      final int _cursorIndexOfLastName = y0.O(_cursor, "lastName");
+      final int _cursorIndexOfNationalCode = y0.O(_cursor, "nationalCode");
+      final int _cursorIndexOfGender = y0.O(_cursor, "gender");
+      final int _cursorIndexOfProvince = y0.O(_cursor, "province");
+      final int _cursorIndexOfCity = y0.O(_cursor, "city");
+      final int _cursorIndexOfHeight = y0.O(_cursor, "height");
+      final int _cursorIndexOfWeight = y0.O(_cursor, "weight");
+      final int _cursorIndexOfJob = y0.O(_cursor, "job");
+      final int _cursorIndexOfLevel = y0.O(_cursor, "level");
+      final int _cursorIndexOfInsurance = y0.O(_cursor, "insurance");
+      final int _cursorIndexOfLoginAttempets = y0.O(_cursor, "loginAttempts");
+      final int _cursorIndexOfMarriage = y0.O(_cursor, "marriage");
+      final int _cursorIndexOfBirthDay = y0.O(_cursor, "birthDay");
+      final int _cursorIndexOfAddress = y0.O(_cursor, "address");
+      final int _cursorIndexOfSpecialtyDisease = y0.O(_cursor, "specialtyDisease");
+      final int _cursorIndexOfAllergy = y0.O(_cursor, "allergy");
+      final int _cursorIndexOfBloodType = y0.O(_cursor, "bloodType");
+      final int _cursorIndexOfImg = y0.O(_cursor, "img");
+      final int _cursorIndexOfInterests = y0.O(_cursor, "interests");
+      final int _cursorIndexOfBalance = y0.O(_cursor, "balance");
       // Presized to the row count, so adding rows never grows the list.
       final List<JinUser> _result = new ArrayList<JinUser>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -255,7 +247,7 @@ public final class JinUserDaoImpl implements JinUserDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.release();
+      _statement.n();
     }
   }
 }

@@ -50,7 +50,7 @@ public abstract class KeyedDataSource<Key, Value> extends ContiguousSource<Key, 
         // a result delivered inside loadInitial finds it still null.
         InitialLoadCallback<Key, Value> callback = new InitialLoadCallback<>(this, enablePlaceholders, receiver);
         this.loadInitial(new InitialLoadParams<>(initialLoadSize, enablePlaceholders), callback);
-        DataSource2.ResultDispatcher<Value> helper = callback.helper;
+        DataSource2.LoadCallbackHelper<Value> helper = callback.helper;
         synchronized (helper.lock) {
             helper.executor = mainThreadExecutor;
             return;
@@ -74,12 +74,12 @@ public abstract class KeyedDataSource<Key, Value> extends ContiguousSource<Key, 
     }
 
     public static class AfterLoadCallback<Key, Value> extends LoadCallback<Key, Value> {
-        public final DataSource2.ResultDispatcher<Value> owner;
+        public final DataSource2.LoadCallbackHelper<Value> owner;
         public final KeyedDataSource<Key, Value> dataSource;
 
         public AfterLoadCallback(KeyedDataSource<Key, Value> dataSource, int type, Executor mainThreadExecutor, PageLoadResult.AnchorPageBoundary<Value> receiver) {
             super();
-            this.owner = new DataSource2.ResultDispatcher<>(dataSource, type, mainThreadExecutor, receiver);
+            this.owner = new DataSource2.LoadCallbackHelper<>(dataSource, type, mainThreadExecutor, receiver);
             this.dataSource = dataSource;
         }
 
@@ -90,7 +90,7 @@ public abstract class KeyedDataSource<Key, Value> extends ContiguousSource<Key, 
                 KeyedDataSource<Key, Value> dataSource = this.dataSource;
                 // Type 1 stores the adjacent key as the next key; any other type stores it as the
                 // previous key.
-                if (this.owner.position == 1) {
+                if (this.owner.type == 1) {
                     synchronized (dataSource.lock) {
                         dataSource.nextKey = adjacentPageKey;
                     }
@@ -108,7 +108,7 @@ public abstract class KeyedDataSource<Key, Value> extends ContiguousSource<Key, 
 
     public static class InitialLoadCallback<Key, Value> extends InitialLoadCallbackBase<Key, Value> {
         public final KeyedDataSource<Key, Value> dataSource;
-        public final DataSource2.ResultDispatcher<Value> helper;
+        public final DataSource2.LoadCallbackHelper<Value> helper;
 
         @Override
         public void onResult(List<Value> data, Key previousPageKey, Key nextPageKey) {
@@ -129,7 +129,7 @@ public abstract class KeyedDataSource<Key, Value> extends ContiguousSource<Key, 
             super();
             // Type 0 marks the initial load; its executor stays null until dispatchLoadInitial
             // sets it.
-            this.helper = new DataSource2.ResultDispatcher<>(dataSource, 0, null, receiver);
+            this.helper = new DataSource2.LoadCallbackHelper<>(dataSource, 0, null, receiver);
             this.dataSource = dataSource;
         }
     }

@@ -1,40 +1,37 @@
 package unnamed;
 
-import com.bumptech.glide.manager.LifecycleListener;
-import com.bumptech.glide.request.target.Target;
-import com.bumptech.glide.util.Util;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class LifecycleTargetTracker implements LifecycleListener {
+public final class LifecycleTargetTracker implements md0 {
 
   /**
    * Weak keys let targets drop out once nothing else references them, with no explicit removal.
    */
-  public final Set<Target<?>> targets =
-      Collections.newSetFromMap(new WeakHashMap<Target<?>, Boolean>());
+  public final Set<xe0<?>> targets =
+      Collections.newSetFromMap(new WeakHashMap<xe0<?>, Boolean>());
 
   @Override
-  public void onStop() {
+  public void d() {
     // Iterates the list that pf0.e returns, not the weak set itself.
-    for (Target<?> target : (ArrayList<Target<?>>) (ArrayList) Util.getSnapshot(targets)) {
-      target.onStop();
+    for (xe0<?> target : (ArrayList<xe0<?>>) (ArrayList) pf0.e(targets)) {
+      target.d();
     }
   }
 
   @Override
-  public void onStart() {
-    for (Target<?> target : (ArrayList<Target<?>>) (ArrayList) Util.getSnapshot(targets)) {
-      target.onStart();
+  public void k() {
+    for (xe0<?> target : (ArrayList<xe0<?>>) (ArrayList) pf0.e(targets)) {
+      target.k();
     }
   }
 
   @Override
-  public void onDestroy() {
-    for (Target<?> target : (ArrayList<Target<?>>) (ArrayList) Util.getSnapshot(targets)) {
-      target.onDestroy();
+  public void m() {
+    for (xe0<?> target : (ArrayList<xe0<?>>) (ArrayList) pf0.e(targets)) {
+      target.m();
     }
   }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
 
 /**
  * Event record whose equality covers all seven fields. The byte array is kept as passed, so
@@ -32,7 +31,7 @@ public final class LogEventValue extends LimitsConfig {
         return timezoneOffsetSeconds;
     }
 
-    public final NetworkConnectionInfo networkConnectionInfo;
+    public final ConnectionInfo networkConnectionInfo;
 
     public LogEventValue(
             long eventTimeMs,
@@ -41,7 +40,7 @@ public final class LogEventValue extends LimitsConfig {
             byte[] sourceExtension,
             String sourceExtensionJsonProto3,
             long timezoneOffsetSeconds,
-            NetworkConnectionInfo networkConnectionInfo) {
+            ConnectionInfo networkConnectionInfo) {
         this.eventTimeMs = eventTimeMs;
         this.eventCode = eventCode;
         this.eventUptimeMs = eventUptimeMs;
@@ -124,7 +123,7 @@ public final class LogEventValue extends LimitsConfig {
         public byte[] sourceExtension;
         public String sourceExtensionJsonProto3;
         public Long timezoneOffsetSeconds;
-        public NetworkConnectionInfo networkConnectionInfo;
+        public ConnectionInfo networkConnectionInfo;
 
         public LimitsConfig.Builder setEventCode(int eventCode) {
             this.eventCode = eventCode;

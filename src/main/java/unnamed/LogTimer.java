@@ -23,7 +23,7 @@ public class LogTimer implements Timer {
       throw new IllegalStateException("Timer was not started");
     }
     final float elapsedMillis = (System.nanoTime() - startNanos) / (float) java.util.concurrent.TimeUnit.MILLISECONDS.toNanos(1);
-    Log.d(tag, String.format(label + "", elapsedMillis));
+    Log.d(tag, String.format(StringUtils.appendAll(new StringBuilder(), label, ""), elapsedMillis));
     startNanos = -1;
     label = null;
   }

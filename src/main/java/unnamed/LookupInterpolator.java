@@ -23,6 +23,6 @@ public abstract class LookupInterpolator implements Interpolator {
     float quantized = position * step;
     float difference = x - quantized;
     float weight = difference / step;
-    return (table[position + 1] - table[position]) * weight + table[position];
+    return StringUtils.interpolate(table[position + 1], table[position], weight, table[position]);
   }
 }

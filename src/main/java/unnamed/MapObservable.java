@@ -1,10 +1,5 @@
 package unnamed;
 
-import io.reactivex.ObservableSource;
-import io.reactivex.Observer;
-import io.reactivex.internal.functions.ObjectHelper;
-import io.reactivex.exceptions.Exceptions;
-
 /**
  * Maps the upstream values onto another value type and returns
  * a ObservableSource with the results.
@@ -21,14 +16,14 @@ public final class MapObservable<T, U> extends AbstractObservableWithUpstream<T,
     }
 
     @Override
-    public void subscribeActual(Observer<? super U> t) {
-        source.subscribe(new MapObserver<T, U>(t, mapper));
+    public void k(Observer2<? super U> t) {
+        ((Observable) f).j(new MapObserver<T, U>(t, mapper));
     }
 
-    public static final class MapObserver<T, U> extends qg3<T, U> {
+    public static final class MapObserver<T, U> extends BasicFuseableObserver<T, U> {
         public final Transformer<? super T, ? extends U> mapper;
 
-        public MapObserver(Observer<? super U> actual, Transformer<? super T, ? extends U> mapper) {
+        public MapObserver(Observer2<? super U> actual, Transformer<? super T, ? extends U> mapper) {
             super(actual);
             this.mapper = mapper;
         }
@@ -50,7 +45,7 @@ public final class MapObservable<T, U> extends AbstractObservableWithUpstream<T,
                 v = mapper.apply(t);
                 ObjectHelper.requireNonNull(v, "The mapper function returned a null value.");
             } catch (Throwable ex) {
-                Exceptions.throwIfFatal(ex);
+                ViewUtils.throwIfFatal(ex);
                 g.dispose();
                 onError(ex);
                 return;
@@ -59,13 +54,13 @@ public final class MapObservable<T, U> extends AbstractObservableWithUpstream<T,
         }
 
         @Override
-        public int requestFusion(int mode) {
+        public int j(int mode) {
             return e(mode);
         }
 
         @Override
-        public U poll() throws Exception {
-            T t = (T) h.poll();
+        public U h() {
+            T t = (T) h.h();
             U u = null;
             if (t != null) {
                 u = mapper.apply(t);

@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MediaFile extends FileEntry2 {
+public class MediaFile extends FileEntry2 {
     public static final Parcelable.Creator CREATOR = new MediaFile.ParcelCreator();
 
     public long id2;

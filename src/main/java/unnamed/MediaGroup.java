@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,15 +17,15 @@ public final class MediaGroup implements Parcelable {
     public Uri thumbnailUri;
     public String label;
     public long totalSize;
-    public final List<MediaFile> medias;
+    public final List<Track> medias;
 
     /**
      * fileSize is an int, while the group's totalSize is a long.
      */
     public final void addMedia(long id, String fileName, Uri path, int fileSize) {
-        Intrinsics.checkNotNullParameter(fileName, "fileName");
-        Intrinsics.checkNotNullParameter(path, "path");
-        this.medias.add(new MediaFile(id, fileName, path, fileSize));
+        Intrinsics.e(fileName, "fileName");
+        Intrinsics.e(path, "path");
+        this.medias.add(new Track(id, fileName, path, fileSize));
     }
 
     /**
@@ -54,7 +53,7 @@ public final class MediaGroup implements Parcelable {
      * track. createFromParcel must read in exactly this order.
      */
     @Override public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, "parcel");
+        Intrinsics.e(parcel, "parcel");
         parcel.writeLong(this.groupId);
         parcel.writeString(this.title);
         parcel.writeParcelable(this.thumbnailUri, flags);
@@ -63,15 +62,15 @@ public final class MediaGroup implements Parcelable {
         Collection mediaList = this.medias;
         // The count goes before the tracks so the reader knows how many to read.
         parcel.writeInt(mediaList.size());
-        for (MediaFile track : (Collection<MediaFile>) mediaList) {
+        for (Track track : (Collection<Track>) mediaList) {
             // Tracks are written with flags 0, whatever flags this call received.
             track.writeToParcel(parcel, 0);
         }
 
     }
 
-    public MediaGroup(long groupId, String title, Uri thumbnailUri, String label, long totalSize, List<MediaFile> medias) {
-        Intrinsics.checkNotNullParameter(medias, "medias");
+    public MediaGroup(long groupId, String title, Uri thumbnailUri, String label, long totalSize, List<Track> medias) {
+        Intrinsics.e(medias, "medias");
         this.groupId = groupId;
         this.title = title;
         this.thumbnailUri = thumbnailUri;
@@ -85,7 +84,7 @@ public final class MediaGroup implements Parcelable {
     public boolean equals(Object other) {
         String title = this.title;
         MediaGroup group = (MediaGroup) (!(other instanceof MediaGroup) ? null : other);
-        return Intrinsics.areEqual(title, group != null ? group.title : null);
+        return Intrinsics.a(title, group != null ? group.title : null);
     }
 
     // Bits set in $mask select the default value of the matching parameter.
@@ -98,14 +97,14 @@ public final class MediaGroup implements Parcelable {
             totalSize = 0L;
         }
 
-        ArrayList<MediaFile> mediaList;
+        ArrayList<Track> mediaList;
         if((32 & $mask) != 0) {
             mediaList = new ArrayList<>();
         } else {
             mediaList = null;
         }
 
-        Intrinsics.checkNotNullParameter(mediaList, "medias");
+        Intrinsics.e(mediaList, "medias");
         int titleBit = $mask & 2;
         int thumbnailBit = $mask & 4;
         int labelBit = $mask & 8;
@@ -121,7 +120,7 @@ public final class MediaGroup implements Parcelable {
     public static final class MediaGroupCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Intrinsics.checkNotNullParameter(in, "in");
+            Intrinsics.e(in, "in");
             long groupId = in.readLong();
             String title = in.readString();
             Parcelable thumbnailUri = in.readParcelable(MediaGroup.class.getClassLoader());
@@ -129,10 +128,10 @@ public final class MediaGroup implements Parcelable {
             long totalsize = in.readLong();
             int count = in.readInt();
             // The list is presized to the count read from the parcel.
-            ArrayList<MediaFile> medias = new ArrayList<>(count);
+            ArrayList<Track> medias = new ArrayList<>(count);
 
             while(count != 0) {
-                medias.add((MediaFile)MediaFile.CREATOR.createFromParcel(in));
+                medias.add((Track)Track.CREATOR.createFromParcel(in));
                 --count;
             }
 

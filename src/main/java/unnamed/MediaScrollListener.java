@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.bumptech.glide.RequestManager;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 
 import droidninja.filepicker.MediaDetailsActivity;
@@ -15,7 +14,7 @@ public final class MediaScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.e(recyclerView, "recyclerView");
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             MediaDetailsActivity.L(activity);
         }
@@ -23,7 +22,7 @@ public final class MediaScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.e(recyclerView, "recyclerView");
         int value = MediaDetailsActivity.C;
         // A vertical scroll of more than 30 px in one callback, up or down, calls s on the request
         // manager. Smaller steps take the same path as reaching idle.
@@ -32,7 +31,7 @@ public final class MediaScrollListener extends RecyclerView.OnScrollListener {
             // The request manager must be set before any fast scroll. Otherwise this path ends in
             // an exception.
             if (requestManager == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mGlideRequestManager");
+                Intrinsics.k("mGlideRequestManager");
                 throw null;
             }
             requestManager.pauseRequests();

@@ -7,12 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable bundle whose five fields are written under field numbers 1 to 5.
  */
-public final class MessageBundle extends AbstractSafeParcelable {
+public final class MessageBundle extends BundleBase {
 
     public static final Parcelable.Creator<MessageBundle> CREATOR = new MessageBundleCreator();
 

@@ -5,9 +5,8 @@ import android.os.Parcelable;
 
 import java.util.List;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class MessageBundle2 extends AbstractSafeParcelable {
+public final class MessageBundle2 extends ParcelableBase2 {
 	public static final Parcelable.Creator<MessageBundle2> CREATOR = new MessageCreator();
 
 	public String title;

@@ -2,21 +2,20 @@ package unnamed;
 
 import android.os.Bundle;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.cloudmessaging.Rpc;
 
 public final class MessengerResultHandler implements Continuation2 {
 
-    public final Rpc service;
+    public final MessengerClient service;
     public final Bundle extras;
 
-    public MessengerResultHandler(Rpc service, Bundle extras) {
+    public MessengerResultHandler(MessengerClient service, Bundle extras) {
         this.service = service;
         this.extras = extras;
     }
 
     @Override
     public final Object then(Task task) {
-        Rpc service = this.service;
+        MessengerClient service = this.service;
         Bundle extras = this.extras;
         // Only a successful result whose bundle has the "google.messenger" key is sent again
         // through the service. Anything else returns the original task.

@@ -4,14 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.Objects;
 
 /**
  * A name together with a version. The version is the long version code, or the older int
  * version code when the long one is -1.
  */
-public class NamedVersion extends AbstractSafeParcelable {
+public class NamedVersion extends ParcelableBase {
     public final String name;
 
     /**

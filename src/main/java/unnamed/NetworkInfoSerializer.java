@@ -1,18 +1,17 @@
 package unnamed;
 
 import java.io.IOException;
-import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
 
 public final class NetworkInfoSerializer implements FieldEncoder {
     @Override
     public void serialize(Object value, Object output) throws IOException, EncodingFailure {
         NetworkInfoValue info = (NetworkInfoValue) value;
         EncoderOutput out = (EncoderOutput) output;
-        NetworkConnectionInfo.MobileSubtype mobileSubtype = info.mobileSubtype;
+        NetworkDetails.MobileSubtype mobileSubtype = info.mobileSubtype;
         if (mobileSubtype != null) {
             out.add("mobileSubtype", mobileSubtype.name());
         }
-        NetworkConnectionInfo.NetworkType networkType = info.networkType;
+        NetworkDetails.NetworkType networkType = info.networkType;
         if (networkType != null) {
             out.add("networkType", networkType.name());
         }

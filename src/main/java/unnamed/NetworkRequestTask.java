@@ -5,7 +5,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
-import com.google.android.gms.common.internal.Preconditions;
 
 public final class NetworkRequestTask implements Runnable {
   public final URL url;
@@ -54,7 +53,7 @@ public final class NetworkRequestTask implements Runnable {
 
   public NetworkRequestTask(MeasurementNetworkClient client, String name, URL url, ResponseListener listener) {
     owner = client;
-    Preconditions.checkNotEmpty(name);
+    bq.m(name);
 
     if (url == null) {
       throw new NullPointerException("null reference");

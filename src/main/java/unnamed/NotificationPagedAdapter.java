@@ -91,7 +91,7 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          Item newItem1 = (Item)newItem;
          Intrinsics.e(oldItem1, "oldItem");
          Intrinsics.e(newItem1, "newItem");
-         return ((Boolean)areSame.f(oldItem1, newItem1)).booleanValue();
+         return ((Boolean)areSame.invoke((H) oldItem1, (H) newItem1)).booleanValue();
       }
 
       @Override
@@ -100,7 +100,7 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          Item newItem1 = (Item)newItem;
          Intrinsics.e(oldItem1, "oldItem");
          Intrinsics.e(newItem1, "newItem");
-         return ((Boolean)areSame.f(oldItem1, newItem1)).booleanValue();
+         return ((Boolean)areSame.invoke((H) oldItem1, (H) newItem1)).booleanValue();
       }
 
       public AreSameItemCallback(Function2<? super H, ? super H, Boolean> areSame) {

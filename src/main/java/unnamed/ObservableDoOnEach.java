@@ -1,15 +1,7 @@
 package unnamed;
 
-import io.reactivex.Completable;
-import io.reactivex.CompletableObserver;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.exceptions.CompositeException;
-import io.reactivex.exceptions.Exceptions;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.internal.disposables.DisposableHelper;
-
-public final class ObservableDoOnEach extends Completable {
-    public final Completable source;
+public final class ObservableDoOnEach extends Observable {
+    public final Observable source;
     public final Consumer<? super Disposable> onSubscribe;
     public final Consumer<? super Throwable> onError;
     public final Task2 onComplete;
@@ -17,7 +9,7 @@ public final class ObservableDoOnEach extends Completable {
     public final Task2 onAfterTerminate;
     public final Task2 onDispose;
 
-    public ObservableDoOnEach(Completable source,
+    public ObservableDoOnEach(Observable source,
                                         Consumer<? super Disposable> onSubscribe,
                                         Consumer<? super Throwable> onError,
                                         Task2 onComplete,
@@ -34,16 +26,16 @@ public final class ObservableDoOnEach extends Completable {
     }
 
     @Override
-    public void subscribeActual(CompletableObserver t) {
+    public void subscribeActual(Observer t) {
         source.subscribe(new DoOnEachObserver(t));
     }
 
-    public final class DoOnEachObserver implements CompletableObserver, Disposable {
-        public final CompletableObserver downstream;
+    public final class DoOnEachObserver implements Observer, Disposable {
+        public final Observer downstream;
 
         public Disposable upstream;
 
-        public DoOnEachObserver(CompletableObserver actual) {
+        public DoOnEachObserver(Observer actual) {
             this.downstream = actual;
         }
 
@@ -52,7 +44,7 @@ public final class ObservableDoOnEach extends Completable {
             try {
                 onSubscribe.accept(d);
             } catch (Throwable ex) {
-                Exceptions.throwIfFatal(ex);
+                ViewUtils.throwIfFatal(ex);
                 d.dispose();
                 this.upstream = DisposableHelper.DISPOSED;
                 downstream.onSubscribe(EmptyQueue.INSTANCE);
@@ -69,7 +61,7 @@ public final class ObservableDoOnEach extends Completable {
         @Override
         public void onError(Throwable t) {
             if (upstream == DisposableHelper.DISPOSED) {
-                RxJavaPlugins.onError(t);
+                LazyProviders.onError(t);
                 return;
             }
 
@@ -77,7 +69,7 @@ public final class ObservableDoOnEach extends Completable {
                 onError.accept(t);
                 onTerminate.run();
             } catch (Throwable e) {
-                Exceptions.throwIfFatal(e);
+                ViewUtils.throwIfFatal(e);
                 t = new CompositeException(t, e);
             }
 
@@ -88,8 +80,8 @@ public final class ObservableDoOnEach extends Completable {
             }
             catch (Throwable e)
             {
-                Exceptions.throwIfFatal(e);
-                RxJavaPlugins.onError(e);
+                ViewUtils.throwIfFatal(e);
+                LazyProviders.onError(e);
             }
         }
 
@@ -103,7 +95,7 @@ public final class ObservableDoOnEach extends Completable {
                 onComplete.run();
                 onTerminate.run();
             } catch (Throwable e) {
-                Exceptions.throwIfFatal(e);
+                ViewUtils.throwIfFatal(e);
                 downstream.onError(e);
                 return;
             }
@@ -112,8 +104,8 @@ public final class ObservableDoOnEach extends Completable {
             try {
                 onAfterTerminate.run();
             } catch (Throwable e) {
-                Exceptions.throwIfFatal(e);
-                RxJavaPlugins.onError(e);
+                ViewUtils.throwIfFatal(e);
+                LazyProviders.onError(e);
             }
         }
 
@@ -122,15 +114,10 @@ public final class ObservableDoOnEach extends Completable {
             try {
                 onDispose.run();
             } catch (Throwable e) {
-                Exceptions.throwIfFatal(e);
-                RxJavaPlugins.onError(e);
+                ViewUtils.throwIfFatal(e);
+                LazyProviders.onError(e);
             }
             upstream.dispose();
-        }
-
-        @Override
-        public boolean isDisposed() {
-            return upstream.isDisposed();
         }
     }
 }

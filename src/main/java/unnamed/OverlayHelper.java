@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.material.badge.BadgeDrawable;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,10 +10,10 @@ public class OverlayHelper {
      * Bounds are set first so the badge is placed before it is shown. With a custom parent the
      * badge becomes that parent's foreground; otherwise it goes on the view's overlay.
      */
-    public static void attach(BadgeDrawable badge, View view, FrameLayout offsetDummy) {
+    public static void attach(OverlayBadge badge, View view, FrameLayout offsetDummy) {
         updateBounds(badge, view, null);
-        if (badge.getCustomBadgeParent() != null) {
-            badge.getCustomBadgeParent().setForeground(badge);
+        if (badge.getCustomParent() != null) {
+            badge.getCustomParent().setForeground(badge);
         } else {
             view.getOverlay().add(badge);
         }
@@ -24,12 +23,12 @@ public class OverlayHelper {
      * A null badge does nothing. Removal repeats the custom-parent check from attach, so the
      * parent must not change in between.
      */
-    public static void detach(BadgeDrawable badge, View view) {
+    public static void detach(OverlayBadge badge, View view) {
         if (badge == null) {
             return;
         }
-        if (badge.getCustomBadgeParent() != null) {
-            badge.getCustomBadgeParent().setForeground(null);
+        if (badge.getCustomParent() != null) {
+            badge.getCustomParent().setForeground(null);
         } else {
             view.getOverlay().remove(badge);
         }
@@ -38,11 +37,11 @@ public class OverlayHelper {
     /**
      * The bounds match the view's drawing rect, which includes its scroll offset.
      */
-    public static void updateBounds(BadgeDrawable badge, View view, FrameLayout offsetDummy) {
+    public static void updateBounds(OverlayBadge badge, View view, FrameLayout offsetDummy) {
         Rect rect = new Rect();
         view.getDrawingRect(rect);
         badge.setBounds(rect);
-        badge.updateBadgeCoordinates(view, offsetDummy);
+        badge.updateCoordinates(view, offsetDummy);
     }
 
 }

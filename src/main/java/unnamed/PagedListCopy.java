@@ -4,13 +4,13 @@ package unnamed;
  * A snapshot of another paged list: its storage is copied into a new PageStore, and the copy
  * always reports itself detached.
  */
-public class PagedListCopy<T> extends bm<T> {
+public class PagedListCopy<T> extends PagedItemList<T> {
     public final boolean contiguous;
-    public final DataSource2<?, T> dataSource;
+    public final PagedDataSource<?, T> dataSource;
     public final Object lastKey;
 
-    public PagedListCopy(bm<T> pagedList) {
-        super(new PageStore<>(pagedList.storage), pagedList.mainThreadExecutor, pagedList.backgroundExecutor, pagedList.config);
+    public PagedListCopy(PagedItemList<T> pagedList) {
+        super(new PageStore<>(pagedList.storage), pagedList.mainThreadExecutor, pagedList.backgroundThreadExecutor, pagedList.config);
         this.dataSource = pagedList.createDataSource();
         // isImmutable() returns whatever the source list reported when the copy was made.
         this.contiguous = pagedList.isImmutable();
@@ -29,11 +29,11 @@ public class PagedListCopy<T> extends bm<T> {
      * Does nothing, so no updates are ever sent to callbacks.
      */
     @Override
-    public void dispatchUpdatesSince(bm<T> newPageList, bm.Callback callback) {
+    public void dispatchUpdatesSince(PagedItemList<T> newPageList, PagedItemList.Callback callback) {
     }
 
     @Override
-    public DataSource2<?, T> createDataSource() {
+    public PagedDataSource<?, T> createDataSource() {
         return this.dataSource;
     }
 

@@ -3,12 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Holds a single field, model, written as field 1. The reading side has to use the same number.
  */
-public final class ParcelableModel extends AbstractSafeParcelable {
+public final class ParcelableModel extends ParcelableBase {
     public final ModelData model;
 
     public static final Parcelable.Creator<ParcelableModel> CREATOR = new ParcelableModelCreator();

@@ -3,9 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelablePayload extends AbstractSafeParcelable {
+public final class ParcelablePayload extends ParcelableBase {
 	public static final Parcelable.Creator<ParcelablePayload> CREATOR = new ParcelablePayloadCreator();
 
 	public final AuthRequest payload;

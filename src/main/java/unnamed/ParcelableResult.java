@@ -5,9 +5,8 @@ import android.os.Parcelable;
 
 import java.util.List;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableResult extends AbstractSafeParcelable {
+public final class ParcelableResult extends ParcelableBase {
 
    public static final Parcelable.Creator<ParcelableResult> CREATOR = new ParcelableCreator();
 

@@ -3,10 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ParcelableStringTriple
-  extends AbstractSafeParcelable
+  extends ParcelableBase
 {
   public static final Parcelable.Creator<ParcelableStringTriple> CREATOR = new StringTripleCreator();
   public final String primary;

@@ -3,9 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableStringTriple2 extends AbstractSafeParcelable {
+public final class ParcelableStringTriple2 extends ParcelableBase {
     public static final Parcelable.Creator<ParcelableStringTriple2> CREATOR = new ParcelableStringTriple2Creator();
 
     public final String first;

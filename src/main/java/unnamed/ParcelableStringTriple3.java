@@ -3,9 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableStringTriple3 extends AbstractSafeParcelable {
+public final class ParcelableStringTriple3 extends ParcelableBase {
     public final String first;
     public final String second;
     public final String third;

@@ -3,9 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableStringValue extends AbstractSafeParcelable {
+public final class ParcelableStringValue extends ParcelableBase {
     public static final Parcelable.Creator<ParcelableStringValue> CREATOR = new TextParcelCreator();
 
     public final String text;

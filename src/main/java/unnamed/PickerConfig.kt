@@ -8,6 +8,9 @@ import unnamed.MediaFile as Media
  * Process-wide state, so selections persist across picker sessions until clearSelection is called.
  */
 object PickerConfig {
+    /** The object itself, for Java callers that read PickerConfig.instance. */
+    @JvmField val instance = this
+
     var videoIcon: Int = R.drawable.ic_video
     var cameraIcon: Int = R.drawable.ic_camera
     val selectedPhotos = ArrayList<Uri>()

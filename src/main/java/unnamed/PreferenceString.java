@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.SharedPreferences;
-import com.google.android.gms.common.internal.Preconditions;
 
 public final class PreferenceString {
     public final PreferenceStore prefs;
@@ -14,7 +13,7 @@ public final class PreferenceString {
 
     public PreferenceString(PreferenceStore store, String str) {
         this.prefs = store;
-        Preconditions.checkNotEmpty(str);
+        bq.m(str);
         this.key = str;
     }
 

@@ -3,9 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ResultWithToken extends AbstractSafeParcelable {
+public final class ResultWithToken extends ParcelableBase {
     public static final Parcelable.Creator<ResultWithToken> CREATOR = new ContentCreator();
     public final ResultData account;
     public final String token;

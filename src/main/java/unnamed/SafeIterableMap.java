@@ -95,7 +95,7 @@ public class SafeIterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
 
     @Override
     public String toString() {
-        StringBuilder sb = new StringBuilder("[");
+        StringBuilder sb = StringHelper.newBuilder("[");
         Iterator<Map.Entry<K, V>> iterator = iterator();
         while (iterator.hasNext()) {
             sb.append(iterator.next().toString());

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.exoplayer2.util.Assertions;
 
 public final class ScaleFactor {
 
@@ -26,11 +25,11 @@ public final class ScaleFactor {
         } else {
             z2 = false;
         }
-        Assertions.checkArgument(z2);
+        LazyProviders.checkArgument(z2);
         if (f2 <= 0.0f) {
             z3 = false;
         }
-        Assertions.checkArgument(z3);
+        LazyProviders.checkArgument(z3);
         this.scaleX = f;
         this.scaleY = f2;
         this.flipped = z;

@@ -5,7 +5,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableContainer;
 import io.reactivex.internal.schedulers.ScheduledRunnable;
 import io.reactivex.internal.schedulers.SchedulerPoolFactory;
-import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
@@ -59,7 +58,7 @@ public class ScheduledTaskExecutor extends Scheduler.Worker implements Disposabl
             if (itemFilter != null) {
                 itemFilter.remove(taskRunner);
             }
-            RxJavaPlugins.onError(e);
+            LazyProviders.onError(e);
         }
         return taskRunner;
     }

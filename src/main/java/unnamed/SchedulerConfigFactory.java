@@ -5,11 +5,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
-import dagger.internal.Factory;
 import javax.inject.Provider;
 import com.google.android.datatransport.runtime.time.Clock;
 
-public final class SchedulerConfigFactory implements Factory {
+public final class SchedulerConfigFactory implements oc3 {
     public final Provider<Clock> clockProvider;
 
     public SchedulerConfigFactory(final Provider<Clock> clockProvider) {
@@ -23,11 +22,11 @@ public final class SchedulerConfigFactory implements Factory {
         zj0.a.a_2 defaultBuilder = zj0.a.a();
         defaultBuilder.b(30000L);
         defaultBuilder.c(86_400_000L);
-        configs.put(Priority.DEFAULT, defaultBuilder.a());
+        configs.put(fh0.DEFAULT, defaultBuilder.a());
         zj0.a.a_2 highestBuilder = zj0.a.a();
         highestBuilder.b(1000L);
         highestBuilder.c(86_400_000L);
-        configs.put(Priority.HIGHEST, highestBuilder.a());
+        configs.put(fh0.HIGHEST, highestBuilder.a());
         zj0.a.a_2 veryLowBuilder = zj0.a.a();
         veryLowBuilder.b(86_400_000L);
         veryLowBuilder.c(86_400_000L);
@@ -38,12 +37,12 @@ public final class SchedulerConfigFactory implements Factory {
             throw new NullPointerException("Null flags");
         }
         veryLowConfig.c = flagSet;
-        configs.put(Priority.VERY_LOW, veryLowConfig.a());
+        configs.put(fh0.VERY_LOW, veryLowConfig.a());
         if (clock == null) {
             throw new NullPointerException("missing required property: clock");
         }
         int size = configs.keySet().size();
-        Priority.values();
+        fh0.values();
         // Every priority must have a config
         if (size < 3) {
             throw new IllegalStateException("Not all priorities have been configured");

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.airbnb.epoxy.EpoxyModelWithHolder;
-
 
 import kotlin.Unit;
 
@@ -24,7 +22,7 @@ import java.util.List;
 import galrozo.pro.ahoora.galrozo.R;
 import kotlin.collections.CollectionsKt;
 
-public abstract class SearchFilterModel extends EpoxyModelWithHolder<SearchFilterModel.ViewHolder> {
+public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder> {
 
     public SearchFilter item;
     public FilterChangeListener filterChangeList;

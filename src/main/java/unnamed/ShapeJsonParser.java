@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.airbnb.lottie.parser.moshi.JsonReader;
-import java.io.IOException;
 import android.graphics.Color;
 import android.graphics.PointF;
 
@@ -14,9 +12,9 @@ import java.util.List;
  */
 public class ShapeJsonParser {
 
-  public static final JsonReader.Options POINT_KEYS = JsonReader.Options.of("x", "y");
+  public static final JsonReader.JsonNames POINT_KEYS = JsonReader.JsonNames.of("x", "y");
 
-  public static PointF parsePoint(JsonReader reader, float scale) throws IOException {
+  public static PointF parsePoint(JsonReader reader, float scale) {
     // The cases rely on JsonToken's declaration order: ordinal 0 is handled as an array, 2 as an
     // object and 6 as a bare number.
     switch (reader.peek().ordinal()) {
@@ -34,7 +32,7 @@ public class ShapeJsonParser {
         reader.beginArray();
         float x2 = (float) reader.nextDouble();
         float y2 = (float) reader.nextDouble();
-        while (reader.peek() != JsonReader.Token.END_ARRAY) {
+        while (reader.peek() != JsonReader.JsonToken.END_ARRAY) {
           reader.skipValue();
         }
         reader.endArray();
@@ -64,7 +62,7 @@ public class ShapeJsonParser {
     }
   }
 
-  public static int parseColor(JsonReader reader) throws IOException {
+  public static int parseColor(JsonReader reader) {
     reader.beginArray();
     // Components are fractions from 0 to 1, so 0.5 gives (int) 127.5 = 127. Alpha is always 255,
     // and any fourth element is skipped.
@@ -78,13 +76,13 @@ public class ShapeJsonParser {
     return Color.argb(255, r, g, b);
   }
 
-  public static List<PointF> parsePoints(JsonReader reader, float scale) throws IOException {
+  public static List<PointF> parsePoints(JsonReader reader, float scale) {
     List<PointF> points = new ArrayList<>();
 
     reader.beginArray();
     // Each point is its own inner array. The loop stops at the first token that is not an array
     // start.
-    while (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+    while (reader.peek() == JsonReader.JsonToken.BEGIN_ARRAY) {
       reader.beginArray();
       points.add(ShapeJsonParser.parsePoint(reader, scale));
       reader.endArray();
@@ -93,8 +91,8 @@ public class ShapeJsonParser {
     return points;
   }
 
-  public static float parseFloat(JsonReader reader) throws IOException {
-    JsonReader.Token token = reader.peek();
+  public static float parseFloat(JsonReader reader) {
+    JsonReader.JsonToken token = reader.peek();
     // Takes a bare number, or the first element of an array, so [3, 9] yields 3.
     switch (token.ordinal()) {
       case 6:

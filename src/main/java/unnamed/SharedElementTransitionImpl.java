@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.collection.SimpleArrayMap;
-import androidx.core.os.CancellationSignal;
-import androidx.core.view.OneShotPreDrawListener;
-import androidx.core.view.ViewCompat;
-import androidx.core.view.ViewGroupCompat;
-import androidx.fragment.app.Fragment;
 import android.annotation.SuppressLint;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -41,7 +35,7 @@ public abstract class SharedElementTransitionImpl {
         if (view.getVisibility() == View.VISIBLE) {
             if (view instanceof ViewGroup) {
                 ViewGroup viewGroup = (ViewGroup) view;
-                if (ViewGroupCompat.isTransitionGroup(viewGroup)) {
+                if (y0.e0(viewGroup)) {
                     arrayList.add(viewGroup);
                     return;
                 }
@@ -61,7 +55,7 @@ public abstract class SharedElementTransitionImpl {
      */
     public void captureNamedViews(Map<String, View> map, View view) {
         if (view.getVisibility() == View.VISIBLE) {
-            String transitionName = ViewCompat.getTransitionName(view);
+            String transitionName = jd.o(view);
             if (transitionName != null) {
                 map.put(transitionName, view);
             }
@@ -81,7 +75,7 @@ public abstract class SharedElementTransitionImpl {
      * The default runs the callback at once on the caller's thread, with no animation. Fragment
      * and signal are not used.
      */
-    public void runTransition(final Fragment fragment, final Object obj, final CancellationSignal signal, final Runnable runnable) {
+    public void runTransition(final uf fragment, final Object obj, final zb signal, final Runnable runnable) {
         runnable.run();
     }
 
@@ -98,7 +92,7 @@ public abstract class SharedElementTransitionImpl {
      * and position up to the root. When jd.q is false, rect is left untouched.
      */
     public void getBoundsOnScreen(View view, Rect rect) {
-        if (!ViewCompat.isLaidOut(view)) {
+        if (!jd.q(view)) {
             return;
         }
         RectF rectF = new RectF();
@@ -143,8 +137,8 @@ public abstract class SharedElementTransitionImpl {
         int size = sharedElements.size();
         for (int i = 0; i < size; i++) {
             View view = sharedElements.get(i);
-            arrayList.add(ViewCompat.getTransitionName(view));
-            ViewCompat.setTransitionName(view, null);
+            arrayList.add(jd.o(view));
+            jd.I(view, null);
         }
         return arrayList;
     }
@@ -159,16 +153,16 @@ public abstract class SharedElementTransitionImpl {
         final ArrayList<String> arrayList = new ArrayList<>();
         for (int i = 0; i < size; i++) {
             View view = sharedElements.get(i);
-            String transitionName = ViewCompat.getTransitionName(view);
+            String transitionName = jd.o(view);
             arrayList.add(transitionName);
             if (transitionName != null) {
-                ViewCompat.setTransitionName(view, null);
+                jd.I(view, null);
                 // nameOverrides must be a c7; any other Map fails this cast.
-                String str = (String) ((SimpleArrayMap) nameOverrides).getOrDefault(transitionName, null);
+                String str = (String) ((c7) nameOverrides).getOrDefault(transitionName, null);
                 // The first match wins: only one incoming view receives the outgoing name.
                 for (int j = 0; j < size; j++) {
                     if (str.equals(names.get(j))) {
-                        ViewCompat.setTransitionName(sharedElementsIn.get(j), transitionName);
+                        jd.I(sharedElementsIn.get(j), transitionName);
                         break;
                     }
                 }
@@ -178,11 +172,11 @@ public abstract class SharedElementTransitionImpl {
         final ArrayList<View> arrayList2 = sharedElementsIn;
         final ArrayList<String> arrayList3 = names;
         final ArrayList<View> arrayList4 = sharedElements;
-        OneShotPreDrawListener.add(enteringView, new Runnable() {
+        cd.a(enteringView, new Runnable() {
             public void run() {
                 for (int i = 0; i < i2; i++) {
-                    ViewCompat.setTransitionName(arrayList2.get(i), (String) arrayList3.get(i));
-                    ViewCompat.setTransitionName(arrayList4.get(i), (String) arrayList.get(i));
+                    jd.I(arrayList2.get(i), (String) arrayList3.get(i));
+                    jd.I(arrayList4.get(i), (String) arrayList.get(i));
                 }
             }
         });

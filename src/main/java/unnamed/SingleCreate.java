@@ -1,17 +1,8 @@
 package unnamed;
 
-import io.reactivex.Single;
-import io.reactivex.SingleEmitter;
-import io.reactivex.SingleObserver;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Cancellable;
-import io.reactivex.internal.disposables.CancellableDisposable;
-import io.reactivex.exceptions.Exceptions;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SingleCreate<T> extends Single<T> {
+public final class SingleCreate<T> extends BaseDelegate<T> {
 
 	public final Subscribable2<T> source;
 
@@ -20,46 +11,11 @@ public final class SingleCreate<T> extends Single<T> {
 		this.source = source;
 	}
 
-	public static final class CreateEmitter<T> extends AtomicReference<Disposable> implements SingleEmitter<T>, Disposable {
+	public static final class CreateEmitter<T> extends AtomicReference<Disposable> implements SourceEmitter<T>, Disposable {
 
-		public CreateEmitter(final SingleObserver<? super T> downstream) {
+		public CreateEmitter(final Observer2<? super T> downstream) {
 
 			this.downstream = downstream;
-		}
-
-		@Override
-		public void onSuccess(final T value) {
-			if (!isDisposed()) {
-				try {
-					downstream.onSuccess(value);
-				} finally {
-					dispose();
-				}
-			}
-		}
-
-		@Override
-		public void onError(final Throwable e) {
-			emitError(e);
-		}
-
-		@Override
-		public boolean tryOnError(final Throwable e) {
-			if (isDisposed()) {
-				return false;
-			}
-			emitError(e);
-			return true;
-		}
-
-		@Override
-		public void setDisposable(final Disposable d) {
-			DisposableHelper.set(this, d);
-		}
-
-		@Override
-		public void setCancellable(final Cancellable c) {
-			setDisposable(new CancellableDisposable(c));
 		}
 
 		public void emitError(final Throwable e) {
@@ -75,19 +31,19 @@ public final class SingleCreate<T> extends Single<T> {
 				return;
 			}
 
-			RxJavaPlugins.onError(e);
+			LazyProviders.onError(e);
 		}
 
 		@Override
 		public boolean isDisposed() {
 
-			return DisposableHelper.isDisposed(get());
+			return DisposableUtils.isDisposed(get());
 		}
 
 		@Override
 		public void dispose() {
 
-			DisposableHelper.dispose(this);
+			DisposableUtils.dispose(this);
 		}
 
 		@Override
@@ -96,11 +52,11 @@ public final class SingleCreate<T> extends Single<T> {
 			return String.format("", CreateEmitter.class.getSimpleName(), super.toString());
 		}
 
-		public final SingleObserver<? super T> downstream;
+		public final Observer2<? super T> downstream;
 	}
 
 	@Override
-	public void subscribeActual(final SingleObserver<? super T> observer) {
+	public void subscribeActual(final Observer2<? super T> observer) {
 
 		final CreateEmitter<T> e = new CreateEmitter<>(observer);
 
@@ -109,7 +65,7 @@ public final class SingleCreate<T> extends Single<T> {
 		try {
 			source.subscribe(e);
 		} catch (Throwable ex) {
-			Exceptions.throwIfFatal(ex);
+			ViewUtils.throwIfFatal(ex);
 			e.emitError(ex);
 		}
 

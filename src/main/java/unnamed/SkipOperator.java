@@ -1,70 +1,59 @@
 package unnamed;
 
-import io.reactivex.ObservableSource;
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.disposables.DisposableHelper;
-
-public final class SkipOperator<T> extends AbstractObservableWithUpstream<T, T> {
+public final class SkipOperator<T> extends eh3<T, T> {
     public final long skipCount;
 
-    public SkipOperator(ObservableSource<T> source, long skipCount) {
+    public SkipOperator(mf3<T> source, long skipCount) {
         super(source);
         this.skipCount = skipCount;
     }
 
     @Override
-    public void subscribeActual(Observer<? super T> observer) {
-        source.subscribe(new SkipObserver<>(observer, skipCount));
+    public void k(nf3<? super T> observer) {
+        ((jf3) f).j(new SkipObserver<>(observer, skipCount));
     }
 
-    public static final class SkipObserver<T> implements Observer<T>, Disposable {
-        public final Observer<? super T> downstream;
+    public static final class SkipObserver<T> implements nf3<T>, wf3 {
+        public final nf3<? super T> downstream;
         public long remaining;
-        public Disposable upstream;
+        public wf3 upstream;
 
-        public SkipObserver(Observer<? super T> actual, long n) {
+        public SkipObserver(nf3<? super T> actual, long n) {
             this.downstream = actual;
             this.remaining = n;
         }
 
         @Override
-        public void onComplete() {
-            downstream.onComplete();
+        public void a() {
+            downstream.a();
         }
 
         @Override
-        public void onSubscribe(Disposable d) {
-            if (DisposableHelper.validate(this.upstream, d)) {
+        public void b(wf3 d) {
+            if (ig3.m(this.upstream, d)) {
                 this.upstream = d;
-                downstream.onSubscribe(this);
+                downstream.b(this);
             }
         }
 
         @Override
-        public void onError(Throwable t) {
-            downstream.onError(t);
+        public void c(Throwable t) {
+            downstream.c(t);
         }
 
         @Override
-        public void onNext(T t) {
+        public void d(T t) {
             long r = remaining;
             if (r != 0L) {
                 remaining = r - 1;
             } else {
-                downstream.onNext(t);
+                downstream.d(t);
             }
         }
 
         @Override
         public void dispose() {
             upstream.dispose();
-        }
-
-
-        @Override
-        public boolean isDisposed() {
-            return upstream.isDisposed();
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.airbnb.epoxy.EpoxyModelWithHolder;
-
 
 
 import kotlin.collections.CollectionsKt;
@@ -24,7 +22,7 @@ import java.util.List;
 
 import galrozo.pro.ahoora.galrozo.R;
 
-public abstract class SpinnerFilterItem extends EpoxyModelWithHolder<SpinnerFilterItem.SpinnerViewHolder> {
+public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerViewHolder> {
     public SpinnerFilter item;
     public FilterChangeListener filterChangeList;
 

@@ -1,33 +1,31 @@
 package unnamed;
 
-import com.google.android.exoplayer2.text.Cue;
-import com.google.android.exoplayer2.text.Subtitle;
 import java.util.List;
 
-public final class StaticSubtitle implements Subtitle {
-    public final List<Cue> cues;
+public final class StaticSubtitle implements rv0 {
+    public final List<ov0> cues;
 
-    public StaticSubtitle(List<Cue> list) {
+    public StaticSubtitle(List<ov0> list) {
         this.cues = list;
     }
 
     @Override
-    public List<Cue> getCues(long time) {
+    public List<ov0> j(long time) {
         return this.cues;
     }
 
     @Override
-    public long getEventTime(int i) {
+    public long h(int i) {
         return 0;
     }
 
     @Override
-    public int getEventTimeCount() {
+    public int k() {
         return 1;
     }
 
     @Override
-    public int getNextEventTimeIndex(long time) {
+    public int f(long time) {
         return -1;
     }
 }

@@ -3,13 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable record whose fields are written by number as fields 2 to 12. Field 1 is never
  * written. The creator that reads it back has to use the same numbers and types.
  */
-public final class StoredRecord extends AbstractSafeParcelable {
+public final class StoredRecord extends ParcelableBase {
     public String name;
     public String description;
     public CommentCreator schedule;

@@ -1,12 +1,5 @@
 package unnamed;
 
-import com.bumptech.glide.load.ImageHeaderParserUtils;
-import com.bumptech.glide.load.Options;
-import com.bumptech.glide.load.ResourceDecoder;
-import com.bumptech.glide.load.engine.Resource;
-import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
-import com.bumptech.glide.load.resource.gif.GifDrawable;
-import com.bumptech.glide.load.resource.gif.GifOptions;
 import android.util.Log;
 
 import com.bumptech.glide.load.ImageHeaderParser;
@@ -30,8 +23,8 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
     }
 
     @Override
-    public Resource<GifDrawable> decode(InputStream source, int width, int height,
-                                 Options options) throws IOException {
+    public Resource2<GifDrawable> decode(InputStream source, int width, int height,
+                                 DownloadOptions options) throws IOException {
         // The whole stream is buffered in memory before decoding, read in 16 KiB chunks into a
         // buffer that starts at the same size.
         int BUFFER_SIZE = 16 * 1024;
@@ -56,7 +49,7 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
             data = null;
         }
 
-        Resource<GifDrawable> result = null;
+        Resource2<GifDrawable> result = null;
         if (data != null) {
             result = gifDecoder.decode(ByteBuffer.wrap(data), width, height, options);
         }
@@ -64,14 +57,14 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
     }
 
     @Override
-    public boolean handles(InputStream source, Options options)
+    public boolean handles(InputStream source, DownloadOptions options)
             throws IOException {
         // When animation is disabled, this decoder declines every stream, even a GIF.
-        if (options.get(GifOptions.DISABLE_ANIMATION)) {
+        if (options.get(GifDecodeOptions.DISABLE_ANIMATION)) {
             return false;
         }
 
-        ImageHeaderParser.ImageType type = ImageHeaderParserUtils.getType(parsers, source, arrayPool);
+        ImageHeaderParser.ImageType type = ParcelUtil.getImageType(parsers, source, arrayPool);
         // Only a stream whose header parsers report GIF is accepted.
         return type == ImageHeaderParser.ImageType.GIF;
     }

@@ -2,12 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringHolderCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = bq.M0(parcel);
         String str = null;
         // The low 16 bits of each header hold the field id. Field 1 holds the string, and other
         // ids are skipped; if field 1 never appears, str stays null.
@@ -15,14 +14,14 @@ public final class StringHolderCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 1:
-                    str = SafeParcelReader.createString(parcel, readInt);
+                    str = bq.z(parcel, readInt);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    bq.I0(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        bq.I(parcel, end);
         return new StringParcelable(str);
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public class StringPair extends AbstractSafeParcelable {
@@ -14,10 +13,10 @@ public class StringPair extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(final Parcel parcel, final int flags) {
         // Writes both strings inside an object header
-        final int dest = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, first, false);
-        SafeParcelWriter.writeString(parcel, 2, second, false);
-        SafeParcelWriter.finishObjectHeader(parcel, dest);
+        final int dest = bq.f1(parcel, 20293);
+        bq.T0(parcel, 1, first, false);
+        bq.T0(parcel, 2, second, false);
+        bq.k2(parcel, dest);
     }
 
     public StringPair(final String first, final String second) {

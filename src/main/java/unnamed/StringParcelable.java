@@ -3,9 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StringParcelable extends AbstractSafeParcelable
+public final class StringParcelable extends ParcelableBase
 {
 
     public static final Parcelable.Creator<StringParcelable> CREATOR = new StringHolderCreator();

@@ -4,9 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public class StringParcelable3 extends AbstractSafeParcelable {
+public class StringParcelable3 extends ParcelableBase {
     public static final Parcelable.Creator<StringParcelable3> CREATOR = new StringParcelable3Creator();
     public final String value;
 

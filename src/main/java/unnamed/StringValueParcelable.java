@@ -2,9 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StringValueParcelable extends AbstractSafeParcelable {
+public final class StringValueParcelable extends ParcelableBase {
     public static final Parcelable.Creator<StringValueParcelable> CREATOR = new StringValueParcelableCreator();
     public final String value;
 

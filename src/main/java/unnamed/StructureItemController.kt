@@ -1,5 +1,4 @@
 package unnamed
-import com.airbnb.epoxy.EpoxyModelWithHolder as wx
 import kotlin.Unit
 
 import android.content.Context

@@ -1,68 +1,57 @@
 package unnamed;
 
-import io.reactivex.Completable;
-import io.reactivex.CompletableObserver;
-import io.reactivex.Scheduler;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SubscribeOnSingle extends Completable {
-    public final Completable source;
-    public final Scheduler scheduler;
+public final class SubscribeOnSingle extends ff3 {
+    public final ff3 source;
+    public final of3 scheduler;
 
-    public SubscribeOnSingle(Completable source2, Scheduler scheduler2) {
+    public SubscribeOnSingle(ff3 source2, of3 scheduler2) {
         this.source = source2;
         this.scheduler = scheduler2;
     }
 
     @Override
-    public void subscribeActual(CompletableObserver s) {
-        this.source.subscribe(new SubscribeOnObserver(s, this.scheduler));
+    public void b(gf3 s) {
+        this.source.a(new SubscribeOnObserver(s, this.scheduler));
     }
 
     /**
      * Success and error both reach downstream through a task given to scheduler.b. Subscribing to
      * source happens on the caller's thread.
      */
-    public static final class SubscribeOnObserver extends AtomicReference<Disposable> implements CompletableObserver, Disposable, Runnable {
+    public static final class SubscribeOnObserver extends AtomicReference<wf3> implements gf3, wf3, Runnable {
         public Throwable error;
-        public final CompletableObserver downstream;
-        public final Scheduler scheduler;
+        public final gf3 downstream;
+        public final of3 scheduler;
 
-        public SubscribeOnObserver(CompletableObserver actual, Scheduler scheduler2) {
+        public SubscribeOnObserver(gf3 actual, of3 scheduler2) {
             this.downstream = actual;
             this.scheduler = scheduler2;
         }
 
         @Override
-        public void onComplete() {
-            DisposableHelper.replace(this, this.scheduler.scheduleDirect(this));
+        public void a() {
+            ig3.k(this, this.scheduler.b(this));
         }
 
         @Override
-        public void onSubscribe(Disposable d) {
-            if (DisposableHelper.setOnce(this, d)) {
-                this.downstream.onSubscribe(this);
+        public void b(wf3 d) {
+            if (ig3.l(this, d)) {
+                this.downstream.b(this);
             }
         }
 
         @Override
-        public void onError(Throwable e) {
+        public void c(Throwable e) {
             // The error is stored before scheduling so run can tell failure from success.
             this.error = e;
-            DisposableHelper.replace(this, this.scheduler.scheduleDirect(this));
+            ig3.k(this, this.scheduler.b(this));
         }
 
         @Override
         public void dispose() {
-            DisposableHelper.dispose(this);
-        }
-
-
-        @Override
-        public boolean isDisposed() {
-            return DisposableHelper.isDisposed(get());
+            ig3.f(this);
         }
 
         @Override
@@ -72,10 +61,10 @@ public final class SubscribeOnSingle extends Completable {
             Throwable ex = this.error;
             if (ex != null) {
                 this.error = null;
-                this.downstream.onError(ex);
+                this.downstream.c(ex);
                 return;
             }
-            this.downstream.onComplete();
+            this.downstream.a();
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.airbnb.epoxy.EpoxyModelWithHolder;
-
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -16,7 +14,7 @@ import galrozo.pro.ahoora.galrozo.R;
  * Binds a SwitchFilter to a row with a title, a subtitle and a switch, and reports changes to the
  * shared listener.
  */
-public abstract class SwitchFilterItem extends EpoxyModelWithHolder<SwitchFilterItem.SwitchViewHolder> {
+public abstract class SwitchFilterItem extends wx<SwitchFilterItem.SwitchViewHolder> {
 
     public SwitchFilter  item;
 

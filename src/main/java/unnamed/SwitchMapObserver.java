@@ -1,43 +1,43 @@
 package unnamed;
 
-import androidx.arch.core.util.Function;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 
 /**
  * Follows whichever LiveData the mapper returns for each incoming value.
  */
-public class SwitchMapObserver implements Observer {
+public class SwitchMapObserver implements li {
 
-    public final Function mapper;
-    public final MediatorLiveData mediator;
+    public final c6 mapper;
+    public final ii mediator;
 
     public LiveData currentSource;
 
-    public SwitchMapObserver(Function mapper, MediatorLiveData mediator) {
+    public SwitchMapObserver(c6 mapper, ii mediator) {
         this.mapper = mapper;
         this.mediator = mediator;
     }
 
     @Override
-    public void onChanged(Object value) {
-        final LiveData newLiveData = (LiveData) mapper.apply(value);
+    public void a(Object value) {
+        final LiveData newLiveData = (LiveData) mapper.a(value);
         // Mapping to the same source again keeps the current subscription, so the mediator never
         // gets it twice.
         if (currentSource == newLiveData) {
             return;
         }
         if (currentSource != null) {
-            mediator.removeSource(currentSource);
+            ii.a source = (ii.a) mediator.l.l(currentSource);
+            if (source != null) {
+                source.a.k(source);
+            }
         }
         currentSource = newLiveData;
         // A null mapping leaves currentSource null and adds nothing new.
         if (currentSource != null) {
-            mediator.addSource(currentSource, new Observer() {
+            mediator.m(currentSource, new li() {
                 @Override
-                public void onChanged(Object y) {
-                    mediator.setValue(y);
+                public void a(Object y) {
+                    mediator.l(y);
                 }
             });
         }

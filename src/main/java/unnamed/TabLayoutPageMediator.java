@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.core.view.ViewCompat;
-import androidx.viewpager.widget.PagerAdapter;
 import android.database.DataSetObserver;
 import android.view.Gravity;
 import android.view.View;
@@ -28,7 +26,7 @@ public class TabLayoutPageMediator {
     public DataSetObserver dataSetObserver;
     public boolean updatingTabs;
     public Runnable updateRunnable;
-    public TabLayout.OnTabSelectedListener onTabSelectedListener;
+    public TabLayout.d onTabSelectedListener;
     public ViewPager.OnAdapterChangeListener pagerAdapterChangeListener;
     public TabLayoutOnPageChangeListener pageChangeListener;
     public Runnable selectedTabScrollRunnable;
@@ -67,25 +65,25 @@ public class TabLayoutPageMediator {
                 };
 
         onTabSelectedListener =
-                new TabLayout.OnTabSelectedListener() {
+                new TabLayout.d() {
                     @Override
-                    public void onTabSelected(TabLayout.Tab tab) {
+                    public void c(TabLayout.Tab tab) {
                         // Selection changes made while populateTabs runs are not the user's.
                         // Skipping them stops the pager jumping to whichever tab got selected
                         // mid-rebuild.
                         if (!updatingTabs) {
-                            TabLayoutPageMediator.this.viewPager.setCurrentItem(tab.getPosition());
+                            TabLayoutPageMediator.this.viewPager.setCurrentItem(tab.d);
                             cancelPendingScroll();
                         }
                     }
 
                     @Override
-                    public void onTabUnselected(TabLayout.Tab tab) {
+                    public void b(TabLayout.Tab tab) {
                         // No-op
                     }
 
                     @Override
-                    public void onTabReselected(TabLayout.Tab tab) {
+                    public void a(TabLayout.Tab tab) {
                         // No-op
                     }
                 };
@@ -99,17 +97,17 @@ public class TabLayoutPageMediator {
                     @Override
                     public void onAdapterChanged(
                             ViewPager viewPager,
-                            PagerAdapter oldAdapter,
-                            PagerAdapter newAdapter) {
+                            TabPagerAdapter oldAdapter,
+                            TabPagerAdapter newAdapter) {
                         // Only the pager this mediator was built for is handled.
                         if (TabLayoutPageMediator.this.viewPager == viewPager) {
                             // The observer moves from the old adapter to the new one, so
                             // notifications come from one adapter only. Either side may be null.
                             if (oldAdapter != null) {
-                                oldAdapter.unregisterDataSetObserver(dataSetObserver);
+                                oldAdapter.observable.unregisterObserver(dataSetObserver);
                             }
                             if (newAdapter != null) {
-                                newAdapter.registerDataSetObserver(dataSetObserver);
+                                newAdapter.observable.registerObserver(dataSetObserver);
                             }
 
                             // Rebuild the tabs from the new adapter
@@ -125,12 +123,12 @@ public class TabLayoutPageMediator {
         // Tabs are built before the observer and listeners are attached, so the first notification
         // finds a complete tab set.
         populateTabs(layout, pager.getAdapter(), pager.getCurrentItem());
-        pager.getAdapter().registerDataSetObserver(dataSetObserver);
-        pager.addOnPageChangeListener(pageChangeListener);
-        pager.addOnAdapterChangeListener(pagerAdapterChangeListener);
+        pager.getAdapter().observable.registerObserver(dataSetObserver);
+        pager.c(pageChangeListener);
+        pager.b(pagerAdapterChangeListener);
         // Guards against registering the same listener twice.
-        if (onTabSelectedListener != null) {
-            layout.addOnTabSelectedListener(onTabSelectedListener);
+        if (!layout.L.contains(onTabSelectedListener)) {
+            layout.L.add(onTabSelectedListener);
         }
     }
 
@@ -139,28 +137,29 @@ public class TabLayoutPageMediator {
      * for the whole call, and the finally block resets it even if the adapter throws. A null
      * adapter leaves no tabs.
      */
-    public void populateTabs(TabLayout tabLayout, PagerAdapter pagerAdapter, int viewPagerCurrentItem) {
+    public void populateTabs(TabLayout tabLayout, TabPagerAdapter pagerAdapter, int viewPagerCurrentItem) {
         try {
             updatingTabs = true;
             tabLayout.getSelectedTabPosition();
             // Captured before the rebuild so the strip can return to where the user left it.
             int originalScrollX = tabLayout.getScrollX();
             // Rebuild the tabs from the adapter
-            tabLayout.removeAllTabs();
+            tabLayout.k();
             if (pagerAdapter != null) {
                 final int adapterCount = pagerAdapter.getCount();
                 for (int i = 0; i < adapterCount; i++) {
-                    TabLayout.Tab newTab = tabLayout.newTab();
-                    newTab.setText(pagerAdapter.getPageTitle(i));
-                    tabLayout.addTab(newTab, false);
-                    if (newTab.getCustomView() == null) {
-                        newTab.setCustomView((View) null);
+                    TabLayout.Tab newTab = tabLayout.i();
+                    newTab.b(pagerAdapter.getPageTitle(i));
+                    tabLayout.a(newTab, false);
+                    if (newTab.e == null) {
+                        newTab.e = null;
+                        newTab.c();
                     }
                 }
                 // Make sure we reflect the currently set ViewPager item
                 int newItem = Math.min(viewPagerCurrentItem, adapterCount - 1);
                 if (newItem >= 0) {
-                    tabLayout.getTabAt(newItem).select();
+                    tabLayout.h(newItem).a();
                 }
             }
             // With pendingScrollFlag set, the layout is re-measured to choose fixed or scrollable
@@ -284,7 +283,7 @@ public class TabLayoutPageMediator {
         } else {
             targetScrollX = tabLayout.getScrollX();
         }
-        if (ViewCompat.isLaidOut(tabLayout)) {
+        if (ViewCompat2.isLaidOut(tabLayout)) {
             adjustTabsForWidth(tabLayout, targetScrollX);
         } else {
             pendingScrollRunnable = new Runnable() {
@@ -320,7 +319,7 @@ public class TabLayoutPageMediator {
         }
 
         @Override
-        public void onPageScrollStateChanged(int state) {
+        public void k(int state) {
             // Keeping the prior state lets onPageScrolled tell a settle that follows a drag from
             // any other settle.
             previousScrollState = scrollState;
@@ -328,10 +327,10 @@ public class TabLayoutPageMediator {
         }
 
         @Override
-        public void onPageSelected(int position) {
+        public void o(int position) {
             TabLayout tabLayout = tabLayoutRef.get();
             if (tabLayout != null && tabLayout.getSelectedTabPosition() != position) {
-                TabLayout.Tab tab = tabLayout.getTabAt(position);
+                TabLayout.Tab tab = tabLayout.h(position);
                 // The indicator is moved on selection only when the pager is idle.
                 boolean updateIndicator = scrollState == ViewPager.SCROLL_STATE_IDLE;
                 try {

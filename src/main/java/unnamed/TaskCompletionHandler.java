@@ -4,18 +4,16 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.OnCanceledListener;
 
 public final class TaskCompletionHandler<TResult>
-  implements OnCompleteListener<TResult>
+  implements TaskCompletionListener<TResult>
 {
   @GuardedBy("mLock")
-  public OnCanceledListener listener;
+  public TaskListener listener;
   public final Executor executor;
   public final Object lock = new Object();
   
-  public TaskCompletionHandler(Executor executor, OnCanceledListener listener) {
+  public TaskCompletionHandler(Executor executor, TaskListener listener) {
 	  super();
 	  this.executor = executor;
 	  this.listener = listener;

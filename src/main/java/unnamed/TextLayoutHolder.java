@@ -1,7 +1,5 @@
 package unnamed;
 
-import uk.co.samuelwall.materialtaptargetprompt.extras.PromptOptions;
-import uk.co.samuelwall.materialtaptargetprompt.extras.PromptUtils;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -38,11 +36,11 @@ public class TextLayoutHolder {
     /**
      * Null text leaves its layout null, and draw() then skips it.
      */
-    public void buildLayouts(final PromptOptions data,
+    public void buildLayouts(final TextLayoutInput data,
                              final float availableWidth,
                              final float scale) {
-        if (data.getPrimaryText() != null) {
-            titleLayout = PromptUtils.createStaticTextLayout(data.getPrimaryText(),
+        if (data.primaryText != null) {
+            titleLayout = ViewUtils.createLayout(data.primaryText,
                     titlePaint,
                     (int) availableWidth,
                     titleAlignment,
@@ -51,8 +49,8 @@ public class TextLayoutHolder {
             titleLayout = null;
         }
 
-        if (data.getSecondaryText() != null) {
-            subtitleLayout = PromptUtils.createStaticTextLayout(data.getSecondaryText(),
+        if (data.secondaryText != null) {
+            subtitleLayout = ViewUtils.createLayout(data.secondaryText,
                     subtitlePaint,
                     (int) availableWidth,
                     subtitleAlignment,
@@ -62,12 +60,12 @@ public class TextLayoutHolder {
         }
     }
 
-    public void updateLayouts(final PromptOptions data,
+    public void updateLayouts(final TextLayoutInput data,
                               final float maxWidth,
                               final float scale) {
         // data.finder must be a ParentViewProvider; the width comes from the parent view, and
         // fixed bounds count only when hasFixedBounds is set.
-        float availableWidth = PromptUtils.calculateMaxWidth(data.getMaxTextWidth(), hasFixedBounds ? fixedBounds : null, data.getResourceFinder().getPromptParentView().getWidth(), data.getTextPadding());
+        float availableWidth = ViewUtils.computeMaxWidth(data.maxTextWidth, hasFixedBounds ? fixedBounds : null, ((ParentViewProvider) data.finder).getParentView().getWidth(), data.textPadding);
         buildLayouts(data, availableWidth, scale);
     }
 

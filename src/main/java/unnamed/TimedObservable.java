@@ -1,11 +1,5 @@
 package unnamed;
 
-import io.reactivex.ObservableSource;
-import io.reactivex.Observer;
-import io.reactivex.Scheduler;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.schedulers.Timed;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -14,47 +8,47 @@ import java.util.concurrent.TimeUnit;
  *
  * @param <T> the observed value type
  */
-public final class TimedObservable<T> extends AbstractObservableWithUpstream<T, Timed<T>> {
+public final class TimedObservable<T> extends UpstreamObservable<T, TimedValue<T>> {
 
-    public final Scheduler scheduler;
+    public final TaskScheduler scheduler;
 
     public final TimeUnit unit;
 
-    public TimedObservable(ObservableSource<T> source, TimeUnit unit, Scheduler scheduler) {
+    public TimedObservable(Parent<T> source, TimeUnit unit, TaskScheduler scheduler) {
         super(source);
         this.scheduler = scheduler;
         this.unit = unit;
     }
 
     @Override
-    public void subscribeActual(Observer<? super Timed<T>> t) {
-        source.subscribe(new TimeIntervalObserver<T>(t, unit, scheduler));
+    public void subscribeActual(Observer2<? super TimedValue<T>> t) {
+        ((SourceObservable) source).subscribe(new TimeIntervalObserver<T>(t, unit, scheduler));
     }
 
     /**
      * Pairs each value with the time since the previous one, or since subscription for the first
      * value.
      */
-    public static final class TimeIntervalObserver<T> implements Observer<T>, Disposable {
-        public final Observer<? super Timed<T>> downstream;
+    public static final class TimeIntervalObserver<T> implements Observer2<T>, wf3 {
+        public final Observer2<? super TimedValue<T>> downstream;
 
-        public final Scheduler scheduler;
+        public final TaskScheduler scheduler;
 
         public final TimeUnit unit;
 
-        public Disposable upstream;
+        public wf3 upstream;
 
         public long lastTimeMs;
 
-        public TimeIntervalObserver(Observer<? super Timed<T>> downstream, TimeUnit unit, Scheduler scheduler) {
+        public TimeIntervalObserver(Observer2<? super TimedValue<T>> downstream, TimeUnit unit, TaskScheduler scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
             this.unit = unit;
         }
 
         @Override
-        public void onSubscribe(Disposable upstream) {
-            if (DisposableHelper.validate(this.upstream, upstream)) {
+        public void onSubscribe(wf3 upstream) {
+            if (DisposableChecks.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
 
                 // The subscription time counts as the previous value's time, so the first delta is
@@ -74,12 +68,12 @@ public final class TimedObservable<T> extends AbstractObservableWithUpstream<T, 
             lastTimeMs = now;
             long delta = now - last;
 
-            downstream.onNext(new Timed<T>(t, delta, unit));
+            downstream.onNext(new TimedValue<T>(t, delta, unit));
         }
 
         @Override
-        public void onComplete() {
-            downstream.onComplete();
+        public void onStart() {
+            downstream.onStart();
         }
 
         @Override
@@ -90,11 +84,6 @@ public final class TimedObservable<T> extends AbstractObservableWithUpstream<T, 
         @Override
         public void dispose() {
             upstream.dispose();
-        }
-
-        @Override
-        public boolean isDisposed() {
-            return upstream.isDisposed();
         }
     }
 }

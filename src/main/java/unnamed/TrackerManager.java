@@ -1,32 +1,27 @@
 package unnamed;
 
-import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
-import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
-import androidx.work.impl.constraints.trackers.NetworkStateTracker;
-import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
-import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import android.content.Context;
 
 public class TrackerManager {
     public static TrackerManager instance;
-    public BatteryChargingTracker chargingTracker;
-    public BatteryNotLowTracker batteryLowTracker;
-    public NetworkStateTracker networkStateMonitor;
-    public StorageNotLowTracker storageLowTracker;
+    public ChargingTracker chargingTracker;
+    public BatteryLowTracker batteryLowTracker;
+    public NetworkStateMonitor networkStateMonitor;
+    public StorageLowTracker storageLowTracker;
 
-    public TrackerManager(Context context, TaskExecutor analyticsConfiguration) {
+    public TrackerManager(Context context, TaskRunner analyticsConfiguration) {
         // Trackers get the application context, so none of them holds on to the caller's context.
         Context appContext = context.getApplicationContext();
-        this.chargingTracker = new BatteryChargingTracker(appContext, analyticsConfiguration);
-        this.batteryLowTracker = new BatteryNotLowTracker(appContext, analyticsConfiguration);
-        this.networkStateMonitor = new NetworkStateTracker(appContext, analyticsConfiguration);
-        this.storageLowTracker = new StorageNotLowTracker(appContext, analyticsConfiguration);
+        this.chargingTracker = new ChargingTracker(appContext, analyticsConfiguration);
+        this.batteryLowTracker = new BatteryLowTracker(appContext, analyticsConfiguration);
+        this.networkStateMonitor = new NetworkStateMonitor(appContext, analyticsConfiguration);
+        this.storageLowTracker = new StorageLowTracker(appContext, analyticsConfiguration);
     }
 
     /**
      * Builds the instance once, under the class lock. Arguments on later calls are ignored.
      */
-    public static synchronized TrackerManager getInstance(Context context, TaskExecutor analyticsConfiguration) {
+    public static synchronized TrackerManager getInstance(Context context, TaskRunner analyticsConfiguration) {
         if (instance == null) {
             instance = new TrackerManager(context, analyticsConfiguration);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.core.view.ViewCompat;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -24,7 +23,7 @@ public class TransitionNameRestorer implements Runnable {
         for (int i = 0; i < size; i++) {
             View view = (View) sharedElementViews.get(i);
             // A name missing from nameMap looks up as null, and null is passed on.
-            ViewCompat.setTransitionName(view, (String)nameMap.get(ViewCompat.getTransitionName(view)));
+            ViewCompat2.setTransitionName(view, (String)nameMap.get(ViewCompat2.getTransitionName(view)));
         }
     }
 }

@@ -58,7 +58,7 @@ public final class TransportSender<T> implements hh0<T> {
         qi0.a contextBuilder = qi0.a();
         contextBuilder.a(transportContext.b());
         ki0.b contextBuilderImpl = (ki0.b) contextBuilder;
-        contextBuilderImpl.c = Priority.VERY_LOW;
+        contextBuilderImpl.c = fh0.VERY_LOW;
         contextBuilderImpl.b = transportContext.c();
         qi0 lowPriorityContext = contextBuilderImpl.b();
         ji0.b eventBuilder = new ji0.b();

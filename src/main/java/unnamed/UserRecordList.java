@@ -11,10 +11,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.util.Strings;
 
-public final class UserRecordList extends AbstractSafeParcelable {
+public final class UserRecordList extends ParcelableBase {
     public List<UserRecord> users;
     public static final Parcelable.Creator<UserRecordList> CREATOR = new UserRecordListCreator();
 

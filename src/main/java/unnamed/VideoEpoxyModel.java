@@ -35,12 +35,12 @@ public class VideoEpoxyModel extends EpoxyImageModel implements GeneratedModel {
 
   @Override
   public void handlePostBind(Object holder, int position) {
-    validateStateUnchanged("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
   public void handlePreBind(EpoxyViewHolder viewHolder, Object holder, int position) {
-    validateStateUnchanged("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override

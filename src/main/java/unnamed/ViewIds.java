@@ -1,11 +1,7 @@
 package unnamed;
 
-import galrozo.pro.ahoora.galrozo.R;
-
 /** Named integers used as view identifiers. */
 public final class ViewIds {
-    /** The content container of an Alerter alert (AlertContainerProvider); an id of the app's resources. */
-    public static final int vAlertContentContainer = R.id.vAlertContentContainer;
     //////////////////////
     // Accessibility IDs
     //////////////////////

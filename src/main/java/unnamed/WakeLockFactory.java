@@ -12,7 +12,7 @@ public class WakeLockFactory {
 
     public static PowerManager.WakeLock createWakeLock(Context context, String tag) {
         PowerManager powerManager = (PowerManager) context.getApplicationContext().getSystemService("power");
-        String lockTag = "WorkManager: " + tag;
+        String lockTag = StringUtils.concat("WorkManager: ", tag);
         PowerManager.WakeLock wakeLock = powerManager.newWakeLock(1, lockTag);
         WeakHashMap<PowerManager.WakeLock, String> wakeLocks = WakeLockFactory.wakeLocks;
         synchronized (wakeLocks) {

@@ -19,7 +19,7 @@ public abstract class bm<T> extends AbstractList<T> {
         TAG_DEFAULT = 0;
     }
 
-    public final PageStore<T> storage;
+    public final dm<T> storage;
     public int lastItemIndex = 0;
     public T lastItem = null;
     public int lowestIndexAccessed = Integer.MAX_VALUE;
@@ -178,7 +178,7 @@ public abstract class bm<T> extends AbstractList<T> {
         public final int initialLoadSize;
     }
 
-    public bm(PageStore storage,
+    public bm(dm storage,
               Executor mainThreadExecutor,
               Executor backgroundExecutor,
               Config config) {

@@ -1,42 +1,32 @@
 package unnamed;
 
-import io.reactivex.Single;
-import io.reactivex.SingleObserver;
-import io.reactivex.SingleSource;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.BiConsumer;
-import io.reactivex.functions.Function;
-import io.reactivex.internal.observers.BiConsumerSingleObserver;
-import io.reactivex.internal.operators.single.SingleMap;
-import io.reactivex.exceptions.Exceptions;
+public abstract class pf3<T> {
 
-public abstract class pf3<T> implements SingleSource<T> {
-
-    public final <R> Single<R> map(Function<? super T, ? extends R> transform) {
-        return new SingleMap<T, R>(this, transform);
+    public final <R> pf3<R> map(fg3<? super T, ? extends R> transform) {
+        return new th3<T, R>(this, transform);
     }
 
-    public final Disposable subscribe(final BiConsumer<? super T, ? super Throwable> action) {
-        BiConsumerSingleObserver<T> lambdaObserver = new BiConsumerSingleObserver<>(action);
-        subscribe(lambdaObserver);
+    public final wf3 subscribe(final dg3<? super T, ? super Throwable> action) {
+        sg3<T> lambdaObserver = new sg3<>(action);
+        subscribeObserver(lambdaObserver);
         return lambdaObserver;
     }
 
     /**
      * Delivers this source's result to the given observer.
      */
-    public abstract void subscribeActual(SingleObserver<? super T> observer);
+    public abstract void subscribeActual(rf3<? super T> observer);
 
     /**
      * Subscribes the observer; failures other than a NullPointerException are rethrown wrapped in one.
      */
-    public final void subscribe(SingleObserver<? super T> observer) {
+    public final void subscribeObserver(rf3<? super T> observer) {
         try {
             subscribeActual(observer);
         } catch (NullPointerException ex) {
             throw ex;
         } catch (Throwable th) {
-            Exceptions.throwIfFatal(th);
+            ViewUtils.throwIfFatal(th);
             NullPointerException npe = new NullPointerException("subscribeActual failed");
             npe.initCause(th);
             throw npe;

@@ -1,45 +1,39 @@
 package unnamed;
 
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.internal.fuseable.QueueDisposable;
-import io.reactivex.plugins.RxJavaPlugins;
-
-public abstract class qg3<T, R> implements Observer<T>, QueueDisposable<R> {
-    public final Observer<? super R> f;
-    public Disposable g;
+public abstract class qg3<T, R> implements nf3<T>, og3<R> {
+    public final nf3<? super R> f;
+    public wf3 g;
     public boolean i;
-    public QueueDisposable<T> h;
+    public og3<T> h;
     public int j;
 
     @Override
-    public void onComplete() {
+    public void a() {
         if (i) {
             return;
         }
         i = true;
-        f.onComplete();
+        f.a();
     }
 
     @Override
-    public final void onSubscribe(Disposable d) {
-        if (DisposableHelper.validate(g, d)) {
+    public final void b(wf3 d) {
+        if (ig3.m(g, d)) {
             this.g = d;
-            if (d instanceof QueueDisposable) {
-                this.h = (QueueDisposable) d;
+            if (d instanceof og3) {
+                this.h = (og3) d;
             }
-            f.onSubscribe(this);
+            f.b(this);
         }
     }
 
     @Override
-    public void onError(Throwable e) {
+    public void c(Throwable e) {
         if (i) {
-            RxJavaPlugins.onError(e);
+            r01.g(e);
         } else {
             i = true;
-            f.onError(e);
+            f.c(e);
         }
     }
 
@@ -52,15 +46,10 @@ public abstract class qg3<T, R> implements Observer<T>, QueueDisposable<R> {
         g.dispose();
     }
 
-    @Override
-    public boolean isDisposed() {
-        return g.isDisposed();
-    }
-
     public final int e(int mode) {
-        QueueDisposable<T> fs = h;
+        og3<T> fs = h;
         if (fs != null && (mode & 4) == 0) {
-            int m = fs.requestFusion(mode);
+            int m = fs.j(mode);
             if (m != 0) {
                 j = m;
             }
@@ -70,16 +59,11 @@ public abstract class qg3<T, R> implements Observer<T>, QueueDisposable<R> {
     }
 
     @Override
-    public final boolean offer(R value) {
+    public final boolean f(R value) {
         throw new UnsupportedOperationException("Should not be called!");
     }
 
-    @Override
-    public final boolean offer(R v1, R v2) {
-        throw new UnsupportedOperationException("Should not be called!");
-    }
-
-    public qg3(Observer<? super R> actual) {
+    public qg3(nf3<? super R> actual) {
         this.f = actual;
     }
 

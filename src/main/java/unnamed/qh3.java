@@ -1,66 +1,55 @@
 package unnamed;
 
-import io.reactivex.ObservableSource;
-import io.reactivex.Observer;
-import io.reactivex.Scheduler;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class qh3<T> extends AbstractObservableWithUpstream<T, T> {
-    public final Scheduler g;
+public final class qh3<T> extends eh3<T, T> {
+    public final of3 g;
 
-    public qh3(ObservableSource<T> source, Scheduler scheduler) {
+    public qh3(mf3<T> source, of3 scheduler) {
         super(source);
         this.g = scheduler;
     }
 
     @Override
-    public void subscribeActual(final Observer<? super T> observer) {
+    public void k(final nf3<? super T> observer) {
         final a<T> parent = new a<>(observer);
-        observer.onSubscribe(parent);
-        DisposableHelper.setOnce(parent, g.scheduleDirect(new b(parent)));
+        observer.b(parent);
+        ig3.l(parent, g.b(new b(parent)));
     }
 
-    public static final class a<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
-        public final Observer<? super T> f;
-        public final AtomicReference<Disposable> g;
+    public static final class a<T> extends AtomicReference<wf3> implements nf3<T>, wf3 {
+        public final nf3<? super T> f;
+        public final AtomicReference<wf3> g;
 
-        public a(Observer<? super T> actual) {
+        public a(nf3<? super T> actual) {
             this.f = actual;
             this.g = new AtomicReference<>();
         }
 
         @Override
-        public void onComplete() {
-            f.onComplete();
+        public void a() {
+            f.a();
         }
 
         @Override
-        public void onSubscribe(Disposable s) {
-            DisposableHelper.setOnce(g, s);
+        public void b(wf3 s) {
+            ig3.l(g, s);
         }
 
         @Override
-        public void onNext(T t) {
-            f.onNext(t);
+        public void d(T t) {
+            f.d(t);
         }
 
         @Override
-        public void onError(Throwable t) {
-            f.onError(t);
+        public void c(Throwable t) {
+            f.c(t);
         }
 
         @Override
         public void dispose() {
-            DisposableHelper.dispose(g);
-            DisposableHelper.dispose(this);
-        }
-
-
-        @Override
-        public boolean isDisposed() {
-            return DisposableHelper.isDisposed(get());
+            ig3.f(g);
+            ig3.f(this);
         }
     }
 
@@ -73,7 +62,7 @@ public final class qh3<T> extends AbstractObservableWithUpstream<T, T> {
 
         @Override
         public void run() {
-            qh3.this.source.subscribe(f);
+            ((jf3) qh3.this.f).j(f);
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -22,7 +21,7 @@ public final class xl3<A, B, C> implements Serializable {
         if (this != obj) {
             if (obj instanceof xl3) {
                 xl3 triple = (xl3) obj;
-                if (Intrinsics.areEqual((Object) this.f, (Object) triple.f) && Intrinsics.areEqual((Object) this.g, (Object) triple.g) && Intrinsics.areEqual((Object) this.h, (Object) triple.h)) {
+                if (po3.a((Object) this.f, (Object) triple.f) && po3.a((Object) this.g, (Object) triple.g) && po3.a((Object) this.h, (Object) triple.h)) {
                     return true;
                 }
             }

@@ -1,7 +1,5 @@
 package galrozo.pro.ahoora.galrozo.data;
 
-import androidx.room.RoomDatabase;
-
 import unnamed.BadgeDao;
 import unnamed.CommentDao;
 import unnamed.ConfigRepository;
@@ -9,6 +7,7 @@ import unnamed.ContentDao;
 import unnamed.DrugRepository;
 import unnamed.JinUserDao;
 import unnamed.ProvinceCityDao;
+import unnamed.RoomDatabase;
 import unnamed.ServiceDao;
 
 /**

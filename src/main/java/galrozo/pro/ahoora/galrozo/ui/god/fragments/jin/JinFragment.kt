@@ -120,8 +120,8 @@ class JinFragment : BaseActivityFragment<GodActivity>() {
         val stickyHeaderInterface = object : StickyHeaderItemDecoration.StickyHeaderInterface {
             override fun isHeader(itemPosition: Int): Boolean {
                 // A model counts as a sticky header only when it is an IHeader and is enabled.
-                return if (controller.adapter.currentModels[itemPosition] is IHeader) {
-                    val state = controller.adapter.currentModels[itemPosition] as IHeader
+                return if (controller.adapter.getModelAtPosition(itemPosition) is IHeader) {
+                    val state = controller.adapter.getModelAtPosition(itemPosition) as IHeader
                     state.isEnabled
                 } else {
                     false
@@ -129,8 +129,8 @@ class JinFragment : BaseActivityFragment<GodActivity>() {
             }
 
             override fun getHeaderView(itemPosition: Int): View? {
-                if (controller.adapter.currentModels[itemPosition] is IHeader) {
-                    val header = controller.adapter.currentModels[itemPosition] as IHeader
+                if (controller.adapter.getModelAtPosition(itemPosition) is IHeader) {
+                    val header = controller.adapter.getModelAtPosition(itemPosition) as IHeader
                     header.getState()?.let {
                         // The header view is inflated once and then reused for every header, with
                         // only its texts and image rebound.

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.exoplayer2.util.Assertions;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+/**
+ * Static helpers that the shrinker merged under one name: onError and reportError are RxJava's
+ * RxJavaPlugins.onError, checkArgument and checkState are ExoPlayer's Assertions.
+ */
+public final class LazyProviders {
+    public static void onError(Throwable error) {
+        RxJavaPlugins.onError(error);
+    }
+
+    public static void reportError(Throwable error) {
+        RxJavaPlugins.onError(error);
+    }
+
+    public static void checkArgument(boolean expression) {
+        Assertions.checkArgument(expression);
+    }
+
+    public static void checkState(boolean expression) {
+        Assertions.checkState(expression);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+/**
+ * Static helpers of several libraries under one shrunk name: O = androidx.room.util.CursorUtil.getColumnIndexOrThrow.
+ */
+public final class y0 {
+    public static int O(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}
