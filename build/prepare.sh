@@ -10,7 +10,8 @@ mkdir -p $T/classes $T/aar $T/res-zips $T/generated-sources/r $T/test-classes/co
 
 rm -rf $T/src && mkdir -p $T/src
 (cd src/main/java && tar cf - --exclude-from=../../../build/excluded.txt .) | (cd $T/src && tar xf -)
-[ -d stubs ] && (cd stubs && tar cf - --exclude=./server .) | (cd $T/src && tar xf -)
+grep '^stubs/' build/excluded.txt | sed 's|^stubs/|./|' > $T/excluded-stubs.txt || true
+[ -d stubs ] && (cd stubs && tar cf - --exclude=./server --exclude-from=../$T/excluded-stubs.txt .) | (cd $T/src && tar xf -)
 
 packages=()
 for aar in $T/aars/*.aar; do

@@ -17,7 +17,7 @@ import java.security.spec.ECFieldFp;
 import java.security.spec.ECPoint;
 import java.security.spec.EllipticCurve;
 
-public final class ParcelUtil {
+public final class ParcelUtil extends SafeParcelUtil {
     private ParcelUtil() {
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.internal.functions.Functions;
 
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
 import io.reactivex.disposables.Disposable;
 
@@ -55,8 +56,8 @@ public final class AboutAndLawRepository extends BaseRepository {
                             @Override
                             public void accept(AboutAndLawResponse response) {
                                 ViewUtils.handleStatus(response.getStatus(),
-                                        new AboutAndLawSuccessHandler(this, response),
-                                        new AboutAndLawFailureHandler(this, response));
+                                        new AboutAndLawSuccessHandler(result, response),
+                                        new AboutAndLawFailureHandler(result, response));
                             }
                         },
                         new ErrorAction<>(result),

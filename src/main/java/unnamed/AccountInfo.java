@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class AccountInfo implements ParcelableItem {
 
@@ -20,8 +18,8 @@ public final class AccountInfo implements ParcelableItem {
 		 * AccountNames.validate.
 		 */
 		public AccountInfo(String id, String accountName, boolean enabled) {
-				Preconditions.checkNotEmpty(id);
-				Preconditions.checkNotEmpty(accountName);
+				ParcelUtil.checkNotEmpty(id);
+				ParcelUtil.checkNotEmpty(accountName);
 				this.id = id;
 				this.name = accountName;
 				AccountNames.validate(this.name);
@@ -47,13 +45,13 @@ public final class AccountInfo implements ParcelableItem {
 		public final void writeToParcel(Parcel parcel, int flags) {
 				// flags is reused to hold the header position, and the original flags value is not
 				// used.
-				flags = SafeParcelWriter.beginObjectHeader(parcel);
-				SafeParcelWriter.writeString(parcel, 1, this.id, false);
-				SafeParcelWriter.writeString(parcel, 2, this.name, false);
+				flags = ParcelUtil.beginObjectHeader(parcel, 20293);
+				ParcelUtil.writeString(parcel, 1, this.id, false);
+				ParcelUtil.writeString(parcel, 2, this.name, false);
 				int enabledValue = this.enabled ? 1 : 0;
 				// Field 3 is declared as 4 bytes and holds the boolean as int 1 or 0.
-				ParcelWriter.writeHeader(parcel, 3, 4);
+				ParcelUtil.writeHeader(parcel, 3, 4);
 				parcel.writeInt(enabledValue);
-				SafeParcelWriter.finishObjectHeader(parcel, flags);
+				ParcelUtil.finishObjectHeader(parcel, flags);
 			}
 	}

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class AccountParcel extends p71 {
     public static final Parcelable.Creator<AccountParcel> CREATOR = new StringPairCreator3();
@@ -18,9 +17,9 @@ public final class AccountParcel extends p71 {
     public final void writeToParcel(Parcel parcel, int i) {
         // Both strings are written as fields 1 and 2 inside one header, which is closed only after
         // both are written.
-        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, this.accountName, false);
-        SafeParcelWriter.writeString(parcel, 2, this.accountType, false);
-        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = ParcelUtil.beginHeader(parcel, 20293);
+        ParcelUtil.writeString(parcel, 1, this.accountName, false);
+        ParcelUtil.writeString(parcel, 2, this.accountType, false);
+        ParcelUtil.finishHeader(parcel, headerPosition);
     }
 }

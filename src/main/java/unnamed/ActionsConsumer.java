@@ -30,7 +30,7 @@ public final class ActionsConsumer<T1, T2> implements BiConsumer {
 
 		while (iterator.hasNext()) {
 			ActionRequest action = (ActionRequest) iterator.next();
-			String actionType = action.actionType;
+			String actionType = action.type;
 			// Action types are compared with the enum names via toString(). Types that match none
 			// of them are ignored.
 			if (Intrinsics.areEqual(actionType, ContentAction.BOOKMARK.toString())) {

@@ -24,7 +24,7 @@ public final class ActionsConsumer2<T1, T2> implements BiConsumer {
     }
 
     @Override
-    public void a(Object t1, Object t2) {
+    public void accept(Object t1, Object t2) {
         List list = (List) t1;
         Throwable throwable = (Throwable) t2;
         Iterable<ActionRequest> actions = list;

@@ -2,7 +2,6 @@ package unnamed;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import com.google.android.gms.common.internal.Preconditions;
 
 public final class AppSignature {
 
@@ -10,7 +9,7 @@ public final class AppSignature {
 
     public AppSignature(String signature) {
         // An empty signature is rejected before it is stored.
-        Preconditions.checkNotEmpty(signature);
+        ParcelUtil.checkNotEmpty(signature);
         appSignatureHash = signature;
     }
 

@@ -34,6 +34,14 @@ public final class BadgeManager {
 
     public int badgeCount;
 
+    /** Index of the checked bottom tab, kept by the tab setup. */
+    public int selectedIndex;
+
+    /** The badges as stored now. */
+    public final void updateBadges() {
+        updateAll();
+    }
+
     public BottomNavigationView getBottomNavigationView() {
         BottomNavigationView bottomNavigationView = this.activity.getBinding().bottomNavigationViewGod;
         return bottomNavigationView;
@@ -96,7 +104,7 @@ public final class BadgeManager {
 
         // 8388659 = Gravity.TOP | Gravity.START
         badge.setBadgeGravity(8388659);
-        badge.setHorizontalOffset((int) Utils.dpToPx(8, this.activity));
+        badge.setHorizontalOffset((int) ViewUtils.dpToPx(8, this.activity));
         badge.setNumber(count);
     }
 
@@ -237,7 +245,7 @@ public final class BadgeManager {
 
     public static final class Companion {
 
-        public Companion(lo3 marker){
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker){
         }
     }
 }

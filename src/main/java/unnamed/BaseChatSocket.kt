@@ -22,17 +22,24 @@ abstract class BaseChatSocket(
     okHttpClient: OkHttpClient,
 ) : WebSocketListener() {
 
-    val client = okHttpClient
+    @JvmField val client = okHttpClient
 
-    val executor = Executors.newSingleThreadExecutor()
+    @JvmField val executor = Executors.newSingleThreadExecutor()
 
     val socketState = MutableLiveData<SocketState>()
 
+    // The names ChatSocketClient and WebSocketOpenRunnable use for the state and the socket.
+    @JvmField val state = socketState
+
+    @JvmField var webSocket: WebSocket? = null
+
     abstract fun onTextMessage(webSocket: WebSocket, text: String)
 
-    var currentSocket: WebSocket? = null
+    var currentSocket: WebSocket? get() = webSocket; set(value) { webSocket = value }
 
     abstract fun createRequest(url: String): Request
+
+    fun buildRequest(url: String): Request = createRequest(url)
 
     var pongCallback: ((state: Boolean) -> Unit)? = null
 

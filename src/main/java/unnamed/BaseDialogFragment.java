@@ -136,6 +136,11 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
     public void onReady() {
     }
 
+    /** A short message for the user, as the screens show it; the comment dialog refuses empty text with it. */
+    public final void showMessage(String message) {
+        android.widget.Toast.makeText(requireContext(), message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     @Override
     public void onStart() {
         super.onStart();

@@ -17,7 +17,7 @@ public abstract class BaseSearchTextWatcher implements TextWatcher {
         String text = s.toString();
         RemoteSearchTextWatcher watcher = (RemoteSearchTextWatcher) this;
         po3.e(text, "");
-        AppCompatImageView ivClear = RemoteSearchFragment.getBinding(watcher.fragment).searchLayout.ivClear;
+        AppCompatImageView ivClear = watcher.fragment.getBinding().searchLayout.ivClear;
         po3.d(ivClear, "binding.searchLayout.ivClear");
         ViewUtils.setVisible(ivClear, !po3.a(text, ""));
         if (po3.a(text, "")) {

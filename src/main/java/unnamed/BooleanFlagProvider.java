@@ -1,7 +1,6 @@
 package unnamed;
 
 import javax.inject.Provider;
-import dagger.internal.DoubleCheck;
 
 public final class BooleanFlagProvider implements Provider {
 
@@ -13,7 +12,7 @@ public final class BooleanFlagProvider implements Provider {
         ClockSource clock = new ClockSource();
         InstanceFactory<ClockSource> factory = new InstanceFactory<>(clock);
         // The provider wraps one ClockSource created here, and every get() reads through it.
-        this.provider = DoubleCheck.provider(factory);
+        this.provider = LazyProviders.memoize(factory);
     }
 
     /**

@@ -14,6 +14,12 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import android.content.Intent;
@@ -114,7 +120,7 @@ public final class BottomNavSetupCoroutine extends SuspendLambda implements Func
                 Intrinsics.checkNotNullParameter(item, "it");
                 // The chosen item id is stored before the options menu is invalidated, so the
                 // rebuilt menu sees the new selection.
-                BottomNavSetupCoroutine.this.this$0.selectedMenuItemId = item.getItemId();
+                BottomNavSetupCoroutine.this.this$0.setCurrentMenuItemId(item.getItemId());
                 BottomNavSetupCoroutine.this.this$0.invalidateOptionsMenu();
                 return Unit.INSTANCE;
             }
@@ -267,7 +273,7 @@ public final class BottomNavSetupCoroutine extends SuspendLambda implements Func
                     BottomNavSetupCoroutine.this.this$0.exitOnBackPressed = ViewUtils.getStartDestination(controller);
                 }
                 if (sparseArray2.get(ViewUtils.getDestinationId(controller)) == null) {
-                    NavDestinationListener navDestinationListener = new NavDestinationListener(this);
+                    NavDestinationListener navDestinationListener = new NavDestinationListener(BottomNavSetupCoroutine.this.this$0);
                     controller.addOnDestinationChangedListener(navDestinationListener);
                     sparseArray2.put(ViewUtils.getDestinationId(controller), navDestinationListener);
                 }

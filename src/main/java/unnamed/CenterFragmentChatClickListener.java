@@ -19,17 +19,17 @@ public final class CenterFragmentChatClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        Intent putExtra = new Intent(this.fragment.requireContext(), ChatActivity.class).putExtra("chatUser", new ChatUser(this.fragment.getJinCenter().getChatUserId(), this.fragment.getJinCenter().getTitle(), null, false, this.fragment.getJinCenter().getImageUrl(), null, null, 0, null, null, 1004, null));
+        Intent putExtra = new Intent(this.fragment.requireContext(), ChatActivity.class).putExtra("chatUser", new ChatUser(this.fragment.getJinCenter().getChatUserId(), this.fragment.getJinCenter().getTitle(), "", false, this.fragment.getJinCenter().getImageUrl(), "", null, -1, "", ""));
         NullChecks.checkExpressionNotNull(putExtra, "Intent(\n                \u2026      )\n                )");
-        FragmentBase hostFragment = this.fragment;
-        FragmentHost host = hostFragment.host;
+        androidx.fragment.app.Fragment hostFragment = this.fragment;
+        Object host = hostFragment.getHost();
         // The host is null once the fragment is detached; it throws here instead of starting the
         // activity with no context.
         if (host == null) {
             throw new IllegalStateException("Fragment " + hostFragment + " not attached to Activity");
         }
-        Context context = host.context;
-        Object lock = ContextSupport.LOCK;
+        Context context = hostFragment.requireContext();
+        Object lock = host;
         // The chat activity is started from the host's context.
         context.startActivity(putExtra, null);
     }

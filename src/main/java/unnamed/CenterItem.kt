@@ -9,6 +9,7 @@ import com.mikhaellopez.circularimageview.CircularImageView
 import ir.galrozo.core.models.JinCenter
 import ir.galrozo.core.models.JinTypes
 import galrozo.pro.ahoora.galrozo.R
+import androidx.core.content.ContextCompat.getColor
 
 /**
  * Binds a JinCenter card. onClick must be assigned before the first bind, because it is lateinit.
@@ -25,7 +26,7 @@ abstract class CenterItem() : BindableItem<CenterItem.CenterViewHolder, JinCente
         holder.subTitle.text = firstItem.subTitle.trim()
         // btnA shows only when firstItem.counsel is true, and btnQ only when firstItem.q is true.
         setVisible(holder.btnA, firstItem.counsel)
-        setVisible(holder.btnQ, firstItem.q)
+        setVisible(holder.btnQ, firstItem.Q)
         holder.btnA.setOnClickListener(onClick)
         // btnQ always opens the detail screen for this item, while btnA uses the caller's onClick.
         holder.btnQ.setOnClickListener{detailNavManager.navigateTo(firstItem.itemId) }
@@ -69,7 +70,7 @@ abstract class CenterItem() : BindableItem<CenterItem.CenterViewHolder, JinCente
             title = itemView.findViewById(R.id.tv_title)
             avatar = itemView.findViewById(R.id.iv_image)
             subTitle = itemView.findViewById(R.id.tv_subtitle)
-            val llPosts: LinearLayout = itemView.findViewById(R.id.ll_post)
+            val llPosts: LinearLayout = itemView.findViewById(R.id.ll_post)!!
             llFollowers = itemView.findViewById(R.id.ll_followers)
             llStars = itemView.findViewById(R.id.ll_star)
             llViews = itemView.findViewById(R.id.ll_views)

@@ -38,6 +38,11 @@ public final class ChatApi {
         this.apiVersion = "1";
     }
 
+    /** The version, sent as the type of the chat requests (ChatRepository's name). */
+    public String getHeader() {
+        return apiVersion;
+    }
+
     /** Chat Retrofit ChatService */
     public interface ChatService {
 

@@ -14,6 +14,8 @@ import galrozo.pro.ahoora.galrozo.R;
  * Binding of layout chat_incoming_video (tag "layout/chat_incoming_video_0"), built by DataBinderMapperImpl.
  */
 public class ChatIncomingVideoBinding extends ViewDataBinding {
+    /** The root view, under the name the view holders use. */
+    public final View d;
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -36,6 +38,7 @@ public class ChatIncomingVideoBinding extends ViewDataBinding {
 
     private ChatIncomingVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.d = getRoot();
         this.ivAvatar = (ImageView) bindings[1];
         this.ivThumbnail = (ImageView) bindings[2];
         this.tvDuration = (TextView) bindings[3];

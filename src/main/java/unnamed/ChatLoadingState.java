@@ -30,7 +30,7 @@ public final class ChatLoadingState extends Lambda<Unit> implements Function0<Un
         ViewUtils.setVisible(progressBar, true);
         ViewDataBinding viewDataBinding = ChatFragment.bindingOf(this.owner.this$0).emptyState;
         po3.d(viewDataBinding, "binding.emptyState");
-        View view = viewDataBinding.d;
+        View view = viewDataBinding.getRoot();
         po3.d(view, "binding.emptyState.root");
         ViewUtils.setVisible(view, false);
         return bm3.a;

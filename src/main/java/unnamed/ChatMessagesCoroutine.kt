@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveDataScope
 import ir.galrozo.core.chatSocket.models.message.TextMessage
 
-class ChatMessagesCoroutine(private val parentBinding: MessagesSwitchMapper) {
+class ChatMessagesCoroutine(private val parentBinding: MessagesSwitchMapper<*, *>) {
     /**
      * Emits strictly Loading, then the chat history result, then Complete.
      */

@@ -13,6 +13,8 @@ import galrozo.pro.ahoora.galrozo.R;
  * Binding of layout chat_out_going_image (tag "layout/chat_out_going_image_0"), built by DataBinderMapperImpl.
  */
 public class ChatOutGoingImageBinding extends ViewDataBinding {
+    /** The root view, under the name the view holders use. */
+    public final View root;
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -31,6 +33,7 @@ public class ChatOutGoingImageBinding extends ViewDataBinding {
 
     private ChatOutGoingImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.root = getRoot();
         this.image = (ImageView) bindings[1];
         this.status = (CardInfoBinding) bindings[2];
         setContainedBinding(this.status);

@@ -14,6 +14,8 @@ import galrozo.pro.ahoora.galrozo.R;
  * Binding of layout chat_out_going_video (tag "layout/chat_out_going_video_0"), built by DataBinderMapperImpl.
  */
 public class ChatOutGoingVideoBinding extends ViewDataBinding {
+    /** The root view, under the name the view holders use. */
+    public final View root;
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -34,6 +36,7 @@ public class ChatOutGoingVideoBinding extends ViewDataBinding {
 
     private ChatOutGoingVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.root = getRoot();
         this.ivThumbnail = (ImageView) bindings[1];
         this.tvDuration = (TextView) bindings[2];
         this.status = (CardInfoBinding) bindings[3];

@@ -37,7 +37,7 @@ class ChatRepository(
             val mz = withContext(Dispatchers.IO) {
                 Timber.tag("THREAD ->").d("Thread2 ${Thread.currentThread().name}")
                 Timber.tag("THREAD ->").d("Thread ${Thread.currentThread().name}")
-                remote.service.getChatUsersList(key, remote.header)
+                remote.service.getAllInTouchUsers(key, remote.header)
             }
             if (mz.response.code == 200) {
                 Resource.Success(mz.body)

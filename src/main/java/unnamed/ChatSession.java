@@ -14,7 +14,7 @@ import ir.galrozo.core.chatSocket.models.wrapper.EventWrapper;
 public interface ChatSession extends SocketEventListener {
     void attach(SocketEventListener socketEventListener);
 
-    Object connect(Function1<? super Boolean, Unit> callback, om3<? super Boolean> continuation);
+    Object connect(Function1<? super Boolean, Unit> callback, kotlin.coroutines.Continuation<? super Boolean> continuation);
 
     LiveData<SocketState> getState();
 
@@ -27,4 +27,23 @@ public interface ChatSession extends SocketEventListener {
     boolean isSessionOf(SocketEventListener socketEventListener);
 
     void sendEvent(EventWrapper eventWrapper);
+
+    // The socket's own names, which ChatSocketClient implements and ChatFragment calls; the
+    // members above hand on to them.
+    void addListener(SocketEventListener socketEventListener);
+
+    boolean removeListener(SocketEventListener socketEventListener);
+
+    boolean connect(String apiKey);
+
+    boolean disconnect();
+
+    void send(EventWrapper eventWrapper);
+
+    Object awaitConnection(Function1<? super Boolean, Unit> callback, kotlin.coroutines.Continuation<? super Boolean> continuation);
+
+    String getApiKey();
+
+    /** Chat events for the screen: new messages and users coming on line. */
+    kotlinx.coroutines.flow.Flow<ChatEvent> getEventFlow();
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.WebSocket;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import ir.galrozo.core.chatSocket.models.message.TextMessage;
 
 
 import com.google.gson.Gson;
@@ -97,10 +105,10 @@ public final class ChatSocketClient extends BaseChatSocket implements ChatSessio
     }
 
     @Override
-    public Request builder(String apiKey) {
+    public Request createRequest(String apiKey) {
         Intrinsics.checkNotNullParameter(apiKey, "apiKey");
         Request.Builder builder = new Request.Builder();
-        String url = "" + apiKey;
+        String url = System.getProperty("galrozo.socketUrl", "") + apiKey;
         if (url == null) {
             throw new NullPointerException("url == null");
         }
@@ -115,21 +123,21 @@ public final class ChatSocketClient extends BaseChatSocket implements ChatSessio
             i = 4;
             url = sb.append(url.substring(i)).toString();
         }
-        builder.url = HttpUrl.j(url);
+        builder.url(HttpUrl.get(url));
         Request request = builder.build();
         Intrinsics.checkNotNullExpressionValue(request, "Request.Builder()\n      \u2026apiKey\")\n        .build()");
         return request;
     }
 
     @Override
-    public void onMessage(WebSocket webSocket, String message) {
+    public void onTextMessage(WebSocket webSocket, String message) {
         try {
             Intrinsics.checkNotNullParameter(webSocket, "webSocket");
             Intrinsics.checkNotNullParameter(message, "message");
             JSONObject jSONObject = new JSONObject(message);
             String string = jSONObject.getString("event");
             Intrinsics.checkNotNullExpressionValue(string, "raw.getString(\"event\")");
-            String jSONObject2 = jSONObject.getJSONObject("data").toString();
+            String jSONObject2 = jSONObject.get("data").toString();
             Intrinsics.checkNotNullExpressionValue(jSONObject2, "raw.getJSONObject(\"data\").toString()");
             EventWrapper wrapper = new EventWrapper("", 0, string, jSONObject2);
             MessageParser eventParser = this.eventHandler;
@@ -229,7 +237,7 @@ public final class ChatSocketClient extends BaseChatSocket implements ChatSessio
 
     @Override
     public Object awaitConnection(Function1<? super Boolean, Unit> callback, Continuation<? super Boolean> continuation) {
-        return awaitConnectionState(callback, continuation);
+        return isServerResponsibleInternal(callback, continuation);
     }
 
     @Override
@@ -253,6 +261,7 @@ public final class ChatSocketClient extends BaseChatSocket implements ChatSessio
 
     @Override
     public void onStatusChanged(int i) {
+        events.tryEmit(new ChatEvent.Contact(new ChatEvent.Peer(i)));
         for (SocketEventListener next : this.listeners) {
             next.onStatusChanged(i);
         }
@@ -275,6 +284,9 @@ public final class ChatSocketClient extends BaseChatSocket implements ChatSessio
     @Override
     public void onMessageReceived(IMessage message) {
         Intrinsics.checkNotNullParameter(message, "message");
+        if (message instanceof TextMessage) {
+            events.tryEmit(new ChatEvent.Message((TextMessage) message));
+        }
         for (SocketEventListener next : this.listeners) {
             next.onMessageReceived(message);
         }
@@ -298,6 +310,51 @@ public final class ChatSocketClient extends BaseChatSocket implements ChatSessio
     @Override
     public String getApiKey() {
         return apiKey;
+    }
+
+    // ChatSession's names for the members above.
+    public final MutableSharedFlow<ChatEvent> events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public Flow<ChatEvent> getEventFlow() {
+        return events;
+    }
+
+    @Override
+    public void attach(SocketEventListener listener) {
+        addListener(listener);
+    }
+
+    @Override
+    public boolean isSessionOf(SocketEventListener listener) {
+        return removeListener(listener);
+    }
+
+    @Override
+    public Object connect(Function1<? super Boolean, Unit> callback, Continuation<? super Boolean> continuation) {
+        return awaitConnection(callback, continuation);
+    }
+
+    @Override
+    public String getSessionId() {
+        return getApiKey();
+    }
+
+    /** Opens the socket for this API key (the screen calls it on resume). */
+    @Override
+    public boolean isSameSession(String apiKey) {
+        return connect(apiKey);
+    }
+
+    /** Closes the socket (the screen calls it on stop). */
+    @Override
+    public boolean isActive() {
+        return disconnect();
+    }
+
+    @Override
+    public void sendEvent(EventWrapper eventWrapper) {
+        send(eventWrapper);
     }
 
     // Rethrows checked exceptions without declaring them.

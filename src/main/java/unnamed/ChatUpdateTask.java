@@ -12,6 +12,6 @@ public final class ChatUpdateTask implements Runnable {
     @Override
     public final void run() {
         // The item count is read when the task runs, not when it is created.
-        ChatFragment.bindingOf(this.fragment).messageList.scrollTo(this.fragment.getAdapter().count());
+        ChatFragment.bindingOf(this.fragment).messageList.smoothScrollToPosition(this.fragment.getAdapter().count());
     }
 }

@@ -11,12 +11,13 @@ import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
 import ir.galrozo.core.chatSocket.models.ChatUser;
 
 public final class ChatUserClickHandler extends Lambda<Unit> implements Function3<ChatUser, Integer, View, Unit> {
-    public final FragmentScope owner;
+    public final Object owner;
 
     /**
      * Logs the position and user, then navigates with directions built from the clicked user;
@@ -30,12 +31,12 @@ public final class ChatUserClickHandler extends Lambda<Unit> implements Function
         po3.e((View) view, "<anonymous parameter 2>");
         String str = "item clicked, " + intValue + " , " + chatUser;
         r55.c.c(str, new Object[0]);
-        NavController controller = NavHostFragment.findNavController(this.owner.this$0);
+        NavController controller = Navigation.findNavController(view);
         controller.navigate(new UsersToChatDirections(chatUser));
         return bm3.a;
     }
 
-    public ChatUserClickHandler(FragmentScope owner) {
+    public ChatUserClickHandler(Object owner) {
         super(3);
         this.owner = owner;
     }

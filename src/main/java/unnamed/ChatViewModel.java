@@ -12,6 +12,10 @@ import ir.galrozo.core.chatSocket.models.message.TextMessage;
 
 import java.util.List;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Chat screen state. Search-query and user-id triggers drive LiveData results that are reloaded on
  * every new trigger value.
@@ -38,6 +42,15 @@ public final class ChatViewModel extends ViewModel {
         return this.counter;
     }
 
+    /** The picked file, as ChatFragment reads it. */
+    public final LiveData<UriWrapper> getFileUriLiveData() {
+        return pendingUriLiveData;
+    }
+
+    public final ChatRepository getRepository() {
+        return chatRepository;
+    }
+
     public final void setPendingUri(UriWrapper uriWrapper) {
         Intrinsics.e(uriWrapper, "uriWrapper");
         this.pendingUri.setValue(uriWrapper);
@@ -55,7 +68,7 @@ public final class ChatViewModel extends ViewModel {
         // Reuses the scope stored on this view model if one exists. Otherwise it creates one on
         // the immediate main dispatcher.
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        CompletableJob job = CommonUtils.createJob(null, 1);
+        CompletableJob job = JobKt.Job(null);
         scope.getCoroutineContext().plus(job);
         // The API key is read once, when the view model is constructed.
         this.apiKey = keyManager.getKey(KeyManager.KeyType.API_KEY);

@@ -55,7 +55,7 @@ public final class CityListBuilder extends Lambda<Unit> implements Function1<Lis
                         }
                     }
 
-                    ArrayList<CityItem> items = this.host.fragment.items;
+                    ArrayList<SearchItem> items = this.host.fragment.getItems();
                     // Example: province "A" and city "B" give the label "A , B", the same text
                     // shown in tvLocation.
                     String label = provAllCity.province.getName() + " , " + jinCity.getName();

@@ -2,14 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class CommentRecordCreator implements Parcelable.Creator<StoredRecord> {
     @Override
     public final StoredRecord createFromParcel(Parcel parcel) {
         // size is used as this object's end position in the parcel, and the loop reads field
         // headers until that position is reached.
-        int size = SafeParcelReader.validateObjectHeader(parcel);
+        int size = ParcelUtil.readObjectHeader(parcel);
         String str3 = null;
         String str4 = null;
         String str5 = null;
@@ -28,46 +27,46 @@ public final class CommentRecordCreator implements Parcelable.Creator<StoredReco
             // The lower 16 bits of the header hold the field id
             switch (0xffff & readInt) {
                 case 2:
-                    str5 = SafeParcelReader.createString(parcel, readInt);
+                    str5 = ParcelUtil.readString(parcel, readInt);
                     break;
                 case 3:
-                    str4 = SafeParcelReader.createString(parcel, readInt);
+                    str4 = ParcelUtil.readString(parcel, readInt);
                     break;
                 case 4:
-                    commentCreator = SafeParcelReader.createParcelable(parcel, readInt, CommentCreator.CREATOR);
+                    commentCreator = ParcelUtil.readParcelable(parcel, readInt, CommentCreator.CREATOR);
                     break;
                 case 5:
-                    j = SafeParcelReader.readLong(parcel, readInt);
+                    j = ParcelUtil.readLong(parcel, readInt);
                     break;
                 case 6:
-                    z = SafeParcelReader.readBoolean(parcel, readInt);
+                    z = ParcelUtil.readBoolean(parcel, readInt);
                     break;
                 case 7:
-                    str3 = SafeParcelReader.createString(parcel, readInt);
+                    str3 = ParcelUtil.readString(parcel, readInt);
                     break;
                 case 8:
-                    commentNode3 = SafeParcelReader.createParcelable(parcel, readInt, CommentNode.CREATOR);
+                    commentNode3 = ParcelUtil.readParcelable(parcel, readInt, CommentNode.CREATOR);
                     break;
                 case 9:
-                    j2 = SafeParcelReader.readLong(parcel, readInt);
+                    j2 = ParcelUtil.readLong(parcel, readInt);
                     break;
                 case 10:
-                    commentNode2 = SafeParcelReader.createParcelable(parcel, readInt, CommentNode.CREATOR);
+                    commentNode2 = ParcelUtil.readParcelable(parcel, readInt, CommentNode.CREATOR);
                     break;
                 case 11:
-                    j3 = SafeParcelReader.readLong(parcel, readInt);
+                    j3 = ParcelUtil.readLong(parcel, readInt);
                     break;
                 case 12:
-                    commentNode = SafeParcelReader.createParcelable(parcel, readInt, CommentNode.CREATOR);
+                    commentNode = ParcelUtil.readParcelable(parcel, readInt, CommentNode.CREATOR);
                     break;
                 // Unknown field ids are skipped using their header, so extra fields do not stop
                 // the read.
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    ParcelUtil.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, size);
+        ParcelUtil.checkObjectEnd(parcel, size);
         // Constructor arguments follow field ids 2 to 12 in order, not the local variable names.
         return new StoredRecord(str5, str4, commentCreator, j, z, str3, commentNode3, j2, commentNode2, j3, commentNode);
     }

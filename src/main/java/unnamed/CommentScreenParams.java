@@ -44,6 +44,20 @@ public final class CommentScreenParams implements Parcelable {
       return value;
    }
 
+   /** The payload's text under the key; "" when missing. Kotlin reads it as params[key]. */
+   public final String get(BundleKey key) {
+      return getString(key);
+   }
+
+   public final String extra(BundleKey key) {
+      return getString(key);
+   }
+
+   /** The id of the item whose related list the screen shows. */
+   public final String getSource() {
+      return this.itemId;
+   }
+
    @Override
    public int describeContents() {
       return 0;
@@ -60,6 +74,11 @@ public final class CommentScreenParams implements Parcelable {
       this.structureId = structureId;
       this.remoteStructure = remoteStructure;
       this.payload = payload;
+   }
+
+   /** Without a payload: an empty one is used. */
+   public CommentScreenParams(JinTypes type, int ownerId, String itemId, String structureId, JinRemoteStructure remoteStructure) {
+      this(type, ownerId, itemId, structureId, remoteStructure, null, 32);
    }
 
    // Bit 0x20 of the mask means the payload was omitted and an empty one is used.

@@ -70,6 +70,9 @@ public final class CommentSheetController implements View.OnClickListener {
 
     public String itemId;
 
+    /** The item's comment count as the server last sent it. */
+    public String pageToken = "";
+
     /**
      * Value holder whose equality and hash cover all three fields. The constructor rejects nulls.
      */
@@ -251,6 +254,11 @@ public final class CommentSheetController implements View.OnClickListener {
         model.comment = comment;
         NullChecks.checkNotNullExpressionValue(model, "EpoxySingleCommentModel_…     .comment(jinComment)");
         return model;
+    }
+
+    /** Opens the write-comment dialog for the item, as the leave-a-comment row does. */
+    public final void openCommentEditor(String itemId, JinTypes type) {
+        showWriteCommentDialog(itemId, type);
     }
 
     public final void showWriteCommentDialog(String str, JinTypes jinTypes) {

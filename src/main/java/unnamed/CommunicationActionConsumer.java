@@ -21,7 +21,7 @@ import io.reactivex.rxkotlin.DisposableKt;
  * Rebuilds the content's action items from the loaded action list, then requests the actions
  * again.
  */
-public final class CommunicationActionConsumer<T1, T2> implements BiConsumer {
+public final class CommunicationActionConsumer implements BiConsumer {
     public final CenterFragment fragment;
 
     public CommunicationActionConsumer(CenterFragment fragment) {
@@ -32,7 +32,7 @@ public final class CommunicationActionConsumer<T1, T2> implements BiConsumer {
     public void accept(Object result, Object error) {
         List<ActionRequest> actions = (List) result;
         Throwable throwable = (Throwable) error;
-        MenuItem item = CenterFragment.getToolbar(this.fragment).getMenu().findItem(R.id.menu_follow);
+        MenuItem item = this.fragment.toolbar.getMenu().findItem(R.id.menu_follow);
         NullChecks.checkNotNullValue(item, "toolbar.menu.findItem(R.id.menu_follow)");
         // The follow item is hidden first. Only a FOLLOW entry in the list makes it visible again.
         item.setVisible(false);
@@ -40,32 +40,32 @@ public final class CommunicationActionConsumer<T1, T2> implements BiConsumer {
         // already hidden.
         NullChecks.checkNotNullValue(actions, "actions");
         for (ActionRequest actionRequest : actions) {
-            String type = actionRequest.actionType;
+            String type = actionRequest.type;
             // Types are matched against enum constant strings. Unrecognised types add nothing.
             if (NullChecks.areEqual(type, ContentAction.BOOKMARK.toString())) {
-                CommunicationLayout.ItemInflater.addBookmark(CenterFragment.getCommunicationLayoutBuilder(this.fragment), false, false, 3);
+                this.fragment.communicationLayoutBuilder.addBookmark(false, false);
             } else {
                 if (NullChecks.areEqual(type, ContentAction.LIKE.toString())) {
-                    CommunicationLayout.ItemInflater.addLike(CenterFragment.getCommunicationLayoutBuilder(this.fragment), false, false, 3);
+                    this.fragment.communicationLayoutBuilder.addLike(false, false);
                 } else {
                     if (NullChecks.areEqual(type, ContentAction.RATE.toString())) {
                         // Rating adds a plain star item keyed "STAR" instead of using an
                         // ItemInflater helper, and logs the layout tag with the item.
-                        CommunicationLayout.ItemInflater builder = CenterFragment.getCommunicationLayoutBuilder(this.fragment);
-                        ItemViewHolder starItem = builder.createItem(builder.inflater);
+                        CommunicationLayout.ItemInflater builder = this.fragment.communicationLayoutBuilder;
+                        CommunicationItemBinding starItem = builder.createItem(builder.getInflater());
                         StringBuilder sb = new StringBuilder();
-                        sb.append(builder.layout.getTag());
+                        sb.append(builder.getLayout().getTag());
                         sb.append(" ");
                         sb.append(starItem);
                         AppLog.shared.debug(sb.toString(), new Object[0]);
-                        starItem.icon.setImageResource(R.drawable.ic_star_24dp);
-                        CommunicationLayout.addItem(builder.layout, starItem, "STAR", false);
+                        starItem.ivIcon.setImageResource(R.drawable.ic_star_24dp);
+                        builder.getLayout().addItem(starItem, "STAR", false);
                     } else {
                         if (NullChecks.areEqual(type, ContentAction.SHARE.toString())) {
-                            CommunicationLayout.ItemInflater.addShare(CenterFragment.getCommunicationLayoutBuilder(this.fragment), false, 1);
+                            this.fragment.communicationLayoutBuilder.addShare(true);
                         } else {
                             if (NullChecks.areEqual(type, ContentAction.FOLLOW.toString())) {
-                                MenuItem findItem = CenterFragment.getToolbar(this.fragment).getMenu().findItem(R.id.menu_follow);
+                                MenuItem findItem = this.fragment.toolbar.getMenu().findItem(R.id.menu_follow);
                                 NullChecks.checkNotNullValue(findItem, "toolbar.menu.findItem(R.id.menu_follow)");
                                 findItem.setVisible(true);
                             } else {
@@ -91,7 +91,7 @@ public final class CommunicationActionConsumer<T1, T2> implements BiConsumer {
                 }
             }
         }
-        CommunicationLayout layout = CenterFragment.getCommunicationLayoutBuilder(this.fragment).layout;
+        CommunicationLayout layout = this.fragment.communicationLayoutBuilder.getLayout();
         CenterFragment centerFragment2 = this.fragment;
         RemoteStructureViewModel viewModel = centerFragment2.getViewModel();
         String itemId = centerFragment2.getJinCenter().getItemId();

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel;
 public final class ConfigViewModel extends ViewModel {
     public final ResultHandler configRepository;
     public final MutableLiveData<Object> events;
+    /** Whether the search tab shows its filter; each new value reloads the slides. */
+    public final MutableLiveData<Boolean> filterVisibility = new MutableLiveData<>();
 
     public ConfigViewModel(ResultHandler configRepository) {
         super();

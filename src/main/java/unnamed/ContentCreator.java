@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ContentCreator
   implements Parcelable.Creator
@@ -11,7 +10,7 @@ public final class ContentCreator
   public final Object createFromParcel(Parcel parcel)
   {
     // end is where this object's data stops; fields are read until then.
-    int end = SafeParcelReader.validateObjectHeader(parcel);
+    int end = ParcelUtil.validateObjectHeader(parcel);
     ResultData result = null;
     String token = null;
     while (parcel.dataPosition() < end) {
@@ -20,15 +19,15 @@ public final class ContentCreator
       int fieldId = 0xffff & header;
       if (fieldId != 1) {
         if (fieldId != 2) {
-          SafeParcelReader.skipUnknownField(parcel, header);
+          ParcelUtil.skipUnknownField(parcel, header);
           continue;
         }
-        token = SafeParcelReader.createString(parcel, header);
+        token = ParcelUtil.createString(parcel, header);
         continue;
       }
-      result = SafeParcelReader.createParcelable(parcel, header, ResultData.CREATOR);
+      result = ParcelUtil.createParcelable(parcel, header, ResultData.CREATOR);
     }
-    SafeParcelReader.ensureAtEnd(parcel, end);
+    ParcelUtil.ensureAtEnd(parcel, end);
     // A field that never appears stays null.
     return new ResultWithToken(result, token);
   }

@@ -71,6 +71,11 @@ public final class ContentRepository extends BaseRepository {
         return localRepository.actionDao.getActions(itemId, type.name()).firstOrError();
     }
 
+    /** The item's stored actions, delivered on the main thread for the views that show them. */
+    public Single<List<ActionRequest>> loadActions(String itemId, JinTypes type) {
+        return getActions(itemId, type).observeOn(AndroidSchedulers.mainThread());
+    }
+
     public Single<Boolean> toggleAction(String itemId, JinTypes type,
                                             ContentAction action) {
         // RATE and VIEW are one-way. The checked Exception escapes undeclared through sneakyThrow,
@@ -137,7 +142,7 @@ public final class ContentRepository extends BaseRepository {
                 // Structure actions from the response are applied before the result reaches
                 // ResultCallback.
                 ViewUtils.applyStructureActions(((ActionResult) o).structureActions, itemId, type.name(),
-                        new ActionCallback(this));
+                        new ActionCallback(ContentRepository.this));
             }
         }).subscribe(new ResultCallback<>(statusChangeMessage),
                 new Consumer() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class ContextSingleton {
+public class ContextSingleton extends NotifyTask {
 	public static ContextSingleton instance;
 	public final Context applicationContext;
 
@@ -27,5 +27,13 @@ public class ContextSingleton {
 
 	public ContextSingleton(final Context applicationContext) {
 		this.applicationContext = applicationContext;
+		this.context = applicationContext;
+	}
+
+	/** The notification builders' context, the application's. */
+	public final Context context;
+
+	public static ContextSingleton with(final Context context) {
+		return getInstance(context);
 	}
 }

@@ -12,7 +12,7 @@ import java.util.Iterator;
 /**
  * Applies a CrispResponse to the chat view by pushing JavaScript calls, one per field.
  */
-public final class CrispResponseCallback<T> implements ResultConsumer {
+public final class CrispResponseCallback<T> implements io.reactivex.functions.Consumer<Object> {
     @Override
     public final void accept(Object value) {
         // Any other value type throws ClassCastException.

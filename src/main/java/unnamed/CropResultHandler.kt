@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda
 import galrozo.pro.ahoora.galrozo.R
 import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity
 import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.ProfileFragment
+import unnamed.ActivityResultData as ActivityResultWrapper
 
 class CropResultHandler(val fragment: ProfileFragment) : Lambda<Unit>(1), (ActivityResultWrapper?) -> Unit {
     override fun invoke(result: ActivityResultWrapper?) {

@@ -1,11 +1,10 @@
 package unnamed;
 
-import com.google.android.datatransport.runtime.time.Clock;
 
 /**
  * The wall clock.
  */
-public final class DefaultProvider implements Clock {
+public final class DefaultProvider implements TimeSource {
     @Override
     public long getTime() {
         return System.currentTimeMillis();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.Preconditions;
 
 public final class DeferredRefresh implements Runnable {
 
@@ -15,7 +14,7 @@ public final class DeferredRefresh implements Runnable {
         this.owner.host.beginRefresh();
         this.owner.host.getScheduler().checkOnWorkerThread();
         this.owner.host.checkInitialized();
-        Preconditions.checkNotEmpty(this.pending.appId);
+        ParcelUtil.checkNotEmpty(this.pending.appId);
         this.owner.host.process(this.pending);
     }
 

@@ -10,6 +10,8 @@ import androidx.work.WorkerParameters;
 
 import java.util.Map;
 
+import galrozo.pro.ahoora.galrozo.common.logger.Logger2;
+
 public final class DelegatingWorkerFactory extends WorkerFactory {
 
     public final Map<Class<? extends ListenableWorker>, Provider3<ChildWorkerFactory>> workerProviders;

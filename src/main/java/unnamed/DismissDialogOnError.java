@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 
-import galrozo.pro.ahoora.galrozo.ui.god.GodActivity.DeepLinkStructureHandler;
+import galrozo.pro.ahoora.galrozo.ui.god.DeepLinkStructureHandler;
 
 public final class DismissDialogOnError extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final DeepLinkStructureHandler holder;

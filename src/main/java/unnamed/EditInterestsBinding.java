@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.ProgressBar;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -23,16 +25,17 @@ public class EditInterestsBinding extends FragmentEditInterestsBinding {
         sViewsWithIds.put(R.id.list, 2);
         sViewsWithIds.put(R.id.shadow, 3);
         sViewsWithIds.put(R.id.btn_continue, 4);
+        sViewsWithIds.put(R.id.progress_bar, 5);
     }
 
     public long mDirtyFlags = -1L;
 
     public EditInterestsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private EditInterestsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (AppBarLayout) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (Button) bindings[4]);
+        super(bindingComponent, root, 0, (AppBarLayout) bindings[1], (RecyclerView) bindings[2], (View) bindings[3], (Button) bindings[4], (ProgressBar) bindings[5]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -152,4 +152,35 @@ public class EpoxyProfileModel extends CenterItem implements GeneratedModel {
   public void handlePostBind(Object object, int position) {
       validateStateHasNotChangedSinceAdded("The model was changed during the bind call.",position);
   }
+
+  // The builder setters that the center page calls, each marking the model as changed.
+  public EpoxyProfileModel structure(ir.galrozo.core.models.Structure structure) {
+    onMutation();
+    setStructure(structure);
+    return this;
+  }
+
+  public EpoxyProfileModel gson(com.google.gson.Gson gson) {
+    onMutation();
+    setGson(gson);
+    return this;
+  }
+
+  public EpoxyProfileModel detailNavManager(DetailNavManager detailNavManager) {
+    onMutation();
+    setDetailNavManager((DetailNavigator) detailNavManager);
+    return this;
+  }
+
+  public EpoxyProfileModel onBoundListener(OnModelVisibilityChangedListener<EpoxyProfileModel, CenterItem.CenterViewHolder> listener) {
+    onMutation();
+    this.onVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  public EpoxyProfileModel clickListener(android.view.View.OnClickListener clickListener) {
+    onMutation();
+    setOnClick(clickListener);
+    return this;
+  }
 }

@@ -4,19 +4,17 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
-import com.google.android.datatransport.runtime.time.Clock;
-import com.google.android.datatransport.runtime.logging.Logging;
 
 public class EventUploader {
     public final Executor executor;
     public final BackendResult backendRegistry;
-    public final Clock clock;
+    public final TimeSource clock;
     public final Context context;
     public final JobStore eventStore;
     public final UploadScheduler workScheduler;
     public final JobRunner transactionRunner;
 
-    public EventUploader(Context context, BackendResult backendRegistry, JobStore eventStore, UploadScheduler workScheduler, Executor executor, JobRunner jobRunner, Clock clock) {
+    public EventUploader(Context context, BackendResult backendRegistry, JobStore eventStore, UploadScheduler workScheduler, Executor executor, JobRunner jobRunner, TimeSource clock) {
         this.context = context;
         this.backendRegistry = backendRegistry;
         this.eventStore = eventStore;
@@ -41,7 +39,7 @@ public class EventUploader {
         // An unknown backend gets a failed result without sending. The log says the batch is
         // deleted.
         if (keyHandle == null) {
-            Logging.w("Uploader", "Unknown backend for %s, deleting event batch for it...", jobKey);
+            ParcelUtil.logWarning("Uploader", "Unknown backend for %s, deleting event batch for it...", jobKey);
             jobResult = JobResult.failed();
         } else {
             ArrayList events = new ArrayList<>();

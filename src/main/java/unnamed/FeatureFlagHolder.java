@@ -1,7 +1,6 @@
 package unnamed;
 
 import javax.inject.Provider;
-import dagger.internal.DoubleCheck;
 
 /**
  * Hands out FeatureFlags through a memoized provider wrapped around a fixed FeatureModule.
@@ -19,7 +18,7 @@ public final class FeatureFlagHolder implements Provider {
     public FeatureFlagHolder() {
         FeatureModule module = new FeatureModule();
         FixedProvider fixedProvider = new FixedProvider<>(module);
-        this.provider = DoubleCheck.provider(fixedProvider);
+        this.provider = LazyProviders.memoize(fixedProvider);
     }
 
     /**

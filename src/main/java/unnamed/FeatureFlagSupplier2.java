@@ -1,7 +1,6 @@
 package unnamed;
 
 import javax.inject.Provider;
-import dagger.internal.DoubleCheck;
 
 public final class FeatureFlagSupplier2 implements Provider {
     public static FeatureFlagSupplier2 instance;
@@ -15,7 +14,7 @@ public final class FeatureFlagSupplier2 implements Provider {
     public FeatureFlagSupplier2() {
         FeatureFlagModule featureFlagModule = new FeatureFlagModule();
         InstanceFactory2 instanceFactory2 = new InstanceFactory2<>(featureFlagModule);
-        this.provider = DoubleCheck.provider(instanceFactory2);
+        this.provider = LazyProviders.lazy(instanceFactory2);
     }
 
     /**

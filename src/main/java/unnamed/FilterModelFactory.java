@@ -29,7 +29,7 @@ public final class FilterModelFactory {
         model.u();
         model.item = searchFilter;
         model.u();
-        model.iFilterChangeList = iFilterChangeList;
+        model.filterChangeList = iFilterChangeList;
         model.o(filter.getFilterId());
 
         return model;
@@ -45,7 +45,7 @@ public final class FilterModelFactory {
         model.u();
         model.item = spinnerFilter;
         model.u();
-        model.iFilterChangeList = iFilterChangeList;
+        model.filterChangeList = iFilterChangeList;
         model.o(filter.getFilterId());
 
         return model;

@@ -41,18 +41,12 @@ public class FilterSearchEpoxyModel
 
 	@Override
 	public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-			int visibleHeight, int visibleWidth, EpoxyHolder viewHolder) {
+			int visibleHeight, int visibleWidth, SearchFilterModel.Holder viewHolder) {
 		SearchFilterModel.Holder castedHolder = (SearchFilterModel.Holder) viewHolder;
 	}
 
 	@Override
 	public void onVisibilityStateChanged(int visibilityState, SearchFilterModel.Holder viewHolder) {
-		SearchFilterModel.Holder castedHolder = (SearchFilterModel.Holder) viewHolder;
-	}
-
-	@Override
-	public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-			int visibleHeight, int visibleWidth, Object viewHolder) {
 		SearchFilterModel.Holder castedHolder = (SearchFilterModel.Holder) viewHolder;
 	}
 

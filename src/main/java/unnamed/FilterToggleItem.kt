@@ -6,6 +6,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.button.MaterialButtonToggleGroup
 import ir.galrozo.core.models.filter.ToggleFilter
 import galrozo.pro.ahoora.galrozo.R
+import unnamed.FilterWrapper as FilterChangeEvent
 
 abstract class FilterToggleItem : BaseViewHolderAdapter<FilterToggleItem.FilterViewHolder>() {
     lateinit var iFilterChangeList: FilterChangeListener

@@ -7,7 +7,7 @@ import ir.galrozo.core.models.filter.Filters;
 
 import java.util.List;
 
-public final class FilterWrapper {
+public final class FilterWrapper implements java.io.Serializable {
     /**
      * Only filterId and items carry JSON names; type has no such annotation.
      */
@@ -36,6 +36,15 @@ public final class FilterWrapper {
         this.filterId = filterId2;
         this.items = list;
         this.type = null;
+    }
+
+    /** A chosen filter: its id and the chosen values (the typed text for a search filter). */
+    public FilterWrapper(String filterId2, List<String> items2) {
+        this(filterId2, items2, null);
+    }
+
+    public final List<String> getValues() {
+        return this.items;
     }
 
     public FilterWrapper(String filterId2, List<String> items2, Filters type2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.ProgressBar;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -16,12 +18,14 @@ public abstract class FragmentEditInterestsBinding extends ViewDataBinding {
     public final RecyclerView list;
     public final View shadow;
     public final Button btnContinue;
+    public final ProgressBar progressBar;
 
-    public FragmentEditInterestsBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appBar, RecyclerView list, View shadow, Button btnContinue) {
+    public FragmentEditInterestsBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appBar, RecyclerView list, View shadow, Button btnContinue, ProgressBar progressBar) {
         super(bindingComponent, root, localFieldCount);
         this.appBar = appBar;
         this.list = list;
         this.shadow = shadow;
         this.btnContinue = btnContinue;
+        this.progressBar = progressBar;
     }
 }

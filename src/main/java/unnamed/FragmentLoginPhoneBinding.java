@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.rahatarmanahmed.cpv.CircularProgressView;
+
 import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.view.NumberLayout;
 
@@ -25,8 +27,9 @@ public abstract class FragmentLoginPhoneBinding extends ViewDataBinding {
     public final ConstraintLayout bottomSheet;
     public final Button btnAccept;
     public final Button btnDecline;
+    public final CircularProgressView progressView;
 
-    public FragmentLoginPhoneBinding(Object bindingComponent, View root, int localFieldCount, MotionLayout loginMotionLayout, AppCompatEditText tvLoginPhone, Button btnLogin, NumberLayout numberLayout, ConstraintLayout bottomSheet, Button btnAccept, Button btnDecline) {
+    public FragmentLoginPhoneBinding(Object bindingComponent, View root, int localFieldCount, MotionLayout loginMotionLayout, AppCompatEditText tvLoginPhone, Button btnLogin, NumberLayout numberLayout, ConstraintLayout bottomSheet, Button btnAccept, Button btnDecline, CircularProgressView progressView) {
         super(bindingComponent, root, localFieldCount);
         this.loginMotionLayout = loginMotionLayout;
         this.tvLoginPhone = tvLoginPhone;
@@ -35,6 +38,7 @@ public abstract class FragmentLoginPhoneBinding extends ViewDataBinding {
         this.bottomSheet = bottomSheet;
         this.btnAccept = btnAccept;
         this.btnDecline = btnDecline;
+        this.progressView = progressView;
     }
 
     public static FragmentLoginPhoneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -21,7 +21,7 @@ class GeneralItemDecoration(
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val param = view.layoutParams as RecyclerView.LayoutParams
-        val position = param.a()
+        val position = param.viewLayoutPosition
         /**
          * Without an adapter the offsets are left untouched.
          */

@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
+import galrozo.pro.ahoora.galrozo.ui.god.DeepLinkStructureHandler;
 
 public final class GodDialogShowAction extends Lambda<Unit> implements Function0<Unit> {
-    public final GodActivity.DeepLinkStructureHandler handler;
+    public final DeepLinkStructureHandler handler;
 
-    public GodDialogShowAction(GodActivity.DeepLinkStructureHandler deepLinkStructureHandler) {
+    public GodDialogShowAction(DeepLinkStructureHandler deepLinkStructureHandler) {
         super(0);
         this.handler = deepLinkStructureHandler;
     }

@@ -26,7 +26,9 @@ open class HorizontalSnapCarouselModel : EpoxyItemModel<Any>(), GeneratedItemMod
 
     var padding: Carousel.Padding? = null
 
-    var models: List<EpoxyItemModel<*>>? = null
+    var models: List<EpoxyItemModel<*>> = emptyList()
+
+    var pagination = false
 
     fun bindCarousel(carousel: HorizontalSnapCarousel) {
         // Padding priority is bit 6, then bit 7, then bit 8. With none set, paddingDp is applied
@@ -48,25 +50,25 @@ open class HorizontalSnapCarouselModel : EpoxyItemModel<Any>(), GeneratedItemMod
             carousel.setInitialPrefetchItemCount(0)
         }
         carousel.setModels(models)
-        (carousel.layoutManager as HorizontalLinearLayoutManager).b1(0)
+        (carousel.layoutManager as HorizontalLinearLayoutManager).scrollToPosition(0)
     }
 
     fun unbindCarousel(carousel: HorizontalSnapCarousel) {
         carousel.L0?.cancelPendingModelBuild()
         carousel.L0 = null
-        carousel.E0(null, true)
+        carousel.swapAdapter(null, true)
     }
 
-    override fun onBindChangedDuringBind(`object`: Any?, position: Int) {
+    override fun handlePostBind(`object`: Any, position: Int) {
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position)
     }
 
-    override fun onModelAddedChanged(holder: ModelViewHolder?, `object`: Any?, position: Int) {
+    override fun handlePreBind(holder: ModelViewHolder, `object`: Any, position: Int) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position)
     }
 
     override fun addTo(controller: EpoxyController) {
-        controller.addInternal(this)
+        super.addTo(controller)
         addWithDebugValidation(controller)
         // The check runs after the model has been added, so the model is already in the controller
         // when this throws.
@@ -75,7 +77,7 @@ open class HorizontalSnapCarouselModel : EpoxyItemModel<Any>(), GeneratedItemMod
         }
     }
 
-    override fun bindDiff(`object`: Any?, previousModel: EpoxyItemModel<*>?) {
+    override fun bind(`object`: Any, previousModel: EpoxyItemModel<*>) {
         val carousel = `object` as HorizontalSnapCarousel
         // A model of another type has no comparable values, so every attribute is bound.
         if (previousModel !is HorizontalSnapCarouselModel) {
@@ -117,7 +119,7 @@ open class HorizontalSnapCarouselModel : EpoxyItemModel<Any>(), GeneratedItemMod
         }
     }
 
-    override fun buildView(parent: ViewGroup): View? {
+    override fun buildView(parent: ViewGroup): View {
         return HorizontalSnapCarousel(parent.context).apply {
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
             layoutParams = ViewGroup.MarginLayoutParams(-1, -2)
@@ -130,12 +132,12 @@ open class HorizontalSnapCarouselModel : EpoxyItemModel<Any>(), GeneratedItemMod
         return this
     }
 
-    override fun ids(vararg ids: Number?): HorizontalSnapCarouselModel {
-        super.ids(*ids)
+    override fun id(vararg ids: Number?): HorizontalSnapCarouselModel {
+        super.id(*ids)
         return this
     }
 
-    override fun unbind(`object`: Any?) {
+    override fun unbind(`object`: Any) {
         unbindCarousel(`object` as HorizontalSnapCarousel)
     }
 
@@ -167,7 +169,7 @@ open class HorizontalSnapCarouselModel : EpoxyItemModel<Any>(), GeneratedItemMod
         return if (models != null) models == that.models else that.models == null
     }
 
-    override fun bind(`object`: Any?) {
+    override fun bind(`object`: Any) {
         bindCarousel(`object` as HorizontalSnapCarousel)
     }
 
@@ -206,7 +208,7 @@ open class HorizontalSnapCarouselModel : EpoxyItemModel<Any>(), GeneratedItemMod
         return totalSpanCount
     }
 
-    override fun getViewTypeHint(): Int {
+    override fun getViewType(): Int {
         return 0
     }
 
@@ -231,11 +233,11 @@ open class HorizontalSnapCarouselModel : EpoxyItemModel<Any>(), GeneratedItemMod
         percentVisibleWidth: Float,
         visibleHeight: Int,
         visibleWidth: Int,
-        `object`: Any?
+        `object`: Any
     ) {
     }
 
-    override fun onVisibilityStateChanged(visibilityState: Int, `object`: Any?) {
+    override fun onVisibilityStateChanged(visibilityState: Int, `object`: Any) {
     }
 
     override fun shouldSaveViewState(): Boolean {

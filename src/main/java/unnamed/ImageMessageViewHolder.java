@@ -61,7 +61,7 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
                 Structure structure = new Structure();
                 // The structure carries empty info and gm3.f items; only the image URL is passed
                 // on through the arguments.
-                structure.setInfo(new StructureInfo(null, null, null, null, null, null, null, null, false, false, 0, false, 4095, null));
+                structure.setInfo(new StructureInfo());
                 structure.setItems(EmptyList.INSTANCE);
                 BaseViewHolder holder = ImageMessageViewHolder.this;
                 Gson gson = holder.gson;
@@ -92,7 +92,7 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
                         return bm3.a;
                     }
                 }
-                new StructureNavigator(structure, gson, detailNavManager, null, null, 24).navigate(JinTypes.JinImage, new JinImage(null, null, null, null, null, 31, null), new ImageUrlArguments());
+                new StructureNavigator(structure, gson, detailNavManager, null, null, 24).navigate(JinTypes.JinImage, new JinImage(), new ImageUrlArguments());
             }
         });
         r55.c.c("imageUrl is " + imageMessage.getImageUrl(), new Object[0]);

@@ -98,7 +98,7 @@ public final class ImageOutgoingViewHolder extends BaseViewHolder {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 Structure structure = new Structure();
-                structure.setInfo(new StructureInfo(null, null, null, null, null, null, null, null, false, false, 0, false, 4095, null));
+                structure.setInfo(new StructureInfo());
                 structure.setItems(EmptyList.INSTANCE);
                 Gson gson = ImageOutgoingViewHolder.this.gson;
                 if (gson != null) {
@@ -120,7 +120,7 @@ public final class ImageOutgoingViewHolder extends BaseViewHolder {
                                 return Unit.INSTANCE;
                             }
                         }
-                        new DetailLauncher(structure, gson, detailNavManager, null, null, 24).launch(JinTypes.JinImage, new JinImage(null, null, null, null, null, 31, null), new PutImageUrl());
+                        new DetailLauncher(structure, gson, detailNavManager, null, null, 24).launch(JinTypes.JinImage, new JinImage(), new PutImageUrl());
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("detailNavManager");

@@ -3,14 +3,13 @@ package unnamed;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntentPayloadCreator implements Parcelable.Creator<IntentPayload> {
 
     @Override
     public final IntentPayload createFromParcel(Parcel parcel) {
         // Reads fields until end; if field 1 is absent, intent stays null.
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelUtil.validateObjectHeader(parcel);
         Intent intent = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -18,14 +17,14 @@ public final class IntentPayloadCreator implements Parcelable.Creator<IntentPayl
             // that the read stays aligned.
             switch (65535 & header) {
                 case 1:
-                    intent = (Intent)SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                    intent = (Intent)ParcelUtil.createParcelable(parcel, header, Intent.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelUtil.skipUnknownField(parcel, header);
             }
         }
 
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelUtil.ensureAtEnd(parcel, end);
         return new IntentPayload(intent);
     }
 

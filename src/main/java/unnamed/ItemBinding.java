@@ -12,6 +12,8 @@ import com.mikhaellopez.circularimageview.CircularImageView;
  * Data binding of layout chat_user_item: the views and variables the screens read.
  */
 public abstract class ItemBinding extends ViewDataBinding {
+    /** The root view, under the name the view holders use. */
+    public final View root;
     public final LinearLayout container;
     public final CircularImageView avatar;
     public final View viewStatus;
@@ -22,6 +24,7 @@ public abstract class ItemBinding extends ViewDataBinding {
 
     public ItemBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout container, CircularImageView avatar, View viewStatus, TextView tvName, TextView tvSummary, TextView tvLastMessage, TextView tvUnseenMessages) {
         super(bindingComponent, root, localFieldCount);
+        this.root = getRoot();
         this.container = container;
         this.avatar = avatar;
         this.viewStatus = viewStatus;

@@ -20,6 +20,14 @@ class ItemSpacingDecoration(
 
     val largeBottomSpacing = dpToPx(48, context)
 
+    /** The home feed's form: the last value is the room under the list, which its layout keeps. */
+    constructor(context: Context, left: Int, right: Int, top: Int, bottom: Int, useLargeBottomForLastRow: Boolean,
+                spanOffset: Int, listBottomPadding: Int) : this(context, left, right, top, bottom, useLargeBottomForLastRow, spanOffset)
+
+    /** A vertical list: the same spacing on the sides and on top of each item. */
+    constructor(context: Context, left: Int, right: Int, top: Int, vertical: Boolean) :
+            this(context, left, right, top)
+
     /**
      * Constructor values are dp and are replaced by pixels here, so the properties hold pixels
      * afterwards.

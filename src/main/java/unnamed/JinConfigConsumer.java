@@ -50,10 +50,10 @@ public final class JinConfigConsumer<T> implements Consumer {
                 responseStatus.setCode(jinConfig.getJinServer().getStatus());
                 // postValue may be called from any thread. If several values are posted before
                 // delivery, observers get only the last one.
-                liveData.postValue(new ConfigState.ServerStatus(responseStatus));
+                liveData.postValue(new Resource.ServerErrorResult(responseStatus));
             } else {
                 // Any status besides 200, 401 and 512 ends up here as a Failure.
-                liveData.postValue(new ConfigState.Failure(new Throwable("\u06a9\u062f \u0646\u0627\u0645\u0634\u062e\u0635")));
+                liveData.postValue(new Resource.Failure(new Throwable("\u06a9\u062f \u0646\u0627\u0645\u0634\u062e\u0635")));
             }
         }
     }

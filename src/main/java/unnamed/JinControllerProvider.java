@@ -5,15 +5,15 @@ import javax.inject.Provider;
 import galrozo.pro.ahoora.galrozo.ui.content.base.JinController;
 
 public final class JinControllerProvider implements oc3 {
-    public final Provider<GasProductOrderBuilder> injector;
+    public final Provider<StructureEpoxyBuilder> injector;
 
-    public JinControllerProvider(Provider<GasProductOrderBuilder> injector) {
+    public JinControllerProvider(Provider<StructureEpoxyBuilder> injector) {
         this.injector = injector;
     }
 
     @Override
     public Object get() {
-        GasProductOrderBuilder gasProductGrouper = injector.get();
+        StructureEpoxyBuilder gasProductGrouper = injector.get();
         return new JinController(gasProductGrouper);
     }
 }

@@ -2,13 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LabeledParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         ContentParcelable content = null;
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelUtil.validateObjectHeader(parcel);
         String str = null;
         // Reads until the declared end. Field 1 is the content and field 2 is the string; anything
         // else is skipped. Fields may come in any order, a missing one stays null, and a repeated
@@ -18,15 +17,15 @@ public final class LabeledParcelableCreator implements Parcelable.Creator {
             int i = 65535 & readInt;
             if (i != 1) {
                 if (i != 2) {
-                    SafeParcelReader.skipUnknownField(parcel, readInt);
+                    ParcelUtil.skipUnknownField(parcel, readInt);
                 } else {
-                    str = SafeParcelReader.createString(parcel, readInt);
+                    str = ParcelUtil.createString(parcel, readInt);
                 }
             } else {
-                content = SafeParcelReader.createParcelable(parcel, readInt, ContentParcelable.CREATOR);
+                content = ParcelUtil.createParcelable(parcel, readInt, ContentParcelable.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelUtil.ensureAtEnd(parcel, end);
         return new LabeledParcelable(content, str);
     }
 

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.rahatarmanahmed.cpv.CircularProgressView;
+
 import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.view.NumberLayout;
 
@@ -27,16 +29,17 @@ public class LoginPhoneBinding extends FragmentLoginPhoneBinding {
         sViewsWithIds.put(R.id.bottom_sheet, 5);
         sViewsWithIds.put(R.id.btn_accept, 6);
         sViewsWithIds.put(R.id.btn_decline, 7);
+        sViewsWithIds.put(R.id.progress_view, 8);
     }
 
     public long mDirtyFlags = -1L;
 
     public LoginPhoneBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private LoginPhoneBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (MotionLayout) bindings[1], (AppCompatEditText) bindings[2], (Button) bindings[3], (NumberLayout) bindings[4], (ConstraintLayout) bindings[5], (Button) bindings[6], (Button) bindings[7]);
+        super(bindingComponent, root, 0, (MotionLayout) bindings[1], (AppCompatEditText) bindings[2], (Button) bindings[3], (NumberLayout) bindings[4], (ConstraintLayout) bindings[5], (Button) bindings[6], (Button) bindings[7], (CircularProgressView) bindings[8]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -2,14 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LongPairCreator implements Parcelable.Creator<LongPair> {
 
     @Override
     public final LongPair createFromParcel(Parcel parcel) {
         // Fields are read until end; a field missing from the parcel stays 0.
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelUtil.validateObjectHeader(parcel);
         long first = 0L;
         long second = 0L;
         while (parcel.dataPosition() < end) {
@@ -18,17 +17,17 @@ public final class LongPairCreator implements Parcelable.Creator<LongPair> {
             // fields are tolerated.
             switch (65535 & header) {
                 case 1:
-                    first = SafeParcelReader.readLong(parcel, header);
+                    first = ParcelUtil.readLong(parcel, header);
                     break;
                 case 2:
-                    second = SafeParcelReader.readLong(parcel, header);
+                    second = ParcelUtil.readLong(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelUtil.skipUnknownField(parcel, header);
             }
         }
 
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelUtil.ensureAtEnd(parcel, end);
         return new LongPair(first, second);
     }
 

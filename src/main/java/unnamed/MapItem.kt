@@ -6,7 +6,7 @@ import galrozo.pro.ahoora.galrozo.view.SixteenNineFrameLayout
 
 abstract class MapItem :
     BaseItemModel<MapItem.MapItemViewHolder, JinMap>() {
-    override fun getTitle2(): String = firstItem.title
+    override val title2: String get() = firstItem.title
 
     override fun bindHolder(holder: MapItemViewHolder) {
         super.logOnView(holder)

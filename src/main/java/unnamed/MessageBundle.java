@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
-import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable bundle whose five fields are written under field numbers 1 to 5.
@@ -37,7 +35,7 @@ public final class MessageBundle extends BundleBase {
             throw new NullPointerException("null reference");
         }
         this.status = status;
-        Preconditions.checkNotEmpty(accountId);
+        ParcelUtil.checkNotEmpty(accountId);
         this.accountId = accountId;
         this.extra = extra;
         this.metadata = metadata;
@@ -46,12 +44,12 @@ public final class MessageBundle extends BundleBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned header position must go back to finishObjectHeader after the last field.
-        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeTypedList(parcel, 1, this.results, false);
-        SafeParcelWriter.writeParcelable(parcel, 2, this.status, flags, false);
-        SafeParcelWriter.writeString(parcel, 3, this.accountId, false);
-        SafeParcelWriter.writeParcelable(parcel, 4, this.extra, flags, false);
-        SafeParcelWriter.writeParcelable(parcel, 5, this.metadata, flags, false);
-        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = ParcelUtil.beginObjectHeader(parcel, 20293);
+        ParcelUtil.writeTypedList(parcel, 1, this.results, false);
+        ParcelUtil.writeParcelable(parcel, 2, this.status, flags, false);
+        ParcelUtil.writeString(parcel, 3, this.accountId, false);
+        ParcelUtil.writeParcelable(parcel, 4, this.extra, flags, false);
+        ParcelUtil.writeParcelable(parcel, 5, this.metadata, flags, false);
+        ParcelUtil.finishObjectHeader(parcel, headerPosition);
     }
 }

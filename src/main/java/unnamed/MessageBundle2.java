@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class MessageBundle2 extends ParcelableBase2 {
 	public static final Parcelable.Creator<MessageBundle2> CREATOR = new MessageCreator();
@@ -16,12 +15,12 @@ public final class MessageBundle2 extends ParcelableBase2 {
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// The position returned here must reach finishObjectHeader after every field is written.
-		int header = SafeParcelWriter.beginObjectHeader(parcel);
+		int header = ParcelUtil.beginObjectHeader(parcel, 20293);
 		// A reader keys on field ids 1 to 3, so keep them stable.
-		SafeParcelWriter.writeString(parcel, 1, title, false);
-		SafeParcelWriter.writeString(parcel, 2, message, false);
-		SafeParcelWriter.writeTypedList(parcel, 3, items, false);
-		SafeParcelWriter.finishObjectHeader(parcel, header);
+		ParcelUtil.writeString(parcel, 1, title, false);
+		ParcelUtil.writeString(parcel, 2, message, false);
+		ParcelUtil.writeTypedList(parcel, 3, items, false);
+		ParcelUtil.finishObjectHeader(parcel, header);
 	}
 
 	public MessageBundle2(){}

@@ -23,4 +23,10 @@ public class MessageListenerAdapter
 
    @Override
    public void onRetry(int count) {}
+
+   @Override
+   public void onClose(int userId) {}
+
+   @Override
+   public void onStatusChanged(int userId) {}
 }

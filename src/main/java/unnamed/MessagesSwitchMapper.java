@@ -12,7 +12,7 @@ public final class MessagesSwitchMapper<I, O> implements Function1 {
 
     @Override
     public Object invoke(Object typed) {
-        return CoroutineLiveDataKt.liveData$default(Dispatchers.b, 0L, new ChatMessagesCoroutine(null, this), 2, null);
+        return ChatLiveDataKt.chatMessagesLiveData(this);
     }
 
     public MessagesSwitchMapper(LiveData liveData, ChatViewModel viewModel) {
@@ -20,5 +20,11 @@ public final class MessagesSwitchMapper<I, O> implements Function1 {
         this.viewModel = viewModel;
     }
     public final LiveData liveData;
+
+    /** The user id whose history is loaded. */
+    public final LiveData<Integer> getPageProvider() {
+        return liveData;
+    }
+
     public final ChatViewModel viewModel;
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 
-public final class NobatPromptHolderFactory implements DependencyFactory {
+public final class NobatPromptHolderFactory implements Provider2 {
     public final Provider<GodActivity> activityProvider;
     public final GodActivityModule module;
     public final Provider<PrefsManager> prefsProvider;

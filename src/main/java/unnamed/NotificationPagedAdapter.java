@@ -28,7 +28,7 @@ import galrozo.pro.ahoora.galrozo.R;
  * Paged adapter that adds one trailing status row while a load is pending or has failed. View type
  * 1 is a content row and view type 2 is that status row.
  */
-public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDataBinding> extends PagedListAdapter<T, RecyclerView.ViewHolder> {
+public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDataBinding> extends BasePagedAdapter<T> {
 
    public final Function0<Unit> retry;
    /**
@@ -51,7 +51,7 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
       }
 
       public ContentViewHolder(B binding) {
-         super(binding.d);
+         super(binding.getRoot());
          Intrinsics.e(binding, "binding");
          this.binding = binding;
          getAdapterPosition();
@@ -69,7 +69,7 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
       public final ViewGroup parent;
 
       public LoadingViewHolder(ItemDrugLoadingBinding binding, ViewGroup parent) {
-         super(binding.d);
+         super(binding.getRoot());
          Intrinsics.e(binding, "binding");
          Intrinsics.e(parent, "parent");
          this.binding = binding;
@@ -125,7 +125,7 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          ContentNotificationBinding binding3 = (ContentNotificationBinding)binding;
          JinNotification item2 = (JinNotification)item1;
          Intrinsics.e(binding3, "binding");
-         binding3.d.setOnClickListener(new NotificationClickListener(listener, item2));
+         binding3.getRoot().setOnClickListener(new NotificationClickListener(listener, item2));
          TextView textView3 = binding3.tvTitle;
          Intrinsics.d(textView3, "binding.tvTitle");
          // A null item leaves the title and time blank.
@@ -182,7 +182,7 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          int i = ContentNotificationBinding.s;
          DataBindingComponent defaultComponent = DataBindingUtil.a;
          // Inflated with no parent and not attached. RecyclerView attaches the view itself.
-         ContentNotificationBinding contentBinding = (ContentNotificationBinding) ViewDataBinding.h(inflater, R.layout.epoxy__layout_content_notification, null, false, null);
+         ContentNotificationBinding contentBinding = (ContentNotificationBinding) DataBindingUtil.inflate(inflater, R.layout.epoxy__layout_content_notification, null, false, null);
          Intrinsics.d(contentBinding, "EpoxyLayoutContentNotifi\u2026utInflater.from(context))");
          viewHolder = new ContentViewHolder((B) contentBinding);
       } else {
@@ -192,7 +192,7 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          LayoutInflater inflater3 = LayoutInflater.from(parent.getContext());
          int i2 = ItemDrugLoadingBinding.s;
          DataBindingComponent defaultComponent = DataBindingUtil.a;
-         ItemDrugLoadingBinding binding = (ItemDrugLoadingBinding) ViewDataBinding.h(inflater3, R.layout.item_drug_loading, null, false, null);
+         ItemDrugLoadingBinding binding = (ItemDrugLoadingBinding) DataBindingUtil.inflate(inflater3, R.layout.item_drug_loading, null, false, null);
          Intrinsics.d(binding, "ItemDrugLoadingBinding.i\u2026ter.from(parent.context))");
          Timber.c.c("shimmer create %s", new Object[]{binding.shimmer.toString()});
          // The retry callback is wired once, when the holder is created, and is not rebound in

@@ -74,9 +74,9 @@ class NotificationParser(
                 // valueOf throws IllegalArgumentException for an unknown type name. The catch
                 // below handles it.
                 return when (NotificationType.valueOf(this)) {
-                    NotificationType.DEFAULT_NOTIFICATION -> parseDefaultNotification(remoteMessage.data)
-                    NotificationType.MESSAGE_NOTIFICATION -> parseMessageNotification(remoteMessage.data)
-                    NotificationType.MULTIPLE_NOTIFICATION -> parseMultipleNotification(remoteMessage.data)
+                    NotificationType.DEFAULT -> parseDefaultNotification(remoteMessage.data)
+                    NotificationType.MESSAGE -> parseMessageNotification(remoteMessage.data)
+                    NotificationType.MULTIPLE_MESSAGE -> parseMultipleNotification(remoteMessage.data)
                     else -> throw Exception("Notification type of $this is not defined yet")
                 }
             } catch (e: Exception) {
@@ -88,3 +88,6 @@ class NotificationParser(
         throw Exception("invalid remoteMessage data (${remoteMessage.data})")
     }
 }
+
+/** The message lists arrive URL-encoded in the data message. */
+private fun String.decode(): String = java.net.URLDecoder.decode(this, "UTF-8")

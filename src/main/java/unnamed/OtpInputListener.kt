@@ -17,7 +17,7 @@ internal class OtpInputListener(private val otpView: JinOTPView) : (String) -> U
             }
             otpView.digits.removeAt(length - 1)
             val tvNum = otpView.getChildAt(length - 1) as LinearLayout
-            val textView = tvNum.findViewById<AppCompatTextView>(R.id.tv_opt)
+            val textView = tvNum.findViewById<AppCompatTextView>(R.id.tv_opt)!!
             textView.text = ""
         } else {
             // Once every cell is filled, further digits are dropped. Child index length is the
@@ -28,7 +28,7 @@ internal class OtpInputListener(private val otpView: JinOTPView) : (String) -> U
                         otpView
                     )
                 ) as LinearLayout
-                val textView = tvNum.findViewById<AppCompatTextView>(R.id.tv_opt)
+                val textView = tvNum.findViewById<AppCompatTextView>(R.id.tv_opt)!!
                 textView.text = text
                 otpView.digits.add(text)
             }

@@ -14,7 +14,7 @@ internal class OtpSuccessHighlighter(
     override fun run() {
         r55.c.c("onSuccess")
         val tvNum = otpView.getChildAt(index) as LinearLayout
-        tvNum.findViewById<AppCompatTextView>(R.id.tv_opt)
+        tvNum.findViewById<AppCompatTextView>(R.id.tv_opt)!!
             .setBackgroundResource(R.drawable.green_circle_stroke)
     }
 

@@ -2,12 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableCreator2 implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int readHeader = SafeParcelReader.validateObjectHeader(parcel);
+		int readHeader = ParcelUtil.readHeader(parcel);
 		Attachment payload = null;
 		// Reads fields until the end recorded in the header and skips unknown ids. If field 1 is
 		// absent, payload stays null.
@@ -15,16 +14,16 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
 			int readInt = parcel.readInt();
 			// The low 16 bits of the header hold the field id
 			if ((0xffff & readInt) == 1) {
-				payload = (Attachment) SafeParcelReader.createParcelable(
+				payload = (Attachment) ParcelUtil.readParcelable(
 						parcel,
 						readInt,
 						Attachment.CREATOR
 				);
 			} else {
-				SafeParcelReader.skipUnknownField(parcel, readInt);
+				ParcelUtil.skipUnknownField(parcel, readInt);
 			}
 		}
-		SafeParcelReader.ensureAtEnd(parcel, readHeader);
+		ParcelUtil.ensureEnd(parcel, readHeader);
 		return new AttachmentHolder(payload);
 	}
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Holds a single field, model, written as field 1. The reading side has to use the same number.
@@ -14,10 +13,10 @@ public final class ParcelableModel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, model, flags, false);
+        int header = ParcelUtil.beginObjectHeader(parcel, 20293);
+        ParcelUtil.writeParcelable(parcel, 1, model, flags, false);
         // Closes the header opened above. It must come after every field is written.
-        SafeParcelWriter.finishObjectHeader(parcel, header);
+        ParcelUtil.finishObjectHeader(parcel, header);
     }
 
     public ParcelableModel(ModelData modelData) {

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class ParcelableModelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelUtil.validateObjectHeader(parcel);
         ModelData payload = null;
         // The field number is the low 16 bits of each header int. Only field 1 is kept and the
         // rest are skipped. If field 1 is absent the payload stays null; if it repeats, the last
@@ -15,12 +15,12 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             if ((65535 & readInt) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, readInt);
+                ParcelUtil.skipUnknownField(parcel, readInt);
             } else {
                 payload = SafeParcelReader.createParcelable(parcel, readInt, ModelData.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelUtil.ensureAtEnd(parcel, end);
         return new ParcelableModel(payload);
     }
 

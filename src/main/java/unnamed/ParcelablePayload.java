@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelablePayload extends ParcelableBase {
 	public static final Parcelable.Creator<ParcelablePayload> CREATOR = new ParcelablePayloadCreator();
@@ -20,9 +19,9 @@ public final class ParcelablePayload extends ParcelableBase {
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Writes text under id 1 and payload under id 2 inside a length header. A reader must use
 		// the same ids.
-		int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
-		SafeParcelWriter.writeString(parcel, 1, text, false);
-		SafeParcelWriter.writeParcelable(parcel, 2, payload, flags, false);
-		SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
+		int beginHeader = ParcelUtil.beginHeader(parcel, 20293);
+		ParcelUtil.writeString(parcel, 1, text, false);
+		ParcelUtil.writeParcelable(parcel, 2, payload, flags, false);
+		ParcelUtil.finishHeader(parcel, beginHeader);
 	}
 }

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelableResult extends ParcelableBase {
 
@@ -18,12 +17,12 @@ public final class ParcelableResult extends ParcelableBase {
    public final void writeToParcel(Parcel dest, int flags) {
       // The header opened here must be closed by finishObjectHeader after every field is written.
       // Field ids 1 to 3 must stay stable so that readers can match them.
-      int headerStart = SafeParcelWriter.beginObjectHeader(dest);
-      SafeParcelWriter.writeString(dest, 1, this.text, false);
-      SafeParcelWriter.writeTypedList(dest, 2, this.entries, false);
+      int headerStart = ParcelUtil.beginObjectHeader(dest, 20293);
+      ParcelUtil.writeString(dest, 1, this.text, false);
+      ParcelUtil.writeTypedList(dest, 2, this.entries, false);
       // Incoming flags are passed on to the nested status parcelable.
-      SafeParcelWriter.writeParcelable(dest, 3, this.status, flags, false);
-      SafeParcelWriter.finishObjectHeader(dest, headerStart);
+      ParcelUtil.writeParcelable(dest, 3, this.status, flags, false);
+      ParcelUtil.finishObjectHeader(dest, headerStart);
    }
 
    public ParcelableResult(String text, List<Attachment> entries, ResultSegmentS status) {

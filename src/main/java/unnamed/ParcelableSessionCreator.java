@@ -2,12 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelableSessionCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelUtil.validateObjectHeader(parcel);
         String first = null;
         SessionPayload payload = null;
         String second = null;
@@ -20,21 +19,21 @@ public final class ParcelableSessionCreator implements Parcelable.Creator {
             // fields do not break reading.
             switch(65535 & header) {
                 case 1:
-                    first = SafeParcelReader.createString(parcel, header);
+                    first = ParcelUtil.createString(parcel, header);
                     break;
                 case 2:
-                    payload = SafeParcelReader.createParcelable(parcel, header, SessionPayload.CREATOR);
+                    payload = ParcelUtil.createParcelable(parcel, header, SessionPayload.CREATOR);
                     break;
                 case 3:
-                    second = SafeParcelReader.createString(parcel, header);
+                    second = ParcelUtil.createString(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelUtil.skipUnknownField(parcel, header);
             }
         }
 
         // Checks that reading stopped exactly at the end position from the header.
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelUtil.ensureAtEnd(parcel, end);
         return new ParcelableSession(first, payload, second);
     }
 

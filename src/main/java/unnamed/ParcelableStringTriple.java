@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelableStringTriple
   extends ParcelableBase
@@ -23,11 +22,11 @@ public final class ParcelableStringTriple
   public final void writeToParcel(Parcel parcel, int flags)
   {
     // The header wraps all three fields so a reader knows where the object ends.
-    int header = SafeParcelWriter.beginObjectHeader(parcel);
+    int header = ParcelUtil.beginObjectHeader(parcel, 20293);
     // Field ids 1 to 3 must match the ids the reading creator expects.
-    SafeParcelWriter.writeString(parcel, 1, this.primary, false);
-    SafeParcelWriter.writeString(parcel, 2, this.secondary, false);
-    SafeParcelWriter.writeString(parcel, 3, this.tertiary, false);
-    SafeParcelWriter.finishObjectHeader(parcel, header);
+    ParcelUtil.writeString(parcel, 1, this.primary, false);
+    ParcelUtil.writeString(parcel, 2, this.secondary, false);
+    ParcelUtil.writeString(parcel, 3, this.tertiary, false);
+    ParcelUtil.finishObjectHeader(parcel, header);
   }
 }

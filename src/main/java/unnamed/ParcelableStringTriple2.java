@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelableStringTriple2 extends ParcelableBase {
     public static final Parcelable.Creator<ParcelableStringTriple2> CREATOR = new ParcelableStringTriple2Creator();
@@ -23,10 +22,10 @@ public final class ParcelableStringTriple2 extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 3 are the ones the creator reads back. headerPosition must be passed to
         // finishObjectHeader after the last field is written.
-        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, this.first, false);
-        SafeParcelWriter.writeString(parcel, 2, this.second, false);
-        SafeParcelWriter.writeString(parcel, 3, this.third, false);
-        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = ParcelUtil.beginObjectHeader(parcel, 20293);
+        ParcelUtil.writeString(parcel, 1, this.first, false);
+        ParcelUtil.writeString(parcel, 2, this.second, false);
+        ParcelUtil.writeString(parcel, 3, this.third, false);
+        ParcelUtil.finishObjectHeader(parcel, headerPosition);
     }
 }

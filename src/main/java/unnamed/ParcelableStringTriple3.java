@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelableStringTriple3 extends ParcelableBase {
     public final String first;
@@ -14,12 +13,12 @@ public final class ParcelableStringTriple3 extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written between begin and finish, and finish needs this start position, so it
         // must come last.
-        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = ParcelUtil.beginObjectHeader(parcel, 20293);
         // Ids 1, 2 and 3 must match the ids a reader expects for first, second and third.
-        SafeParcelWriter.writeString(parcel, 1, this.first, false);
-        SafeParcelWriter.writeString(parcel, 2, this.second, false);
-        SafeParcelWriter.writeString(parcel, 3, this.third, false);
-        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
+        ParcelUtil.writeString(parcel, 1, this.first, false);
+        ParcelUtil.writeString(parcel, 2, this.second, false);
+        ParcelUtil.writeString(parcel, 3, this.third, false);
+        ParcelUtil.finishObjectHeader(parcel, headerStart);
     }
 
     public ParcelableStringTriple3(String first, String second, String third) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelableStringValue extends ParcelableBase {
     public static final Parcelable.Creator<ParcelableStringValue> CREATOR = new TextParcelCreator();
@@ -17,9 +16,9 @@ public final class ParcelableStringValue extends ParcelableBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // The position returned here must be passed to endObjectHeader after all fields are
         // written.
-        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
+        int headerStart = ParcelUtil.beginObjectHeader(dest, 20293);
         // Written as field id 1, so any reader must look for the text under that id.
-        SafeParcelWriter.writeString(dest, 1, this.text, false);
-        SafeParcelWriter.finishObjectHeader(dest, headerStart);
+        ParcelUtil.writeString(dest, 1, this.text, false);
+        ParcelUtil.endObjectHeader(dest, headerStart);
     }
 }

@@ -50,6 +50,9 @@ class ProfileActions(
         )
     }
 
+    /** The view model that holds the profile's user and its avatar upload. */
+    val profileHolder get() = viewModel
+
     companion object {
         const val CROP_REQUEST = 203
     }

@@ -22,6 +22,9 @@ public abstract class ProfileImageBinding extends ViewDataBinding {
 
   public final CardInfoBinding status;
 
+  /** The root view, under the name ImageMessageViewHolder uses. */
+  public final View d;
+
   static {
     DEFAULT_VALUE = 0;
   }
@@ -36,5 +39,6 @@ public abstract class ProfileImageBinding extends ViewDataBinding {
     this.avatarImage = avatarImage;
     this.photo = photo;
     this.status = status;
+    this.d = getRoot();
   }
 }

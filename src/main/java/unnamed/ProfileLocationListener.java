@@ -49,7 +49,7 @@ public final class ProfileLocationListener implements LocationSelectionListener 
 			GodViewModel viewModel3 = godActivity2.getViewModel();
 			LiveData switchMap = Transformations.switchMap(
 					viewModel3.userLiveData,
-					new UserMapper<>(viewModel3)
+					new GodUserMapper(viewModel3)
 					                                              );
 			Intrinsics.checkNotNullExpressionValue(
 					switchMap,

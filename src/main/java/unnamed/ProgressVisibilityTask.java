@@ -28,12 +28,12 @@ public final class ProgressVisibilityTask extends Lambda<Unit> implements Functi
         switch (this.kind) {
             case 0:
                 // holder must be a FragmentHolder, or this cast throws ClassCastException.
-                ProgressBar progressBar = InterestEditFragment.accessBinding(((FragmentHolder) holder).fragment).progressBar;
+                ProgressBar progressBar = InterestEditFragment.accessBinding(((InterestsScreenOwner) holder).fragment).progressBar;
                 // 0 is View.VISIBLE.
                 progressBar.setVisibility(0);
                 return UnitValue.INSTANCE;
             case 1:
-                ProgressBar progressBar2 = InterestEditFragment.accessBinding(((FragmentHolder) holder).fragment).progressBar;
+                ProgressBar progressBar2 = InterestEditFragment.accessBinding(((InterestsScreenOwner) holder).fragment).progressBar;
                 // 8 is View.GONE, which also frees the bar's layout space.
                 progressBar2.setVisibility(8);
                 return UnitValue.INSTANCE;

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 import galrozo.pro.ahoora.galrozo.data.provinceCity.models.ProvCityResponse;
 import androidx.lifecycle.MutableLiveData;
 
-public final class ProvCityResponseHandler<T> implements Consumer<ProvCityResponse> {
+public final class ProvCityResponseHandler implements Consumer<ProvCityResponse> {
     public final ProvinceCityViewModel owner;
     public final MutableLiveData callback;
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 /**
  * Each get() builds a new MessageParser around the serializer currently supplied.
  */
 public final class ProviderFactory implements Provider2 {
-	public final Provider3<Serializer> provider;
+	public final Provider3<Gson> provider;
 
-	public ProviderFactory(Provider3<Serializer> provider) {
+	public ProviderFactory(Provider3<Gson> provider) {
 		this.provider = provider;
 	}
 
 	@Override
 	public Object get() {
-		Serializer serializer = this.provider.get();
+		Gson serializer = this.provider.get();
 		return new MessageParser(serializer);
 	}
 }

@@ -37,12 +37,12 @@ class ProvinceCityViewModel(val localProvCitySource: LocalProvCitySource, val re
             // the handlers.
             remoteProvCitySource.api.getProvCities(getApiKey(), 0)
                 .applySchedulers()
-                .g(ProvCitySubscribeHandler(mld))
+                .doOnSubscribe(ProvCitySubscribeHandler(mld))
                 .subscribe(
                     ProvCityResponseHandler(this, mld),
                     ProvCityErrorHandler(mld),
                     ProvCityCompleteHandler(mld),
-                    Functions.EMPTY_CONSUMER
+                    Functions.emptyConsumer()
                 )
                 .addToComposite(compositeDisposable)
 
@@ -50,4 +50,7 @@ class ProvinceCityViewModel(val localProvCitySource: LocalProvCitySource, val re
         }
         return mldProvinceCity
     }
+
+    /** The loader's name as the switchMap functions call it. */
+    fun load() = loadProvinceCities()
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 
 import android.view.View;
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
@@ -14,25 +15,25 @@ public final class RatingClickListener
 
   public final CenterFragment fragment;
   public final DialogRatingBinding binding;
-  public final CoroutineScopeHolder dialog;
+  public final AlertDialog dialog;
 
   @Override
   public final void onClick(View view) {
     fragment.rating = binding.rbRate.getRating();
     float rating = binding.rbRate.getRating();
-    CenterViewModel viewModel = fragment.getViewModel();
+    RemoteStructureViewModel viewModel = fragment.getViewModel();
     String itemId = fragment.getJinCenter().getItemId();
     viewModel.getClass();
     Intrinsics.checkNotNullParameter(itemId, "itemId");
-    viewModel.ratingInput.update(new Pair<>(itemId, rating));
-    CenterViewModel resultViewModel = fragment.getViewModel();
-    LiveData data = Transformations.switchMap(resultViewModel.ratingInput, new RatingRequestFunction<>(resultViewModel));
+    viewModel.itemProgress.setValue(new Pair<>(itemId, rating));
+    RemoteStructureViewModel resultViewModel = fragment.getViewModel();
+    LiveData data = Transformations.switchMap(resultViewModel.itemProgress, new RatingRequestFunction<>(resultViewModel));
     Intrinsics.checkNotNullExpressionValue(data, "Transformations.switchMa\u2026nCenter, it.second)\n    }");
     ViewUtils.observe(fragment, data, RatingResultObserver.INSTANCE);
     dialog.dismiss();
   }
 
-  public RatingClickListener(CenterFragment fragment, DialogRatingBinding binding, CoroutineScopeHolder dialog) {
+  public RatingClickListener(CenterFragment fragment, DialogRatingBinding binding, AlertDialog dialog) {
     this.fragment = fragment;
     this.binding = binding;
     this.dialog = dialog;

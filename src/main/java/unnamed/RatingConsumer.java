@@ -15,7 +15,7 @@ public final class RatingConsumer<T1, T2> implements BiConsumer<ActionRequest, T
     }
 
     @Override
-    public void call(ActionRequest request, Throwable throwable) {
+    public void accept(ActionRequest request, Throwable throwable) {
         try {
             JsonNode node = ViewUtils.fromJson(source.getGson(), request.payload);
             float value = Float.parseFloat(node.asString());

@@ -26,7 +26,7 @@ public final class RefreshCompleteAction extends Lambda<Unit> implements Functio
     @Override
     public Unit invoke() {
         this.owner.fragment.logEvent("complete");
-        this.owner.fragment.getChatViewModel().isLoading = false;
+        this.owner.fragment.getChatViewModel().loadingStarted = false;
         SwipeRefreshLayout swipeRefreshLayout = UsersFragment.getBinding(this.owner.fragment).swipeRefreshLayout;
         NullChecks.checkExpression(swipeRefreshLayout, "binding.swipeRefreshLayout");
         swipeRefreshLayout.setEnabled(true);

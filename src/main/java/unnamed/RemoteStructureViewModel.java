@@ -14,7 +14,7 @@ import java.util.List;
  * Supplies paged structures. As a comment source, it supplies the comments of the item id that was
  * requested last.
  */
-public final class RemoteStructureViewModel extends StructureListViewModel implements CommentSection.CommentDataSource {
+public final class RemoteStructureViewModel extends StructureListViewModel implements CommentSheetController.CommentDataSource {
     public final StructureRepository structureRepository;
     public final ContentRepository contentRepository;
     public final PagedList.Config pagedListConfig;

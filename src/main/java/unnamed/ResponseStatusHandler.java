@@ -12,7 +12,7 @@ import ir.galrozo.core.models.ResponseStatus;
 import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
-import galrozo.pro.ahoora.galrozo.ui.god.GodActivity.DeepLinkStructureHandler;
+import galrozo.pro.ahoora.galrozo.ui.god.DeepLinkStructureHandler;
 
 public final class ResponseStatusHandler extends Lambda<Unit> implements Function1<ResponseStatus, Unit> {
     public final DeepLinkStructureHandler parentActivity;
@@ -28,7 +28,7 @@ public final class ResponseStatusHandler extends Lambda<Unit> implements Functio
         final GodActivity parentActivity = this.parentActivity.activity;
         final String string = parentActivity.getString(R.string.unexpected_error);
         NullChecks.checkExpressionNotNull(string, "getString(R.string.unexpected_error)");
-        BaseActivity.showToast$default(parentActivity, string, false, 2, null);
+        parentActivity.showToast(string, false);
         // Returns the unit value, since the caller expects a function result.
         return UnitValue.INSTANCE;
     }

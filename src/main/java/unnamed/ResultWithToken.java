@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ResultWithToken extends ParcelableBase {
     public static final Parcelable.Creator<ResultWithToken> CREATOR = new ContentCreator();
@@ -18,9 +17,9 @@ public final class ResultWithToken extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header wraps both fields. The account is written with id 1 and the token with id 2,
         // so a reader finds fields by id rather than by position.
-        int header = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeParcelable(parcel, 1, this.account, flags, false);
-        SafeParcelWriter.writeString(parcel, 2, this.token, false);
-        SafeParcelWriter.finishObjectHeader(parcel, header);
+        int header = ParcelUtil.beginHeader(parcel, 20293);
+        ParcelUtil.writeParcelableField(parcel, 1, this.account, flags, false);
+        ParcelUtil.writeStringField(parcel, 2, this.token, false);
+        ParcelUtil.finishHeader(parcel, header);
     }
 }

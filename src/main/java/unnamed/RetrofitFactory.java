@@ -7,6 +7,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * Builds the Retrofit instance from the injected HTTP client and converter factory; each get()
@@ -25,8 +26,9 @@ public final class RetrofitFactory implements Provider2 {
         Intrinsics.e(converterFactory, "converterFactory");
         Retrofit.Builder builder = new Retrofit.Builder();
         // Retrofit requires the base URL to end with a slash; endpoint paths resolve against it.
-        builder.baseUrl("https://api.example:1243/");
+        builder.baseUrl(System.getProperty("galrozo.baseUrl", "https://api.example:1243/"));
         builder.addConverterFactory(converterFactory);
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         // Every call Retrofit makes goes through the injected client.
         builder.client(client);
         Retrofit retrofit = builder.build();

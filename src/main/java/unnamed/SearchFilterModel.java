@@ -22,14 +22,14 @@ import java.util.List;
 import galrozo.pro.ahoora.galrozo.R;
 import kotlin.collections.CollectionsKt;
 
-public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder> {
+public abstract class SearchFilterModel extends wx<SearchFilterModel.Holder> {
 
     public SearchFilter item;
     public FilterChangeListener filterChangeList;
     public String searchText = "";
 
     @Override
-    public void g(ViewHolder holder) {
+    public void g(Holder holder) {
         po3.e(holder, "holder");
         AppCompatTextView title = holder.title;
         if (title != null) {
@@ -155,7 +155,7 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.ViewHolder>
         }
     }
 
-    public final class ViewHolder extends BaseViewHolder2 {
+    public final class Holder extends BaseViewHolder2 {
 
 
         public AppCompatTextView title, subTitle;

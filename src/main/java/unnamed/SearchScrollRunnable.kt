@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import galrozo.pro.ahoora.galrozo.ui.god.fragments.search.SearchFragment
+import unnamed.SlidesToFakeItems as SearchScrollOwner
 
 class SearchScrollRunnable(val scrollOwner: SearchScrollOwner) : Runnable {
 	override fun run() {

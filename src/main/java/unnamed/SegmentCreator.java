@@ -2,14 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SegmentCreator implements Parcelable.Creator {
 
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		// Fields are read until the end position taken from the object header.
-		int end = SafeParcelReader.validateObjectHeader(parcel);
+		int end = ParcelUtil.validateObjectHeader(parcel);
 		ResultSegment resultSegment = null;
 		AccountInfo accountInfo = null;
 		ResultSegmentS resultSegmentS = null;
@@ -22,19 +21,19 @@ public final class SegmentCreator implements Parcelable.Creator {
 					if (fieldId != 3) {
 						// Unknown field ids are skipped so extra fields do not break reading; any
 						// field that never appears stays null.
-						SafeParcelReader.skipUnknownField(parcel, header);
+						ParcelUtil.skipUnknownField(parcel, header);
 					} else {
-						resultSegmentS = SafeParcelReader.createParcelable(parcel, header, ResultSegmentS.CREATOR);
+						resultSegmentS = ParcelUtil.createParcelable(parcel, header, ResultSegmentS.CREATOR);
 					}
 				} else {
-					accountInfo = SafeParcelReader.createParcelable(parcel, header, AccountInfo.CREATOR);
+					accountInfo = ParcelUtil.createParcelable(parcel, header, AccountInfo.CREATOR);
 				}
 			} else {
-				resultSegment = SafeParcelReader.createParcelable(parcel, header, ResultSegment.CREATOR);
+				resultSegment = ParcelUtil.createParcelable(parcel, header, ResultSegment.CREATOR);
 			}
 		}
 		// Checks the parcel position against end once all fields are read.
-		SafeParcelReader.ensureAtEnd(parcel, end);
+		ParcelUtil.ensureAtEnd(parcel, end);
 		return new CombinedSegments(resultSegment, accountInfo, resultSegmentS);
 	}
 

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 public final class ServiceFactory implements Provider2 {
 	public final Provider<OkHttpClient> schedulerProvider;
-	public final Provider3<MessageParser> repositoryProvider;
+	public final Provider<MessageParser> repositoryProvider;
 	public final Provider<Gson> contextProvider;
 
 	@Override

@@ -38,7 +38,7 @@ public final class ShowPendingStateAction extends Lambda<Unit> implements Functi
       ViewUtils.setVisible(progress, true);
       ViewDataBinding emptyState = UsersFragment.getBinding(this.outer.fragment).emptyState;
       Intrinsics.d(emptyState, "binding.emptyState");
-      View root = emptyState.d;
+      View root = emptyState.getRoot();
       Intrinsics.d(root, "binding.emptyState.root");
       ViewUtils.setVisible(root, false);
       // The callback type returns a value, so the shared Unit instance is returned.

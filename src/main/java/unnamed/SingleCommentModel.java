@@ -1,5 +1,7 @@
 package unnamed;
 
+import ir.galrozo.core.models.JinComment;
+
 import android.view.ViewParent;
 
 import com.airbnb.epoxy.GeneratedModel;
@@ -17,7 +19,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import galrozo.pro.ahoora.galrozo.R;
 
-public class SingleCommentModel extends CommentModel implements GeneratedModel {
+public class SingleCommentModel extends CommentItemController implements GeneratedModel {
+    public SingleCommentModel comment(JinComment comment) {
+        this.comment = comment;
+        return this;
+    }
+
     @Override
     public CommentViewHolder createNewHolder(ViewParent parent) {
         return new CommentViewHolder();

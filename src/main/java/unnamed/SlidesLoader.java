@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LiveData;
 
-public final class SlidesLoader<I, O> implements Function1 {
+public final class SlidesLoader implements Function1 {
     public final ConfigViewModel repository;
 
     public SlidesLoader(ConfigViewModel repository) {

@@ -29,6 +29,11 @@ import galrozo.pro.ahoora.galrozo.ui.god.fragments.search.SearchFragment;
 public final class SlidesToFakeItems extends Lambda<Unit> implements Function1<List<? extends Slide>, Unit> {
     public final SearchSlidesCallback this$0;
 
+    /** The search tab the slides belong to. */
+    public SearchFragment getOwner() {
+        return this.this$0.this$0;
+    }
+
     public SlidesToFakeItems(SearchSlidesCallback callback) {
         super(1);
         this.this$0 = callback;

@@ -104,9 +104,9 @@ abstract class SmallPostItem : BindableItem<SmallPostItem.PostViewHolder, JinPos
             .subscribe(BookmarkLoadHandler(viewHolder)))
     }
 
-    override fun getTitle2(): String = value.title
+    override val title2: String get() = value.title
 
-    override fun getSubtitle(): String = value.subTitle
+    override val subtitle: String get() = value.subTitle
 
     /**
      * Read on every access, so the builder's current repository is always used.

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class StatsActionConsumer<T1, T2> implements BiConsumer {
+public final class StatsActionConsumer implements BiConsumer {
     public final CenterItem item;
     public final CenterItem.CenterViewHolder holder;
 
@@ -23,7 +23,7 @@ public final class StatsActionConsumer<T1, T2> implements BiConsumer {
     }
 
     @Override
-    public void a(Object obj, Object obj2) {
+    public void accept(Object obj, Object obj2) {
         List<ActionRequest> actions = (List) obj;
         Throwable e = (Throwable) obj2;
         try {

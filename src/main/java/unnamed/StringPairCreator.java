@@ -2,14 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringPairCreator implements Parcelable.Creator {
 
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelUtil.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         // Reads fields until end. The field number is the low 16 bits of the header, and unknown
@@ -18,20 +17,20 @@ public final class StringPairCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch (0xFFFF & header) {
                 default: {
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelUtil.skipUnknownField(parcel, header);
                     break;
                 }
                 case 2: {
-                    second = SafeParcelReader.createString(parcel, header);
+                    second = ParcelUtil.createString(parcel, header);
                     break;
                 }
                 case 1: {
-                    first = SafeParcelReader.createString(parcel, header);
+                    first = ParcelUtil.createString(parcel, header);
                 }
             }
         }
 
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelUtil.ensureAtEnd(parcel, end);
         return new StringPair(first, second);
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a {@link StringPair} from a parcel: field 1 and field 2 hold its two strings, any other
@@ -13,7 +12,7 @@ public final class StringPairCreator2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is the position where the object ends. Fields are read until the
         // parcel reaches it.
-        int header = SafeParcelReader.validateObjectHeader(parcel);
+        int header = ParcelUtil.readHeader(parcel);
         String username = null;
         String password = null;
 
@@ -23,25 +22,25 @@ public final class StringPairCreator2 implements Parcelable.Creator {
             // passed on so the reader can find the field's size.
             switch ((short) headerField) {
                 case (short) 1: {
-                    username = SafeParcelReader.createString(parcel, headerField);
+                    username = ParcelUtil.readString(parcel, headerField);
 
                     break;
                 }
                 case (short) 2: {
-                    password = SafeParcelReader.createString(parcel, headerField);
+                    password = ParcelUtil.readString(parcel, headerField);
 
                     break;
                 }
 
                 default: {
-                    SafeParcelReader.skipUnknownField(parcel, headerField);
+                    ParcelUtil.skipUnknownField(parcel, headerField);
 
                     break;
                 }
             }
         }
 
-        SafeParcelReader.ensureAtEnd(parcel, header);
+        ParcelUtil.finishReading(parcel, header);
 
         // Either string stays null if its field never appears in the parcel.
         return new StringPair(username, password);

@@ -2,12 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class StringPairCreator3 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelUtil.validateObjectHeader(parcel);
         String first = null;
         String second = null;
 
@@ -18,17 +17,17 @@ public final class StringPairCreator3 implements Parcelable.Creator {
             // skipped.
             switch(65535 & header) {
                 case 1:
-                    first = SafeParcelReader.createString(parcel, header);
+                    first = ParcelUtil.createString(parcel, header);
                     break;
                 case 2:
-                    second = SafeParcelReader.createString(parcel, header);
+                    second = ParcelUtil.createString(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelUtil.skipUnknownField(parcel, header);
             }
         }
 
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelUtil.ensureAtEnd(parcel, end);
         return new AccountParcel(first, second);
     }
 

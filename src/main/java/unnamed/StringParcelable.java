@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class StringParcelable extends ParcelableBase
 {
@@ -13,10 +12,10 @@ public final class StringParcelable extends ParcelableBase
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int i1 = SafeParcelWriter.beginObjectHeader(parcel);
+        int i1 = ParcelUtil.beginObjectHeader(parcel, 20293);
         // The value is written as field 1, so a reader must look for field 1 to get it back.
-        SafeParcelWriter.writeString(parcel, 1, this.value, false);
-        SafeParcelWriter.finishObjectHeader(parcel, i1);
+        ParcelUtil.writeString(parcel, 1, this.value, false);
+        ParcelUtil.finishObjectHeader(parcel, i1);
     }
 
     public StringParcelable(String str) {

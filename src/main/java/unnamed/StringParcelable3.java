@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class StringParcelable3 extends ParcelableBase {
     public static final Parcelable.Creator<StringParcelable3> CREATOR = new StringParcelable3Creator();
@@ -11,15 +9,15 @@ public class StringParcelable3 extends ParcelableBase {
 
     public StringParcelable3(String str) {
         // The string is checked by ParcelUtil.validate before it is stored.
-        Preconditions.checkNotEmpty(str);
+        ParcelUtil.validate(str);
         this.value = str;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         // finishHeader needs the offset that beginHeader returns, and field 1 holds the string.
-        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, this.value, false);
-        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
+        int headerStart = ParcelUtil.beginHeader(parcel, 20293);
+        ParcelUtil.writeString(parcel, 1, this.value, false);
+        ParcelUtil.finishHeader(parcel, headerStart);
     }
 }

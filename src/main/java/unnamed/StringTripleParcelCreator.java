@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a ParcelableStringTriple3 from id-tagged fields. Ids 1, 2 and 3 map to the
@@ -11,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class StringTripleParcelCreator implements Parcelable.Creator<ParcelableStringTriple3> {
     @Override
     public final ParcelableStringTriple3 createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelUtil.readEndPosition(parcel);
         String first = null;
         String second = null;
         String third = null;
@@ -22,20 +21,20 @@ public final class StringTripleParcelCreator implements Parcelable.Creator<Parce
             // The low 16 bits of the header hold the field id
             switch (65535 & header) {
                 case 1:
-                    first = SafeParcelReader.createString(parcel, header);
+                    first = ParcelUtil.readString(parcel, header);
                     break;
                 case 2:
-                    second = SafeParcelReader.createString(parcel, header);
+                    second = ParcelUtil.readString(parcel, header);
                     break;
                 case 3:
-                    third = SafeParcelReader.createString(parcel, header);
+                    third = ParcelUtil.readString(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    ParcelUtil.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelUtil.validateObjectEnd(parcel, end);
         return new ParcelableStringTriple3(first, second, third);
     }
 

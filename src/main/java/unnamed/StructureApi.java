@@ -18,7 +18,7 @@ public interface StructureApi {
      */
     @POST("HomeStructure/{apiKey}")
     @FormUrlEncoded
-    Single<StructureResponse> getHomeStructure(@Path("apiKey") String apiKey, @Field("usedStructure") String retry,@Field("page") int page);
+    Single<StructureResponse> getHomeStructureList(@Path("apiKey") String apiKey, @Field("usedStructure") String retry,@Field("page") int page);
 
     @POST("getStructureList/{apiKey}")
     @FormUrlEncoded
@@ -26,7 +26,7 @@ public interface StructureApi {
 
     @POST("getRelated/{apiKey}")
     @FormUrlEncoded
-    Single<StructureResponse> getRelated(@Path("apiKey") String apiKey, @Field("page") int page, @Field("structureId") String structureId);
+    Single<StructureResponse> getCenterStructures(@Path("apiKey") String apiKey, @Field("page") int page, @Field("structureId") String structureId);
 
     /**
      * Uses the same path as getStructureList and adds ownerId, more and filter. Only filter is
@@ -34,7 +34,7 @@ public interface StructureApi {
      */
     @POST("getStructureList/{apiKey}")
     @FormUrlEncoded
-    Single<StructureResponse> getFilteredStructureList(@Path("apiKey") String apiKey, @Field("page") int page,
+    Single<StructureResponse> getStructureList(@Path("apiKey") String apiKey, @Field("page") int page,
                                                           @Field("structureId") String recChecklistId, @Field("ownerId") int ownerId,
                                                           @Field("more") int more, @Field(value = "filter", encoded = true) String filter, @Field("action") String action);
 }

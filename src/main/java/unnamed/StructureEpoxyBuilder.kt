@@ -3,6 +3,8 @@ package unnamed
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.google.gson.Gson
+import unnamed.ContentHeaderModel as HeaderModel
+import unnamed.VideoEpoxyModel as VideoModel
 
 import ir.galrozo.core.models.JinAudio
 import ir.galrozo.core.models.JinCenter

@@ -11,10 +11,18 @@ import galrozo.pro.ahoora.galrozo.GalroZoApp
 import galrozo.pro.ahoora.galrozo.data.logger.model.JinLog
 import unnamed.Timber
 
-abstract class StructureItemController<T : ViewHolderBase, Type : Item<*>> : wx<T>(), Navigable {
+abstract class StructureItemController<T : ViewHolderBase, Type : Item> : wx<T>(), Navigable {
     lateinit var structure: Structure
     lateinit var gson: Gson
     lateinit var detailNavManager: DetailNavigator
+
+    /** Binds the item's views; called on every bind. */
+    open fun bindViewHolder(holder: T) {}
+
+    override fun bind(holder: T) {
+        super.bind(holder)
+        bindViewHolder(holder)
+    }
 
     open val subtitle = ""
 
@@ -23,12 +31,12 @@ abstract class StructureItemController<T : ViewHolderBase, Type : Item<*>> : wx<
     /**
      * Enabled only when the structure info carries a non-empty fixed header.
      */
-    override val isEnabled
-        get() = this.structureInfo.fixedHeader.isNullOrEmpty()
+    override fun isEnabled()
+        = this.structureInfo.fixedHeader.isNullOrEmpty()
                 .not()
 
-    override val state: ViewState?
-        get() {
+    override fun getState(): ViewState?
+        {
             var fixedHeaderData: ViewState? = null
             // Any failure while decoding or parsing the header is swallowed, so the state is null
             // instead of throwing.
@@ -67,12 +75,12 @@ abstract class StructureItemController<T : ViewHolderBase, Type : Item<*>> : wx<
         Timber.d("isInitialized $isInit")
         if (isInit) {
             val applicationContext = holder.context.applicationContext as GalroZoApp
-            applicationContext.logger.get().addLog(
+            applicationContext.loggerProvider.get().addLog(
                 JinLog(
                     structureId = this.structureInfo.structureId,
                     ownerId = this.structureInfo.ownerId,
                     itemId = this.itemId2,
-                    packageName = this.javaClass.simpleName,
+                    host = this.javaClass.simpleName,
                     action = JinLogPublisher.LogEventType.ON_VIEW.name
                 )
             )

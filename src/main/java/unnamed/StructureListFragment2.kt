@@ -18,6 +18,9 @@ import galrozo.pro.ahoora.galrozo.R
 import galrozo.pro.ahoora.galrozo.ui.content.base.JinController
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity
 import galrozo.pro.ahoora.galrozo.view.recycler.VerticalGridLayoutManager
+import org.greenrobot.eventbus.EventBus as o05
+import org.greenrobot.eventbus.Subscribe as y05
+import unnamed.FakeBlogSearch as BlogSearchEvent
 
 /**
  * Fragment observing a shared view model and laying out its list as a two-column grid.
@@ -36,12 +39,13 @@ class StructureListFragment2 : BaseActivityFragment<GodActivity>() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
+        viewModel.open(screenParams())
         // The position is read before the new models are submitted and reapplied in a runnable
         // posted to the list, so the scroll runs after this callback returns rather than against
         // the old contents.
         observe(viewModel.structures()) { models ->
             val layoutManager = binding.list.layoutManager as LinearLayoutManager
-            val lastCompletelyVisiblePosition = layoutManager.B1()
+            val lastCompletelyVisiblePosition = layoutManager.findLastCompletelyVisibleItemPosition()
             val controller = controllerProvider.get() as JinController
             controller.submitList(models)
             binding.list.post(ScrollToPositionRunnable(this, lastCompletelyVisiblePosition))
@@ -66,7 +70,7 @@ class StructureListFragment2 : BaseActivityFragment<GodActivity>() {
     @y05
     fun onChangeEvent(event: ChangeEvent) {
         val layoutManager = binding.list.layoutManager as LinearLayoutManager
-        layoutManager.H = true
+        layoutManager.recycleChildrenOnDetach = true
         NavHostFragment.findNavController(this).navigate(
                 R.id.fakeStartFragment,
                 bundleOf(Pair("KILL_WITHOUT_CLOSE_BOTTOM_SHEET", true)),
@@ -87,7 +91,7 @@ class StructureListFragment2 : BaseActivityFragment<GodActivity>() {
     override fun onStop() {
         super.onStop()
         try {
-            o05.b().j(this)
+            o05.getDefault().unregister(this)
         } catch (e: Exception) {
         }
     }
@@ -97,11 +101,11 @@ class StructureListFragment2 : BaseActivityFragment<GodActivity>() {
         // Search opens with a center origin and no originating item (position -1, empty title and
         // uid); the only context passed on is the current tab id.
         detailNavManager.navigate(DetailDestination.idFor(JinTypes.JinSearch), CommentScreenParams(
-                originModel = JinTypes.JinCenter,
-                orginModelPosition = -1,
-                originModelTitle = "",
-                originModelUid = "",
-                context = JinRemoteStructure(
+                JinTypes.JinCenter,
+                -1,
+                "",
+                "",
+                JinRemoteStructure(
                         listOf(JinTab(viewModel.tabId)))))
 
     }
@@ -111,16 +115,16 @@ class StructureListFragment2 : BaseActivityFragment<GodActivity>() {
         // Two spans here, in setSpanCount and in GridSpacingDecoration's even/odd logic; all three
         // must stay in step.
         val layoutManager = VerticalGridLayoutManager(hostActivity, 2)
-        layoutManager.T1(LinearLayoutManager.VERTICAL)
-        layoutManager.U1(false)
+        layoutManager.orientation = LinearLayoutManager.VERTICAL
+        layoutManager.reverseLayout = false
         recyclerView.setLayoutManager(layoutManager)
         recyclerView.setController(controllerProvider.get())
         (controllerProvider.get() as JinController).setSpanCount(2)
         val gridLayoutManager = recyclerView.layoutManager as GridLayoutManager
-        gridLayoutManager.T = (controllerProvider.get() as JinController).spanSizeLookup
+        gridLayoutManager.spanSizeLookup = (controllerProvider.get() as JinController).spanSizeLookup
         val context = requireContext()
         // Spacing is given in dp; the decoration halves it per edge.
-        recyclerView.g(
+        recyclerView.addItemDecoration(
                 GridSpacingDecoration(context, 8)
         )
         (controllerProvider.get() as JinController).setRetry { viewModel.retry() }
@@ -128,7 +132,7 @@ class StructureListFragment2 : BaseActivityFragment<GodActivity>() {
     }
 
     override fun scrollToTop() {
-        binding.list.s0(0)
+        binding.list.smoothScrollToPosition(0)
 
     }
 

@@ -10,6 +10,7 @@ import com.google.android.material.chip.ChipGroup
 import ir.galrozo.core.models.filter.Filters
 import ir.galrozo.core.models.filter.TagFilter
 import galrozo.pro.ahoora.galrozo.R
+import unnamed.FilterWrapper as FilterChangeEvent
 
 /**
  * Shows a TagFilter as a group of checkable chips, one per data pair; item and iFilterChangeList
@@ -26,7 +27,7 @@ abstract class TagFilterItem : EpoxyModelWithHolder<TagFilterItem.TagFilterViewH
 		holder.title.bindText(item.title)
 		holder.subTitle.bindText(item.subTitle)
 		// Collects the tags of all checked chips and reports them as the current filter
-		listener = object : CheckedChangeListener {
+		listener = object : CheckedChangeListener() {
 			override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
 				val ids = ArrayList<String>()
 				(0 until (holder.chipGroup.childCount)).forEach {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Completes only once. Whichever of setResult or setException runs first wins, and later calls
@@ -11,7 +10,7 @@ public class TaskCompletionSource2<TResult>{
 
     public boolean setException(Exception exception) {
         CompletableTask<TResult> task = this.task;
-        Preconditions.checkNotNull(exception, "Exception must not be null");
+        ParcelUtil.checkNotNull(exception, "Exception must not be null");
         synchronized (task.lock) {
             if (task.complete) {
                 return false;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TextParcelCreator implements Parcelable.Creator {
     @Override
@@ -12,19 +11,19 @@ public final class TextParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = ParcelUtil.readHeader(parcel);
         // The text stays null if field 1 is absent. A repeated field 1 keeps its last value.
         String text = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The low 16 bits of a field header give the field id. Any id other than 1 is skipped.
             if ((65535 & header) != 1) {
-                SafeParcelReader.skipUnknownField(parcel, header);
+                ParcelUtil.skipField(parcel, header);
             } else {
-                text = SafeParcelReader.createString(parcel, header);
+                text = ParcelUtil.readString(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        ParcelUtil.checkAtEnd(parcel, end);
         return new ParcelableStringValue(text);
     }
 }

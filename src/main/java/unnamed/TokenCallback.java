@@ -12,7 +12,7 @@ public final class TokenCallback implements ry2 {
     @Override
     public final void b(Object obj) {
         TokenResponse tokenResponse = (TokenResponse) obj;
-        long lifetime = AuthTokens.parseExpiry(tokenResponse.accessToken);
+        long lifetime = ParcelUtil.parseExpiry(tokenResponse.accessToken);
         SignInFlow signInFlow = this.flow;
         signInFlow.handler.handleToken(new go1(tokenResponse.refreshToken, tokenResponse.accessToken, Long.valueOf(lifetime), "Bearer"), null, null, Boolean.FALSE, null, signInFlow.callback, this);
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.Preconditions;
 
 public final class TokenCallback2 implements RequestCallback {
     public final AuthRequest request;
@@ -19,7 +18,7 @@ public final class TokenCallback2 implements RequestCallback {
         String authKey = event.token;
         request.getClass();
         // The token is checked as non-empty before it is stored on the request.
-        Preconditions.checkNotEmpty(authKey);
+        ParcelUtil.checkNotEmpty(authKey);
         request.token = authKey;
         this.helper.remoteService.send(null, this.request, new RemoteResponseCallback(this, this));
     }

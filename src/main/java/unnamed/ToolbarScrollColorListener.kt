@@ -31,9 +31,9 @@ class ToolbarScrollColorListener<T : EpoxyModel<V>, V> (
         // Alpha is the hidden share of the model's height, doubled and capped at 1. Fully visible
         // gives 0, 75% visible gives 0.5, and 50% or less gives 1.
         var alpha = Math.min(1.0f, ((100.0f - percentVisibleHeight) / 100.0f) * 2)
-        val toolbarContainer = fragment.toolbarLayout
+        val toolbarContainer = fragment.toolbarView
         val viewDivider = toolbarContainer.findViewById<View>(R.id.view_divider)
-        viewDivider.alpha = alpha
+        viewDivider?.alpha = alpha
         toolbarContainer.setBackgroundColor(ColorBlend.withAlpha(Color.WHITE, alpha))
         // The icon goes from white toward iconColor as alpha rises.
         val mixedIconColor = ColorBlend.blend(Color.WHITE, iconColor, alpha)

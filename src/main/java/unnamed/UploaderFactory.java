@@ -2,7 +2,6 @@ package unnamed;
 
 import javax.inject.Provider;
 import android.content.Context;
-import com.google.android.datatransport.runtime.time.Clock;
 import java.util.concurrent.Executor;
 
 /**
@@ -15,7 +14,7 @@ public final class UploaderFactory implements Provider3<EventUploader> {
     public final Provider<UploadScheduler> workScheduler;
     public final Provider<Executor> executor;
     public final Provider<JobRunner> runner;
-    public final Provider<Clock> clock;
+    public final Provider<TimeSource> clock;
 
     public UploaderFactory(Provider context, Provider registry, Provider eventStore, Provider workScheduler, Provider executor, Provider runner, Provider clock) {
         this.context = context;

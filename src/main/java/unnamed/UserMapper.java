@@ -14,10 +14,10 @@ public final class UserMapper<I, O> implements Function1 {
      */
     @Override
     public LiveData<Resource<JinUser>> invoke(Object obj) {
-        JinUser jinUser = (JinUser) obj;
+        Object jinUser = obj;
         UserRepository repository = this.owner.userRepository;
         Intrinsics.d(jinUser, "it");
-        return repository.loadUser(jinUser);
+        return jinUser instanceof JinUser ? repository.updateUser((JinUser) jinUser) : repository.getCurrentUser();
     }
 
     public UserMapper(UserViewModel viewModel) {

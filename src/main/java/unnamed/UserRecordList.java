@@ -10,7 +10,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.util.Strings;
 
 public final class UserRecordList extends ParcelableBase {
@@ -19,10 +18,10 @@ public final class UserRecordList extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerStart = SafeParcelWriter.beginObjectHeader(dest);
+        int headerStart = ParcelUtil.beginObjectHeader(dest, 20293);
         // Only field id 2 is written, so the matching creator must read users from id 2.
-        SafeParcelWriter.writeTypedList(dest, 2, this.users, false);
-        SafeParcelWriter.finishObjectHeader(dest, headerStart);
+        ParcelUtil.writeTypedList(dest, 2, this.users, false);
+        ParcelUtil.finishObjectHeader(dest, headerStart);
     }
 
     public UserRecordList() {

@@ -11,18 +11,83 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import ir.galrozo.core.models.JinTag
 import ir.galrozo.core.models.JinUser
+import java.io.File
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import galrozo.pro.ahoora.galrozo.data.user.model.VerifyPhoneResponse
 
 /**
  * Every call returns a fresh LiveData, and each Rx subscription it starts is added to disposables,
  * so they can all be disposed together.
  */
 class UserRepository(
-    private val localUser: LocalUserRepository, private val remoteUser: RemoteUserService,
+    private val localUser: LocalUserRepository, val remoteUser: RemoteUserService,
     private val keyManager: ApiKeyManager, private val prefsManager: PrefsManager,
     private val context: Context
 ) : BaseRepository(keyManager) {
 
     private val disposables: CompositeDisposable = CompositeDisposable()
+    val compositeDisposable get() = disposables
+
+    /** The context, under the name the phone verification handlers read it by. */
+    @JvmField
+    val view: Context = context
+
+    /**
+     * Asks the server to send a code to phone. VerifyPhoneObserver posts Success(true) when it is
+     * sent, Success(false) for a blocked number (402) and a Failure for any other status.
+     */
+    fun sendPhone(phone: String): LiveData<Resource<Boolean>> {
+        val data = MutableLiveData<Resource<Boolean>>()
+        val disposable = remoteUser.sendPhone(phone)
+            .applySchedulers()
+            .doOnSubscribe {
+                data.value = Resource.Loading
+            }
+            .subscribe(VerifyPhoneObserver<VerifyPhoneResponse>(this, data), Consumer {
+                data.value = Resource.Failure(it)
+            }, Action {
+                // The last state, so that an observer added later does not act on the answer again.
+                data.value = Resource.Complete
+            })
+        disposable.addTo(disposables)
+        return data
+    }
+
+    /**
+     * Checks the code sent to phone. On success the user is stored and its apiKey becomes the key
+     * of every later request; a refused code gives a Failure with the server's message.
+     */
+    fun verifyCode(phone: String, code: String): LiveData<Resource<JinUser>> {
+        val data = MutableLiveData<Resource<JinUser>>()
+        val disposable = remoteUser.verifyCode(phone, code)
+            .applySchedulers()
+            .doOnSubscribe {
+                data.value = Resource.Loading
+            }
+            .subscribeBy(
+                onNext = { response ->
+                    response.status.handleStatus({
+                        keyManager.put(ApiKeyManager.KeyType.API_KEY, response.jinUser.apiKey)
+                        localUser.api.insertUser(response.jinUser)
+                        data.value = Resource.Success(response.jinUser)
+                    }, {
+                        data.value = Resource.Failure(Throwable(response.status.message))
+                    })
+                },
+                onError = {
+                    data.value = Resource.Failure(it)
+                },
+                onComplete = {
+                    data.value = Resource.Complete
+                }
+            )
+        disposable.addTo(disposables)
+        return data
+    }
 
 
     /**
@@ -152,6 +217,33 @@ class UserRepository(
     }
 
 
+    /**
+     * The server's check of the stored API key: Success with the key's user, or ServerErrorResult
+     * with the server's status for a key it does not know (or none).
+     */
+    fun isValidateApiKey(): LiveData<Resource<JinUser>> {
+        val data = MutableLiveData<Resource<JinUser>>()
+        val disposable = remoteUser.isValidateApiKey(apiKey())
+            .applySchedulers()
+            .doOnSubscribe {
+                data.value = Resource.Loading
+            }
+            .subscribeBy(
+                onNext = { response ->
+                    response.status.handleStatus({
+                        data.value = Resource.Success(response.jinUser)
+                    }, {
+                        data.value = Resource.ServerErrorResult(response.status)
+                    })
+                },
+                onError = {
+                    data.value = Resource.Failure(it)
+                }
+            )
+        disposable.addTo(disposables)
+        return data
+    }
+
     fun updateToken() {
         val ap = apiKey()
         // Throws before any request is made when the base repository holds no key manager.
@@ -196,7 +288,7 @@ class UserRepository(
                     response.status.handleStatus(onSuccess = {
                         data.value = Resource.Success(response.user)
                     }, onFailure = {
-                        data.value = Resource.Failure(Throwable(response.status.message))
+                        data.value = Resource.ServerErrorResult(response.status)
                     })
                 },
                 onError = {
@@ -204,6 +296,37 @@ class UserRepository(
                 }
             )
 
+        disposable.addTo(disposables)
+        return data
+    }
+
+
+    /** Uploads the cropped picture as the user's avatar; Success carries the address it is served from. */
+    fun uploadAvatar(file: File): LiveData<Resource<String>> {
+        val data = MutableLiveData<Resource<String>>()
+        val part = MultipartBody.Part.createFormData(
+            "avatar", file.name, RequestBody.create(MediaType.parse("image/jpeg"), file)
+        )
+        val disposable = remoteUser.uploadAvatar(apiKey(), part)
+            .applySchedulers()
+            .doOnSubscribe {
+                data.value = Resource.Loading
+            }
+            .subscribeBy(
+                onNext = { response ->
+                    response.status.handleStatus({
+                        data.value = Resource.Success(response.data)
+                    }, {
+                        data.value = Resource.ServerErrorResult(response.status)
+                    })
+                },
+                onError = {
+                    data.value = Resource.Failure(it)
+                },
+                onComplete = {
+                    data.value = Resource.Complete
+                }
+            )
         disposable.addTo(disposables)
         return data
     }

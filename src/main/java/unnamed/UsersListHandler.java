@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.view.View;
 
@@ -22,7 +24,7 @@ import ir.galrozo.core.chatSocket.models.ChatUser;
 import java.util.List;
 
 import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersFragment;
-import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersFragment.UsersStateObserver;
+import galrozo.pro.ahoora.galrozo.ui.chat.fragments.user.UsersStateObserver;
 
 /**
  * Success handler for the users list. It updates badge counts and the empty state, diffs the list
@@ -41,10 +43,10 @@ public final class UsersListHandler extends Lambda<Unit> implements Function1<Li
         List users = (List) value;
         po3.e(users, "users");
         this.owner.this$0.log("success -> " + users);
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.owner.this$0), null, null, new BadgeCountUpdater(this, users, null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.owner.this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BadgeCountUpdater(this, users, null));
         ViewDataBinding emptyState = UsersFragment.getBinding(this.owner.this$0).emptyState;
         po3.d(emptyState, "binding.emptyState");
-        View root = emptyState.d;
+        View root = emptyState.getRoot();
         po3.d(root, "binding.emptyState.root");
         // Passes users.isEmpty() for the empty-state root, so the empty view tracks whether the
         // list has any users.

@@ -12,7 +12,7 @@ public final class UsersSwitchMapper<I, O> implements Function1 {
 
     @Override
     public Object invoke(Object typed) {
-        return CoroutineLiveDataKt.liveData$default(Dispatchers.b, 0L, new ChatUsersCoroutine(null, this), 2, null);
+        return ChatLiveDataKt.chatUsersLiveData(this);
     }
 
     public UsersSwitchMapper(LiveData liveData, ChatViewModel viewModel) {

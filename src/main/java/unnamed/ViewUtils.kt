@@ -3,9 +3,13 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.graphics.drawable.Drawable
+import android.text.Layout
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.StaticLayout
+import android.text.TextPaint
 import android.text.util.Linkify
 import android.view.LayoutInflater
 import android.view.View
@@ -16,8 +20,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
@@ -33,13 +39,16 @@ import com.bumptech.glide.request.target.Target
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import dagger.android.support.AndroidSupportInjection
 import galrozo.pro.ahoora.galrozo.data.user.model.Balance
 import galrozo.pro.ahoora.galrozo.view.LockableBottomSheetBehavior
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.exceptions.Exceptions
 import ir.galrozo.core.models.ResponseStatus
 import ir.galrozo.core.models.base.StructureAction
 import java.net.URLEncoder
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptUtils
 
 /**
  * The app's shared view, navigation and result helpers, callable from Java as static methods.
@@ -126,6 +135,11 @@ object ViewUtils {
 
     @JvmStatic
     fun <T> applySchedulers(observable: Observable<T>): Observable<T> = observable.applySchedulers()
+
+    /** A single reply, subscribed on the io thread and observed on the main thread. */
+    @JvmStatic
+    fun <T> applySchedulers(single: io.reactivex.Single<T>): io.reactivex.Single<T> =
+        single.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
     /** The single reply of a request, on the same schedulers as applySchedulers. */
     @JvmStatic
@@ -333,6 +347,33 @@ object ViewUtils {
 
     @JvmStatic
     fun setSwipeLocked(behavior: BottomSheetBehavior<*>, locked: Boolean) = behavior.setSheetLocked(locked)
+
+    // ---- library calls under the names the code uses ----
+
+    /** dagger-android's injection of a fragment (AndroidSupportInjection.inject). */
+    @JvmStatic
+    fun inject(fragment: Fragment) = AndroidSupportInjection.inject(fragment)
+
+    /** RxJava's Exceptions.throwIfFatal, as the operator copies call it. */
+    @JvmStatic
+    fun throwIfFatal(error: Throwable) = Exceptions.throwIfFatal(error)
+
+    @JvmStatic
+    fun logError(error: Throwable) = Exceptions.throwIfFatal(error)
+
+    /** ContextCompat.getColor. */
+    @JvmStatic
+    fun colorOf(context: Context, id: Int): Int = ContextCompat.getColor(context, id)
+
+    /** The tap-target prompt's PromptUtils.createStaticTextLayout. */
+    @JvmStatic
+    fun createLayout(text: CharSequence, paint: TextPaint, width: Int, alignment: Layout.Alignment, scale: Float): StaticLayout =
+        PromptUtils.createStaticTextLayout(text, paint, width, alignment, scale)
+
+    /** The tap-target prompt's PromptUtils.calculateMaxWidth. */
+    @JvmStatic
+    fun computeMaxWidth(maxTextWidth: Float, bounds: Rect?, parentWidth: Int, padding: Float): Float =
+        PromptUtils.calculateMaxWidth(maxTextWidth, bounds, parentWidth, padding)
 
     // ---- dialogs and toasts ----
 

@@ -12,6 +12,7 @@ import ir.galrozo.core.models.JinTypes
 import javax.inject.Inject
 import javax.inject.Provider
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity
+import unnamed.CommentSheetController.CommentWrapper
 
 class WriteCommentDialog :
     BaseDialogFragment<GodActivity?>() {

@@ -16,4 +16,14 @@ public abstract class wx<T extends EpoxyHolder> extends EpoxyModelWithHolder<T> 
         id(id);
         return this;
     }
+
+    /** bind(holder) under the shrunk name the filter rows override. */
+    public void g(T holder) {
+    }
+
+    @Override
+    public void bind(T holder) {
+        super.bind(holder);
+        g(holder);
+    }
 }

@@ -155,7 +155,7 @@ public final class GalroZoApp extends DaggerApplication {
                     JinLogPublisher publisher = provider.get();
                     String simpleName = GalroZoApp.this.getClass().getSimpleName();
                     Intrinsics.checkNotNullExpressionValue(simpleName, "this::class.java.simpleName");
-                    publisher.addLog(new JinLog(0, message, 0, null, JinLogPublisher.LogEventType.RX_ERROR.name(), simpleName, 13, null));
+                    publisher.addLog(new JinLog(0, message, -1, "", JinLogPublisher.LogEventType.RX_ERROR.name(), simpleName));
                 }
             }
         });

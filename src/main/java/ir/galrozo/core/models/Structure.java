@@ -3,11 +3,13 @@ package ir.galrozo.core.models;
 import java.util.List;
 
 import unnamed.Item;
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * No field defaults: info and items stay null until set, so both getters may return null.
  */
+@JsonAdapter(StructureAdapter.class)
 public final class Structure {
 
     @SerializedName("info")

@@ -16,6 +16,8 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
     public final FragmentContainerView chatBottomSheet;
     public final FragmentContainerView chatNavHost;
     public final Toolbar toolbarChat;
+    /** ChatFragment's name for the file picker sheet. */
+    public final FilePickerBottomSheet attachmentSheet;
 
     public ActivityChatBinding(Object bindingComponent, View root, int localFieldCount, FilePickerBottomSheet bottomSheetFilePicker, FragmentContainerView chatBottomSheet, FragmentContainerView chatNavHost, Toolbar toolbarChat) {
         super(bindingComponent, root, localFieldCount);
@@ -23,5 +25,6 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
         this.chatBottomSheet = chatBottomSheet;
         this.chatNavHost = chatNavHost;
         this.toolbarChat = toolbarChat;
+        this.attachmentSheet = bottomSheetFilePicker;
     }
 }

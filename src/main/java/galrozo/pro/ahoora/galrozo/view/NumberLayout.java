@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import galrozo.pro.ahoora.galrozo.R;
 
 import unnamed.BindingDefaults;
+import unnamed.DataBindingUtil;
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.LayoutResource;
@@ -41,7 +42,7 @@ implements View.OnClickListener {
         LayoutResource layoutResource = BindingDefaults.mapper;
         // Inflates the keypad layout and attaches it to this view, so the keys become its
         // children.
-        NumberInputLayoutBinding binding = (NumberInputLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.number_input_layout, this, true, null);
+        NumberInputLayoutBinding binding = (NumberInputLayoutBinding) DataBindingUtil.inflate(layoutInflater, R.layout.number_input_layout, this, true, null);
         Intrinsics.checkNotNullExpressionValue(binding, "NumberInputLayoutBinding\u2026ate(inflater, this, true)");
         this.numberBinding = binding;
         NumberInputLayoutBinding numberInputLayoutBinding = this.numberBinding;

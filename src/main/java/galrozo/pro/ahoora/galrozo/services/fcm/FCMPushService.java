@@ -55,10 +55,10 @@ public final class FCMPushService extends FirebaseMessagingService {
                 // Matches the enum constant's name as text, so renaming WEB_RTC changes which
                 // messages take this path.
                 if (Intrinsics.areEqual((String) remoteMessage.getData().get("notificationType"), NotificationType.WEB_RTC.name())) {
-                    jinNotificationManager.webRtcHandler.handle(remoteMessage);
+                    jinNotificationManager.webRtcHandler.onMessageReceived(remoteMessage);
                 } else {
-                    INotification notification = jinNotificationManager.notificationFactory.create(remoteMessage);
-                    jinNotificationManager.notificationDisplayer.show(notification);
+                    INotification notification = jinNotificationManager.notificationFactory.parse(remoteMessage);
+                    jinNotificationManager.notificationDisplayer.dispatch(notification);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

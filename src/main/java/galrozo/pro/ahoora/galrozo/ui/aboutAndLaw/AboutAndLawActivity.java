@@ -32,6 +32,7 @@ import unnamed.LoadingStateHandler;
 import kotlin.jvm.internal.Reflection;
 import unnamed.Resource;
 import unnamed.ResponseStatusHandler2;
+import unnamed.StatusObserver;
 import kotlin.Unit;
 import unnamed.UrlSpanTransformation;
 import unnamed.VersionConfigMapper;
@@ -110,7 +111,8 @@ public final class AboutAndLawActivity extends BaseActivity {
                 // Null emissions are skipped. Otherwise each resource state goes to its own
                 // handler.
                 if (resource != null) {
-                    ViewUtils.handle(resource, new LoadingStateHandler(this), new ErrorStateHandler(this), new ResponseStatusHandler2(this), new HtmlLoadedHandler(this));
+                    StatusObserver scope = new StatusObserver(AboutAndLawActivity.this);
+                    ViewUtils.handle(resource, new LoadingStateHandler(scope), new ErrorStateHandler(scope), new ResponseStatusHandler2(scope), new HtmlLoadedHandler(scope));
                 }
                 return Unit.INSTANCE;
             }

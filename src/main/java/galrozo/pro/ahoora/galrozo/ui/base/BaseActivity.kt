@@ -50,6 +50,11 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     @JvmField
     protected var orientation: Int = AppCompatDelegate.getDefaultNightMode()
 
+    /** The night mode this activity was created in, as GodActivity reads it. */
+    val appliedNightMode get() = orientation
+
+    val logTag: String get() = simpleClassName
+
     /**
      * Both onStart and onResume set currentActivity again, so clearing it here lasts only while
      * the activity is paused.
@@ -93,8 +98,8 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
         // Subclasses can override simpleClassName to change the title of this log entry.
         logger.get().addLog(JinLog(
-                title = simpleClassName,
-                type = JinLogPublisher.LogEventType.ACTIVITY_OPEN.name
+                host = simpleClassName,
+                action = JinLogPublisher.LogEventType.ACTIVITY_OPEN.name
         ))
     }
 

@@ -19,4 +19,8 @@ public abstract class NavigatorHost extends BaseActivity {
     public final void collapseBottomSheet() {
         getBottomSheetBehavior().setState(4);
     }
+
+    public final void collapseDetail() {
+        collapseBottomSheet();
+    }
 }

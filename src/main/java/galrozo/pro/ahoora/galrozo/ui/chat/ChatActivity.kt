@@ -70,7 +70,7 @@ private val ChatActivity.bottomSheetFilePicker: FilePickerBottomSheet
 
 class ChatActivity : NavigatorHost() {
 
-    private val binding by lazy { DataBindingUtil.setContentView<ActivityChatBinding>(this, R.layout.activity_chat) }
+    val binding by lazy { DataBindingUtil.setContentView<ActivityChatBinding>(this, R.layout.activity_chat) }
     @Inject
     lateinit var fragmentFactory: FragmentFactory
     @Inject

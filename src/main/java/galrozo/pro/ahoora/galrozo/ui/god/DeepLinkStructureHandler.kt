@@ -6,15 +6,15 @@ import unnamed.DismissPrevDialogOnSuccess
 import unnamed.LoadingDialog
 import unnamed.Resource
 import unnamed.ResponseStatusHandler
-import unnamed.StartLoadingAction
+import unnamed.GodDialogShowAction as StartLoadingAction
 import unnamed.ViewUtils
 
 /**
  * Handles the loading states of the structure opened from a deep link.
  */
 class DeepLinkStructureHandler(
-    val loadingDialog: LoadingDialog,
-    val activity: GodActivity
+    @JvmField val dialog: LoadingDialog,
+    @JvmField val activity: GodActivity
 ) :
     (Resource<List<Structure>>?) -> Unit {
     /**

@@ -37,10 +37,10 @@ import unnamed.BackPressHintConsumer
 import unnamed.BackPressIntervalFilter
 import unnamed.BadgeManager
 import unnamed.BottomNavigationSetup
-import unnamed.ConfigHolder
+import unnamed.ActivityGodBinding as ConfigHolder
 import unnamed.CrispErrorConsumer
 import unnamed.CrispInfoConsumer
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.DeepLinkBundle
 import unnamed.DeepLinkStructureLoader
 import com.google.android.exoplayer2.DefaultLoadControl
@@ -48,14 +48,15 @@ import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import unnamed.DetailNavigator
 import org.greenrobot.eventbus.EventBus
-import unnamed.GodDialogShowAction
+import unnamed.FakeBlogSearch as GodDialogShowAction
 import unnamed.GodViewModel
 import com.google.gson.Gson
 import unnamed.KeyboardUtils
 import unnamed.KeyboardVisibilityHelper
 import dagger.Lazy
 import unnamed.LocationItem
-import unnamed.MaterialTapTargetPrompt
+import unnamed.local
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt
 import unnamed.NobatPromptHolder
 import unnamed.ProfileLocationListener
 import unnamed.ProvinceCityErrorAction
@@ -74,7 +75,7 @@ import unnamed.UserErrorAction
 import unnamed.UserLoader
 import unnamed.UserLoadingAction
 import unnamed.UserStatusHandler
-import unnamed.UserSuccessHandler
+import unnamed.GodUserSuccessHandler as UserSuccessHandler
 import androidx.lifecycle.ViewModelLazy
 import io.reactivex.rxkotlin.addTo
 import unnamed.ViewUtils
@@ -108,7 +109,7 @@ class GodActivity : NavigatorHost(),
      * god_blog.
      */
     var currentMenuItemId: Int = -1
-    var backPressAllowed: Boolean = false
+    @JvmField var backPressAllowed: Boolean = false
     var optionsMenu: Menu? = null
 
     /**
@@ -128,7 +129,7 @@ class GodActivity : NavigatorHost(),
      * When true, back at the root of a tab goes to the double-press exit stream instead of the
      * dispatcher.
      */
-    var exitOnBackPressed = true
+    @JvmField var exitOnBackPressed = true
 
     val SPLASH_DELAY_MS = 2000
 
@@ -139,19 +140,22 @@ class GodActivity : NavigatorHost(),
 
     @Inject
     lateinit var badgeManager: Lazy<BadgeManager>
+    val badgeManagerProvider get() = badgeManager
 
 
     /**
      * Controller of the detail graph shown in the bottom sheet, separate from the per-tab
      * currentNavController.
      */
-    override val navController: NavController by lazy {
+    val detailNavController: NavController by lazy {
         (supportFragmentManager.findFragmentById(R.id.detailNavHost) as NavHostFragment).navController
     }
+    override fun getNavController() = detailNavController
 
-    override val bottomSheetBehavior: BottomSheetBehavior<FrameLayout> by lazy {
+    val detailSheetBehavior: BottomSheetBehavior<FrameLayout> by lazy {
         BottomSheetBehavior.from(binding.bottomSheet)
     }
+    override fun getBottomSheetBehavior() = detailSheetBehavior
 
     /**
      * Scoped to this activity's ViewModelStore so it survives rotation; the factory is only read
@@ -315,7 +319,7 @@ class GodActivity : NavigatorHost(),
             val remoteUser = userRepository.remoteUser
             val apiKey = userRepository.apiKey
             Timber.d("getCrispInformation remote")
-            val disposable = ViewUtils.applySchedulers(remoteUser.service.getCrispInformation(apiKey))
+            val disposable = ViewUtils.applySchedulers(remoteUser.getCrispInformation(apiKey))
                 .subscribe(CrispInfoConsumer.INSTANCE, CrispErrorConsumer.INSTANCE)
             // Tied to the repository's composite disposable, so disposing that also cancels this
             // request.

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import galrozo.pro.ahoora.galrozo.R
 import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity
 import unnamed.BindingBase
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import androidx.core.view.ViewCompat
 
 class LoginActivity : BaseActivity() {

@@ -14,7 +14,7 @@ import galrozo.pro.ahoora.galrozo.data.config.models.JinVersionConfig;
 import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
 
 import unnamed.ActivityUpdateBinding;
-import unnamed.ConfigMapper;
+import unnamed.VersionConfigMapper;
 import unnamed.Resource;
 import unnamed.UpdateViewModel;
 import unnamed.bm3;
@@ -48,7 +48,7 @@ public final class UpdateActivity extends BaseActivity {
         getBinding().toolbar.setNavigationOnClickListener(new UpdateClickListener(0, this));
         ((UpdateViewModel) viewModel.getValue()).config.setValue(Boolean.TRUE);
         UpdateViewModel value = (UpdateViewModel) viewModel.getValue();
-        LiveData data = Transformations.switchMap(value.config, new ConfigMapper<>(value));
+        LiveData data = Transformations.switchMap(value.config, new VersionConfigMapper<>(value));
         final class ConfigObserver extends Lambda<Unit> implements Function1<Resource<? extends JinVersionConfig>, Unit> {
             @Override
             public Unit invoke(Resource<? extends JinVersionConfig> resource) {

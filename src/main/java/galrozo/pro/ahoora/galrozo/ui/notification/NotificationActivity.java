@@ -134,7 +134,7 @@ public final class NotificationActivity extends BaseActivity {
         final class AdapterInitializer extends Lambda<NotificationPagedAdapter> implements Function0<NotificationPagedAdapter> {
             @Override
             public NotificationPagedAdapter invoke() {
-                return new NotificationPagedAdapter(NotificationActivity.this, new NotificationListener(this));
+                return new NotificationListener(NotificationActivity.this);
             }
 
             public AdapterInitializer() {

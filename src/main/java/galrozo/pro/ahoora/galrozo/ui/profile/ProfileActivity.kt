@@ -18,7 +18,7 @@ import galrozo.pro.ahoora.galrozo.ui.base.NavigatorHost
 import unnamed.ActivityProfileBinding
 import unnamed.ActivityResultData
 import unnamed.DetailNavigator
-import unnamed.ProfileViewModel
+import unnamed.CropViewModel as ProfileViewModel
 import unnamed.dp2px
 import dagger.Lazy as fc3
 import androidx.appcompat.app.AppCompatDelegate
@@ -52,6 +52,9 @@ class ProfileActivity : NavigatorHost() {
         BottomSheetBehavior.from<View>(binding.profileBottomSheet)
 
     private var isDetailOpen = false
+
+    /** The night mode the activity last showed (kept by BaseActivity when it pauses). */
+    private val appliedMode get() = orientation
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -48,6 +49,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Transformations;
 import kotlin.LazyKt;
 import unnamed.SplashViewModel;
+import unnamed.SplashOwner;
 
 /**
  * Splash screen that switches to English once, goes full screen, then loads the config and
@@ -182,8 +184,19 @@ public final class SplashActivity extends BaseActivity {
         return (SplashViewModel) this.viewModelLazy.getValue();
     }
 
-    public final class ConfigObserver extends Lambda<Unit> implements Function1<Resource<? extends JinConfig>, Unit> {
+    /** Opens the screen the splash routes to, in its place. */
+    public final void startActivity(Class<?> screen) {
+        startActivity(new Intent(this, screen));
+        finish();
+    }
+
+    public final class ConfigObserver extends Lambda<Unit> implements Function1<Resource<? extends JinConfig>, Unit>, SplashOwner {
         private final double elapsedMillis;
+
+        @Override
+        public SplashActivity getActivity() {
+            return SplashActivity.this;
+        }
 
         public ConfigObserver(double d) {
             super(1);

@@ -15,11 +15,12 @@ import unnamed.UserSuccessHandler;
 import unnamed.UserErrorHandler;
 import unnamed.UserDelayCallback;
 import unnamed.UserFallbackHandler;
+import unnamed.SplashOwner;
 
 /**
  * Handles the API key result with the same remaining-delay rule as the config observer.
  */
-public final class UserObserver extends Lambda<Unit> implements Function1<Resource<? extends JinUser>, Unit> {
+public final class UserObserver extends Lambda<Unit> implements Function1<Resource<? extends JinUser>, Unit>, SplashOwner {
     public final SplashActivity activity;
     public final double elapsedMillis;
 
@@ -27,6 +28,11 @@ public final class UserObserver extends Lambda<Unit> implements Function1<Resour
         super(1);
         this.activity = splashActivity;
         this.elapsedMillis = d;
+    }
+
+    @Override
+    public SplashActivity getActivity() {
+        return activity;
     }
 
     @Override

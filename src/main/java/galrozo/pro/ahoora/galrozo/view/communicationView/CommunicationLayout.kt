@@ -110,11 +110,11 @@ class CommunicationLayout : FrameLayout, View.OnClickListener {
      * The tag on the root lets onClick route the click. The stored binding lets the set* methods
      * change the icon later. right picks ll_right, otherwise ll_left.
      */
-    private fun addItem(binding: CommunicationItemBinding, tag: String, right: Boolean) {
+    fun addItem(binding: CommunicationItemBinding, tag: String, right: Boolean) {
         val view = binding.root
         view.tag = tag
         bindings[tag] = binding
-        (findViewById(if (right) R.id.ll_right else R.id.ll_left) as LinearLayout).addView(
+        (findViewById<LinearLayout>(if (right) R.id.ll_right else R.id.ll_left) as LinearLayout).addView(
             binding.root,
             itemSize,
             itemSize
@@ -138,6 +138,9 @@ class CommunicationLayout : FrameLayout, View.OnClickListener {
      * to this layout.
      */
     inner class ItemInflater(val inflater: LayoutInflater) {
+        /** The layout the items go into. */
+        val layout: CommunicationLayout get() = this@CommunicationLayout
+
         fun addBookmark(right: Boolean = false, bookmarked: Boolean = false): ItemInflater {
             createItem(inflater).apply {
                 ivIcon.setImageResource(
@@ -175,7 +178,7 @@ class CommunicationLayout : FrameLayout, View.OnClickListener {
         }
 
 
-        private fun createItem(inflater: LayoutInflater): CommunicationItemBinding {
+        fun createItem(inflater: LayoutInflater): CommunicationItemBinding {
             return CommunicationItemBinding.inflate(inflater).also {
                 it.root.setOnClickListener(this@CommunicationLayout)
             }

@@ -6,6 +6,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import galrozo.pro.ahoora.galrozo.R
 import galrozo.pro.ahoora.galrozo.view.LockableBottomSheetBehavior
@@ -31,6 +32,7 @@ class FilePickerBottomSheet @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
+        setBackgroundColor(ContextCompat.getColor(context, R.color.white))
         addRow(R.string.all_photos) { listener?.loadPhoto() }
         addRow(R.string.all_files) { listener?.selectDoc() }
     }

@@ -20,13 +20,13 @@ import unnamed.r55
  */
 class JinOTPView : LinearLayout, View.OnClickListener {
 
-    private var listener: OtpListener? = null
+    lateinit var listener: OtpListener
     private lateinit var inflater: LayoutInflater
     var colorActive = Color.GREEN
     var colorError = Color.RED
-    private var length = 4
+    var length = 4
 
-    private val digits = ArrayList<String>()
+    val digits = ArrayList<String>()
     private val delayMillis: Long = 150L
 
 
@@ -67,7 +67,7 @@ class JinOTPView : LinearLayout, View.OnClickListener {
         removeAllViews()
         for (i in 0 until length) {
             val layout = inflater.inflate(R.layout.jin_otp_view_item, null, true) as LinearLayout
-            val tvIndicator = layout.findViewById<AppCompatTextView>(R.id.tv_opt)
+            val tvIndicator = layout.findViewById<AppCompatTextView>(R.id.tv_opt)!!
 
             tvIndicator.setOnClickListener(this)
 
@@ -83,7 +83,7 @@ class JinOTPView : LinearLayout, View.OnClickListener {
         digits.clear()
         for (i in 0 until length) {
             val layout = getChildAt(i) as LinearLayout
-            val tvIndicator = layout.findViewById<AppCompatTextView>(R.id.tv_opt)
+            val tvIndicator = layout.findViewById<AppCompatTextView>(R.id.tv_opt)!!
             tvIndicator.text = ""
         }
         // A 300ms shake through 0, 100, 0, -100 and 0 px, with a bounce.
@@ -100,7 +100,7 @@ class JinOTPView : LinearLayout, View.OnClickListener {
             handler.postDelayed({
                 r55.c.c("onFailure")
                 val layout = getChildAt(i) as LinearLayout
-                val tvIndicator = layout.findViewById<AppCompatTextView>(R.id.tv_opt)
+                val tvIndicator = layout.findViewById<AppCompatTextView>(R.id.tv_opt)!!
                 tvIndicator.setBackgroundResource(R.drawable.red_circle_stroke)
             }, delayMillis)
         }
@@ -110,7 +110,7 @@ class JinOTPView : LinearLayout, View.OnClickListener {
                     r55.c.c("onFailure")
                     val index = length - 1 - i
                     val layout = getChildAt(index) as LinearLayout
-                    val tvIndicator = layout.findViewById<AppCompatTextView>(R.id.tv_opt)
+                    val tvIndicator = layout.findViewById<AppCompatTextView>(R.id.tv_opt)!!
                     tvIndicator.setBackgroundResource(R.drawable.gray_circle_stroke)
                 }, delayMillis)
             }

@@ -31,6 +31,17 @@ data class TextMessage(
     val text: String = ""
 ) : IMessage, Parcelable {
 
+    /**
+     * The form ChatFragment builds: messageId is the local id, status the read state, time the
+     * date; the type follows from the class.
+     */
+    constructor(
+        messageId: Int, typeId: Long, senderId: Int, reciverId: Int, senderAvatar: String?,
+        recieverAvatar: String?, media: String?, status: Int, time: String, text: String
+    ) : this(
+        localMessageId = messageId, from = senderId, to = reciverId, fromImageUrl = senderAvatar,
+        toImageUrl = recieverAvatar, readState = status, dateTime = time, text = text
+    )
 
     fun toJson(gson: Gson): String {
         return gson.toJson(this)

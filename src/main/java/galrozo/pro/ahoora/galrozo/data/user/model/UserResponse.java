@@ -26,6 +26,11 @@ public class UserResponse extends Response {
         throw null;
     }
 
+    /** The same user, under the name the repository reads it by. */
+    public JinUser getUser() {
+        return getJinUser();
+    }
+
     public void setJinUser(JinUser jinUser) {
         Intrinsics.e(jinUser, "<set-?>");
         this.jinUser = jinUser;

@@ -82,9 +82,9 @@ data class MultipleNotification(
     class Creator : Parcelable.Creator<MultipleNotification> {
         override fun createFromParcel(parcel: Parcel): MultipleNotification {
             return MultipleNotification(
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     parcel.readInt(),
                     parcel.readParcelable(MultipleNotification::class.java.classLoader)!!,
                     mutableListOf<SimpleMessage>().apply {

@@ -13,6 +13,7 @@ import ir.galrozo.core.models.JinUser
 import galrozo.pro.ahoora.galrozo.R
 import galrozo.pro.ahoora.galrozo.ui.login.LoginActivity
 import unnamed.CityListBuilder
+import unnamed.CityLoadCallback
 import unnamed.ExtensionsKt
 import unnamed.FragmentLoginInformationBinding
 import unnamed.LocationSelectedListener
@@ -107,7 +108,7 @@ class LoginInformationFragment : ExtensionsKt<LoginActivity>() {
 
         // switchMap drops the previous source on each trigger value, so only the latest request
         // reaches the callbacks; null results are skipped.
-        ViewUtils.observe(this, viewModel.userTrigger.switchMap(UserMapper(viewModel)::invoke)) { data ->
+        ViewUtils.observe(this, viewModel.userTrigger.switchMap(UserMapper<Boolean, Any>(viewModel)::invoke)) { data ->
             if (data != null) {
                 ViewUtils.handle(data,
                     UserLoadingCallback(this),
@@ -118,13 +119,13 @@ class LoginInformationFragment : ExtensionsKt<LoginActivity>() {
             }
         }
 
-        ViewUtils.observe(this, viewModel.provinceCityTrigger.switchMap(OwnerMapper(viewModel)::invoke)) { d ->
+        ViewUtils.observe(this, viewModel.provinceCityTrigger.switchMap(OwnerMapper<Boolean, Any>(viewModel)::invoke)) { d ->
             if (d != null) {
                 ViewUtils.handle(d,
                     ProvinceLoadingCallback,
                     ProvinceErrorCallback(this),
                     ProvinceFailureCallback(this),
-                    CityListBuilder(this)
+                    CityListBuilder(CityLoadCallback(this, dialog))
                 )
             }
         }
@@ -163,7 +164,10 @@ class LoginInformationFragment : ExtensionsKt<LoginActivity>() {
         return binding.root
     }
 
-    companion object { const val DEFAULT_POSITION = 0  }
+    companion object { const val DEFAULT_POSITION = 0
+        @JvmStatic fun jinUserOf(fragment: LoginInformationFragment) = fragment.jinUser
+        @JvmStatic fun bindingOf(fragment: LoginInformationFragment) = fragment.binding
+    }
 
     override fun initViews(){}
 

@@ -48,6 +48,7 @@ import unnamed.Intrinsics;
 import unnamed.LayoutResource;
 import unnamed.TagAdapter;
 import unnamed.LambdaBase;
+import unnamed.LoginFragmentOwner;
 import unnamed.Timber;
 import kotlin.Lazy;
 import unnamed.ItemSelectionListener;
@@ -146,7 +147,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                         LiveData interests = Transformations.switchMap(viewModel.loadInterests, new InterestsSwitchMapper<>(viewModel));
                         Intrinsics.checkNotNullExpressionValue(interests, "Transformations.switchMa….getInterests()\n        }");
 
-                        final class InterestsObserver extends Lambda<Unit> implements Function1<Resource<? extends List<? extends JinTag>>, Unit> {
+                        final class InterestsObserver extends LoginFragmentOwner implements Function1<Resource<? extends List<? extends JinTag>>, Unit> {
                             @Override
                             public Unit invoke(Resource<? extends List<? extends JinTag>> resource) {
                                 Timber.c.c(String.valueOf(resource), new Object[0]);
@@ -157,7 +158,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                             }
 
                             public InterestsObserver() {
-                                super(1);
+                                super(1, LoginInterestedInFragment.this);
                             }
                         }
                         ViewUtils.observeData(this, interests, new InterestsObserver());
@@ -167,7 +168,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                         LiveData submitLiveData = Transformations.switchMap(viewModel2.submitInterests, new UserInterestsSwitchMapper<>(viewModel2));
                         Intrinsics.checkNotNullExpressionValue(submitLiveData, "Transformations.switchMa…ndUserInterests(it)\n    }");
 
-                        final class UserInterestsObserver extends Lambda<Unit> implements Function1<Resource<? extends Boolean>, Unit> {
+                        final class UserInterestsObserver extends LoginFragmentOwner implements Function1<Resource<? extends Boolean>, Unit> {
                             @Override
                             public Unit invoke(Resource<? extends Boolean> resource) {
                                 if (resource != null) {
@@ -177,12 +178,12 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                             }
 
                             public UserInterestsObserver() {
-                                super(1);
+                                super(1, LoginInterestedInFragment.this);
                             }
                         }
                         ViewUtils.observeData(this, submitLiveData, new UserInterestsObserver());
 
-                        final class LoginConfigObserver extends Lambda<Unit> implements Function1<Resource<? extends JinLoginConfig>, Unit> {
+                        final class LoginConfigObserver extends LoginFragmentOwner implements Function1<Resource<? extends JinLoginConfig>, Unit> {
                             @Override
                             public Unit invoke(Resource<? extends JinLoginConfig> resource) {
                                 if (resource != null) {
@@ -192,14 +193,14 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                             }
 
                             public LoginConfigObserver() {
-                                super(1);
+                                super(1, LoginInterestedInFragment.this);
                             }
                         }
                         // Two observers watch the same login config LiveData, so both success
                         // handlers run on every successful value.
                         ViewUtils.observeData(this, getViewModel().getLoginConfig(), new LoginConfigObserver());
 
-                        final class LoginConfigStateObserver extends Lambda<Unit> implements Function1<Resource<? extends JinLoginConfig>, Unit> {
+                        final class LoginConfigStateObserver extends LoginFragmentOwner implements Function1<Resource<? extends JinLoginConfig>, Unit> {
                             @Override
                             public Unit invoke(Resource<? extends JinLoginConfig> resource) {
                                 if (resource != null) {
@@ -209,7 +210,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
                             }
 
                             public LoginConfigStateObserver() {
-                                super(1);
+                                super(1, LoginInterestedInFragment.this);
                             }
                         }
                         ViewUtils.observeData(this, getViewModel().getLoginConfig(), new LoginConfigStateObserver());
@@ -243,14 +244,14 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int initMarker = FragmentLoginInterestedInBinding.INIT_MARKER;
         LayoutResource component = DataBindingUtil.a;
-        FragmentLoginInterestedInBinding inflated = (FragmentLoginInterestedInBinding) ViewDataBinding.inflateInternal(inflater,
+        FragmentLoginInterestedInBinding inflated = (FragmentLoginInterestedInBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_login_interested_in, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, "FragmentLoginInterestedInBinding.inflate(inflater)");
         // binding is set here; every later method throws if it runs before this point.
         this.binding = inflated;
         FragmentLoginInterestedInBinding fragmentLoginInterestedInBinding = this.binding;
         if (fragmentLoginInterestedInBinding != null) {
-            return fragmentLoginInterestedInBinding.mRoot;
+            return fragmentLoginInterestedInBinding.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

@@ -11,12 +11,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import ir.galrozo.core.models.JinUser;
+
+import javax.inject.Inject;
 
 import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.data.GalroZoDatabase;
@@ -49,7 +52,7 @@ import unnamed.ProvinceCityObserver;
 import unnamed.ProvinceCitySwitchMapper;
 import kotlin.jvm.internal.Reflection;
 import unnamed.Timber;
-import unnamed.UserObserver;
+import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.UserObserver;
 import unnamed.UserSwitchMapper;
 import unnamed.UserViewModel;
 import unnamed.ViewUtils;
@@ -61,14 +64,18 @@ import unnamed.ViewUtils;
 public final class ProfileFragment extends ExtensionsKt<ProfileActivity> {
     public static final int COMPANION;
     public FragmentProfileBinding binding;
+    @Inject
     public KeyManager keyManager;
+    @Inject
     public GalroZoDatabase dataBase;
+    @Inject
     public PreferencesWrapper prefsManager;
     /**
      * Set on the first avatar click and never reset here, so each fragment instance registers the
      * crop and upload observers once.
      */
     public boolean uploadStarted;
+    @Inject
     public Gson gson;
     /**
      * userViewModel and cropViewModel come from the hosting activity's store. They outlive this
@@ -163,7 +170,7 @@ public final class ProfileFragment extends ExtensionsKt<ProfileActivity> {
         Timber.d("state %s", args);
         // attachToRoot is false because the returned root is added to the container by the
         // fragment manager. The binding field must be set before Q or showBalance run.
-        FragmentProfileBinding inflated = (FragmentProfileBinding) ViewDataBinding.inflateInternal(inflater,
+        FragmentProfileBinding inflated = (FragmentProfileBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_profile, container, false, null);
         binding = inflated;
         return inflated.getRoot();
@@ -239,6 +246,12 @@ public final class ProfileFragment extends ExtensionsKt<ProfileActivity> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    /** The profile actions, as the crop result handler reaches the avatar upload through them. */
+    @SuppressWarnings("unchecked")
+    public final Lazy<ProfileActions> getViewModelLazy() {
+        return (Lazy<ProfileActions>) actionsHolder;
     }
 
     public final UserViewModel getUserViewModel() {

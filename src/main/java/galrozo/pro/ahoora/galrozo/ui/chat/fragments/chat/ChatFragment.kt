@@ -38,6 +38,8 @@ import com.bumptech.glide.Glide as GlideApp
 import unnamed.KeyboardVisibilityHelper
 import unnamed.MessageListAdapter
 import unnamed.MessageReadHandler
+import unnamed.MessageObserver
+import unnamed.FragmentHolder
 import unnamed.NoOpAction
 import unnamed.NoOpErrorAction
 import unnamed.ProgressHideAction
@@ -54,6 +56,9 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
 
     companion object {
         const val DEFAULT_ID = 0
+
+        @JvmStatic
+        fun bindingOf(fragment: ChatFragment) = fragment.binding
     }
 
     @Inject
@@ -80,12 +85,12 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
 
     private val viewModel by activityViewModels<ChatViewModel> { factory.get() }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         MessageListAdapter(
             user,
             detailNavManager.get(),
             gson.get(),
-            MessageReadHandler(this)
+            MessageReadHandler(MessageObserver(this))
         )
     }
 
@@ -93,7 +98,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
 
     lateinit var job: Job
 
-    private val user by lazy {
+    val user by lazy {
         // Throws if the fragment was created without arguments, the first time `user` is read.
         ChatFragmentArgs.fromBundle(arguments ?: throw Exception("null argument")).user
     }
@@ -148,8 +153,8 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
             // Null results are ignored; every non-null state goes through the same set of actions.
             it ?: return@observe
             it.handleState(
-                ChatLoadingState(this),
-                ProgressHideAction(this),
+                ChatLoadingState(FragmentHolder(this)),
+                ProgressHideAction(FragmentHolder(this)),
                 NoOpAction,
                 NoOpErrorAction,
                 RetryAction(this)
@@ -274,7 +279,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
             }
 
             R.id.iv_attach -> {
-                requireHostActivity().binding.attachmentSheet.behavior?.K(BottomSheetBehavior.STATE_EXPANDED)
+                requireHostActivity().binding.attachmentSheet.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
     }
@@ -382,7 +387,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
         }
 
 
-        override fun onTyping(bobUserId: Int) {
+        override fun onRetry(bobUserId: Int) {
 
             requireHostActivity().runOnUiThread {
                 actionBar?.setSubtitle("\u062f\u0631 \u062d\u0627\u0644 \u0646\u0648\u0634\u062a\u0646 ...")

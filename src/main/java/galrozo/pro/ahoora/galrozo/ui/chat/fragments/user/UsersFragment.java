@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -106,6 +107,20 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
         throw null;
     }
 
+    /** The binding, as the list's state handlers read it. */
+    public static RefreshableListBinding getBinding(UsersFragment usersFragment) {
+        return access$getBinding$p(usersFragment);
+    }
+
+    /** Logs a state of the list (the handlers' name). */
+    public final void setState(String state) {
+        logEvent(state);
+    }
+
+    public final void log(String message) {
+        logEvent(message);
+    }
+
     public final ChatViewModel getChatViewModel() {
         return (ChatViewModel) this.viewModel.getValue();
     }
@@ -142,7 +157,7 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
                         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                         Context context = requireContext();
                         po3.d(context, "requireContext()");
-                        GeneralItemDecoration generalItemDecoration = new GeneralItemDecoration(context, new GeneralItemDecoration.GeneralDecoration(false, 8, 8, 0, 0, 0, 0, 121));
+                        GeneralItemDecoration generalItemDecoration = new GeneralItemDecoration(context, new GeneralItemDecoration.GeneralDecoration(false, 8, 8, 0, 0, 0, 0));
                         recyclerView.addItemDecoration(generalItemDecoration);
                         recyclerView.setAdapter((ChatUserAdapter) this.adapter.getValue());
                         // The observer is registered before the initial load below is requested.
@@ -197,11 +212,11 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
         po3.e(layoutInflater, "inflater");
         int initFlag = RefreshableListBinding.INIT_FLAG;
         qe component = se.a;
-        RefreshableListBinding refreshableListBinding = (RefreshableListBinding) ViewDataBinding.h(layoutInflater, R.layout.fragment_users, viewGroup, false, null);
+        RefreshableListBinding refreshableListBinding = (RefreshableListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_users, viewGroup, false);
         po3.d(refreshableListBinding, "FragmentUsersBinding.inf\u2026flater, container, false)");
         this.binding = refreshableListBinding;
         if (refreshableListBinding != null) {
-            return refreshableListBinding.d;
+            return refreshableListBinding.getRoot();
         }
         po3.k("binding");
         throw null;

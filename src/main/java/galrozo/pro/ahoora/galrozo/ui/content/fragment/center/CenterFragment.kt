@@ -35,7 +35,7 @@ import unnamed.DelayedRunnable
 import unnamed.DetailNavManager
 import unnamed.DialogCenterRateBinding
 import io.reactivex.disposables.CompositeDisposable as DisposableBag
-import unnamed.EpoxyProfileModel_
+import unnamed.EpoxyProfileModel as EpoxyProfileModel_
 import unnamed.ExtensionsKt
 import unnamed.FragmentCenterBinding
 import unnamed.InfoDialogFragment
@@ -45,7 +45,7 @@ import unnamed.LoadState
 import unnamed.Logger
 import unnamed.RatingClickListener
 import unnamed.RatingDismissListener
-import unnamed.RecyclerViewAttacher
+import com.airbnb.epoxy.EpoxyVisibilityTracker as RecyclerViewAttacher
 import unnamed.RemoteStructureViewModel
 import unnamed.ToolbarScrollColorListener
 import unnamed.UserViewModel
@@ -59,8 +59,8 @@ import unnamed.shareItem
 
 class CenterFragment : ExtensionsKt<NavigatorHost>() {
 
-    private lateinit var toolbarView: View
-    private lateinit var commentPlugin: CommentSheetController
+    lateinit var toolbarView: View
+    lateinit var commentPlugin: CommentSheetController
     private lateinit var binding: FragmentCenterBinding
     lateinit var toolbar: MaterialToolbar
     lateinit var communicationLayout: CommunicationLayout
@@ -84,9 +84,9 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
 
     @Inject
     lateinit var gson: ValueProvider<JsonConverter>
-    private val disposables = DisposableBag()
+    @JvmField val disposables = DisposableBag()
 
-    var commentsEnabled = false
+    @JvmField var commentsEnabled = false
     var isCommentLocked = false
 
     var suggestionShown = false
@@ -114,7 +114,7 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
             toolbar.subtitle = navigationBundle[BundleKey.SUBTITLE]
             toolbar.inflateMenu(R.menu.menu_center)
             toolbar.setNavigationOnClickListener {
-                detailNavManager.get().hasBackStack
+                detailNavManager.get().hasBackStack()
             }
             toolbar.setOnMenuItemClickListener {
                 when (it.itemId) {
@@ -134,8 +134,8 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
 
             // The cast fails at once if the stub's layout is not a CommunicationLayout.
             communicationLayout = llCommunication.viewStub?.inflate() as CommunicationLayout
-            communicationLayoutBuilder = galrozo.pro.ahoora.galrozo.view.communicationView.ItemInflater(LayoutInflater.from(requireContext()))
-            communicationLayout.setListener(object : CommunicationLayout.ListenerAdapter() {
+            communicationLayoutBuilder = communicationLayout.ItemInflater(LayoutInflater.from(requireContext()))
+            communicationLayout.listener = (object : CommunicationLayout.ListenerAdapter() {
                 override fun onLikeClick() {
                     Logger.tree.log("LikeIt!")
                     viewModel.contentRepository.toggleAction(jinCenter.itemId,
@@ -199,7 +199,7 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
 
             list.layoutManager = VerticalLinearLayoutManager(appCompatActivity)
 
-            list.addItemDecoration(ItemSpacingDecoration(requireContext(), vertical_bottom = 16))
+            list.addItemDecoration(ItemSpacingDecoration(requireContext(), bottom = 16))
             RecyclerViewAttacher().attach(list)
 
             val controller = this@CenterFragment.controller.get()
@@ -212,14 +212,14 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
         super.onActivityCreated(savedInstanceState)
         // commentPlugin is created here, so onActivityResult's else branch needs this step to have
         // run first. Before it, the lateinit access throws.
-        commentPlugin = CommentSheetController(this, controller.get(), viewModel, userViewModel.user, detailNavManager.get())
+        commentPlugin = CommentSheetController(this, controller.get(), viewModel, userViewModel.user, detailNavManager.get() as unnamed.DetailNavigator)
         val items = listOf(jinCenter)
         // The "primary" value comes from textSecondary and the "secondary" from textTertiary. They
         // are passed to ToolbarScrollColorListener in that order.
         val textPrimaryColor = requireContext().getColorCompat(R.color.textSecondary)
         val textSecondaryColor = requireContext().getColorCompat(R.color.textTertiary)
         val iconColor = requireContext().getColorCompat(R.color.iconColor)
-        val drawableStart = requireContext().getDrawableCompat(R.drawable.ic_arrow_forward_black_24dp)
+        val drawableStart = requireContext().getDrawableCompat(R.drawable.ic_arrow_forward_black_24dp)!!
         val header = EpoxyProfileModel_().apply {
             structure(Structure().apply {
                 this.items = items
@@ -275,7 +275,7 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
         }
         viewModel
             .contentRepository
-            .getActions(jinCenter.itemId, JinTypes.JinCenter)
+            .loadActions(jinCenter.itemId, JinTypes.JinCenter)
             .subscribe(CommunicationActionConsumer(this))
             .addTo(disposables)
     }
@@ -314,5 +314,5 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
         disposables.dispose()
     }
 
-    var rating = 0f
+    @JvmField var rating = 0f
 }

@@ -65,7 +65,7 @@ class GroupStructureListFragment : BaseActivityFragment<GodActivity>() {
         // isInitialized for calls made before this point.
         val toolbarLayout = binding.toolbarRemote.viewStub?.inflate()
         toolbar = toolbarLayout?.findViewById<MaterialToolbar>(R.id.toolbar) as MaterialToolbar
-        toolbarLayout!!.findViewById<View>(R.id.view_divider).visibility = View.GONE
+        toolbarLayout!!.findViewById<View>(R.id.view_divider)?.visibility = View.GONE
         toolbar.title = screenParams().extra(BundleKey.TITLE)
         toolbar.subtitle = screenParams().extra(BundleKey.SUBTITLE)
 

@@ -59,6 +59,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
 
     @Override
     public void onDestroy() {
+        super.onDestroy();
     }
 
     @SuppressLint({"SetJavaScriptEnabled"})

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import unnamed.BaseActivityFragment
 import unnamed.ChangeEvent
-import unnamed.IHeader
+import unnamed.Navigable as IHeader
 import unnamed.ItemSpacingDecoration
 import unnamed.JinViewModel
 import unnamed.RecyclerTouchListener

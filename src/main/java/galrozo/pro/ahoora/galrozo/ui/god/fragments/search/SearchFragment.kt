@@ -18,6 +18,7 @@ import unnamed.DetailNavManager
 import unnamed.FragmentGodSearchBinding
 import unnamed.HostFragment
 import unnamed.SlidesLoader
+import unnamed.SearchSlidesCallback
 import unnamed.SlidesToFakeItems
 import unnamed.handleResource
 import unnamed.observe
@@ -81,6 +82,12 @@ class SearchFragment : HostFragment<GodActivity>() {
 
     override fun initialize() {}
 
+    companion object {
+        /** The binding, for the slide handlers. */
+        @JvmStatic
+        fun getBinding(fragment: SearchFragment): FragmentGodSearchBinding = fragment.binding
+    }
+
     override fun scrollToTop() {
         binding.listLayout.recyclerView.smoothScrollToPosition(0)
     }
@@ -93,7 +100,7 @@ class SearchFragment : HostFragment<GodActivity>() {
         val slides = viewModel.filterVisibility.switchMap(SlidesLoader(viewModel)::invoke)
         observe(slides) {
             // Null resources are skipped.
-            it?.let { resource -> resource.handleResource(SlidesToFakeItems(this)) }
+            it?.let { resource -> resource.handleResource(SlidesToFakeItems(SearchSlidesCallback(this))) }
         }
     }
 }

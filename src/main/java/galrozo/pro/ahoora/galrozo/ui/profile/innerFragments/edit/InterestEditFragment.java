@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,6 +41,7 @@ import androidx.lifecycle.Transformations;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.LazyKt;
 import unnamed.LambdaBase;
+import unnamed.InterestsScreenOwner;
 import kotlin.Lazy;
 import unnamed.LoginConfigSuccessHandler;
 import unnamed.LoginConfigSwitchMapper;
@@ -100,6 +102,10 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
 		return (UserViewModel) viewModel.getValue();
 	}
 
+    public static FragmentEditInterestsBinding accessBinding(InterestEditFragment fragment) {
+        return fragment.binding;
+    }
+
     public static final FragmentEditInterestsBinding access$getBinding$p(InterestEditFragment fragment) {
         return fragment.binding;
     }
@@ -115,7 +121,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentEditInterestsBinding inflated = (FragmentEditInterestsBinding) ViewDataBinding.inflateInternal(inflater,
+        FragmentEditInterestsBinding inflated = (FragmentEditInterestsBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_edit_interests, container, false, null);
         binding = inflated;
         return inflated.getRoot();
@@ -174,7 +180,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
         UserViewModel interestsViewModel = getViewModel();
         LiveData interestsData = Transformations.switchMap(interestsViewModel.interestsLoading,
                 new InterestsSwitchMapper<>(interestsViewModel));
-        final class InterestsObserver extends Lambda<Unit>
+        final class InterestsObserver extends InterestsScreenOwner
                 implements Function1<Resource<? extends List<? extends JinTag>>, Unit> {
             @Override
             public Unit invoke(Resource<? extends List<? extends JinTag>> resource) {
@@ -189,14 +195,14 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
             }
 
             public InterestsObserver() {
-                super(1);
+                super(1, InterestEditFragment.this);
             }
         }
         ViewUtils.observe(this, interestsData, new InterestsObserver());
         UserViewModel saveViewModel = getViewModel();
         LiveData saveData = Transformations.switchMap(saveViewModel.savedInterests,
                 new SaveInterestsSwitchMapper<>(saveViewModel));
-        final class SaveObserver extends Lambda<Unit> implements Function1<Resource<? extends Boolean>, Unit> {
+        final class SaveObserver extends InterestsScreenOwner implements Function1<Resource<? extends Boolean>, Unit> {
             @Override
             public Unit invoke(Resource<? extends Boolean> resource) {
                 if (resource != null) {
@@ -208,14 +214,14 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
             }
 
             public SaveObserver() {
-                super(1);
+                super(1, InterestEditFragment.this);
             }
         }
         ViewUtils.observe(this, saveData, new SaveObserver());
         UserViewModel configViewModel = getViewModel();
         LiveData configData = Transformations.switchMap(configViewModel.loginConfigLoading,
                 new LoginConfigSwitchMapper<>(configViewModel));
-        final class LoginConfigObserver extends Lambda<Unit>
+        final class LoginConfigObserver extends InterestsScreenOwner
                 implements Function1<Resource<? extends JinLoginConfig>, Unit> {
             @Override
             public Unit invoke(Resource<? extends JinLoginConfig> resource) {
@@ -228,7 +234,7 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
             }
 
             public LoginConfigObserver() {
-                super(1);
+                super(1, InterestEditFragment.this);
             }
         }
         ViewUtils.observe(this, configData, new LoginConfigObserver());

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import galrozo.pro.ahoora.galrozo.R;
@@ -42,9 +43,9 @@ public final class ProfileEditFragment extends ExtensionsKt<ProfileActivity> {
         @Nullable final Bundle savedInstanceState) {
         // The binding is stored in a field because u0 reads it later. a0 must have run first, or
         // the presenter is built from null.
-        binding = (FragmentProfileEditBinding) ViewDataBinding.h(inflater, R.layout.fragment_profile_edit, container,
+        binding = (FragmentProfileEditBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_profile_edit, container,
             false, null);
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override

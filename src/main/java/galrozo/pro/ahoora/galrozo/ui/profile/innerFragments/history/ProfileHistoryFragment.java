@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import ir.galrozo.core.models.JinRemoteStructure;
@@ -83,10 +84,10 @@ public final class ProfileHistoryFragment extends ExtensionsKt<ProfileActivity> 
     @Override
     public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container,
         @Nullable final Bundle savedInstanceState) {
-        final FragmentProfileHistoryBinding binding = (FragmentProfileHistoryBinding) ViewDataBinding.h(inflater,
+        final FragmentProfileHistoryBinding binding = (FragmentProfileHistoryBinding) DataBindingUtil.inflate(inflater,
             R.layout.fragment_profile_history, container, false, null);
         this.binding = binding;
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override

@@ -32,7 +32,9 @@ import galrozo.pro.ahoora.galrozo.ui.content.base.JinController
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity
 import galrozo.pro.ahoora.galrozo.view.recycler.VerticalGridLayoutManager
 
+import unnamed.BaseActivityFragment
 import unnamed.BaseFragment
+import unnamed.CommentScreenParams
 import unnamed.Defaults
 import unnamed.DetailNavManager
 import unnamed.FilterDialogFragment
@@ -80,6 +82,11 @@ class RemoteSearchFragment : BaseFragment<GodActivity>(),
     }
 
     lateinit var binding: ListFragmentBinding
+
+    /** The list's navigation arguments: the tab host's, or this screen's own when opened alone. */
+    private val sharedViewModel: CommentScreenParams
+        get() = (parentFragment as? BaseActivityFragment<*>)?.screenParams()
+            ?: requireArguments().getParcelable("navigationBundle")!!
     val viewModel: RemoteSearchViewModel by viewModels { factory.get() }
 
 
@@ -96,6 +103,7 @@ class RemoteSearchFragment : BaseFragment<GodActivity>(),
 
                 observe(itemIdLiveData.switchMap { repository.getFilter(it) }) {
                     it?.observeResource {
+                        if (findSearchFilter() != null) setupSearchView()
                     }
                 }
             }
@@ -414,10 +422,10 @@ class RemoteSearchFragment : BaseFragment<GodActivity>(),
             addItemDecoration(
                 ItemSpacingDecoration(
                     requireContext(),
-                    headerPaddingXDp = 16,
-                    headerPaddingYDp = 16,
-                    betweenPaddingXDp = 16,
-                    setLast = true
+                    left = 16,
+                    right = 16,
+                    top = 16,
+                    useLargeBottomForLastRow = true
                 )
             )
 
@@ -433,9 +441,9 @@ class RemoteSearchFragment : BaseFragment<GodActivity>(),
         if (!isFilterEnabled) {
             controller.get().setInitialStateModel(
                 JinController.StateInfo(
-                    mainText = "\u062c\u0633\u062a\u062c\u0648 \u06a9\u0646\u06cc\u062f ...",
-                    subText = "\u0628\u0627 \u0627\u0628\u0632\u0627\u0631 \u0641\u06cc\u0644\u062a\u0631\u060c \u0633\u0627\u062f\u0647 \u0648 \u0633\u0631\u06cc\u0639 \u0628\u0647 \u0646\u062a\u06cc\u062c\u0647 \u0628\u0631\u0633\u06cc\u062f",
-                    iconId = R.drawable.status_search
+                    "\u062c\u0633\u062a\u062c\u0648 \u06a9\u0646\u06cc\u062f ...",
+                    "\u0628\u0627 \u0627\u0628\u0632\u0627\u0631 \u0641\u06cc\u0644\u062a\u0631\u060c \u0633\u0627\u062f\u0647 \u0648 \u0633\u0631\u06cc\u0639 \u0628\u0647 \u0646\u062a\u06cc\u062c\u0647 \u0628\u0631\u0633\u06cc\u062f",
+                    "", R.drawable.status_search, 0
                 )
             )
 

@@ -33,14 +33,14 @@ import unnamed.observeUpdate
 
 class ProfileEditBaseInformation : BaseFragmentMain<ProfileActivity>() {
 
-    private val viewModel by activityViewModels<ProfileEditViewModel>(
+    val viewModel by activityViewModels<ProfileEditViewModel>(
         factoryProducer = { factory.get() }
     )
-    private val sharedViewModel by activityViewModels<SharedProfileViewModel>(
+    val sharedViewModel = activityViewModels<SharedProfileViewModel>(
         factoryProducer = { factory.get() }
     )
-    private lateinit var binding: FragmentProfileEditBaseInformationBinding
-    private lateinit var loadDialog: AlertDialog
+    lateinit var binding: FragmentProfileEditBaseInformationBinding
+    lateinit var loadDialog: AlertDialog
     private var dataObserved = false // subscribe to the update result only once
     private lateinit var callback: OnBackPressedCallback
     private var originalHash = 0

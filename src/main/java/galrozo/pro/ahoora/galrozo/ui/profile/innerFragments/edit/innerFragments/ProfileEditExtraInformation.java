@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import galrozo.pro.ahoora.galrozo.R;
@@ -26,12 +27,12 @@ public final class ProfileEditExtraInformation extends Fragment {
     public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container,
         @Nullable final Bundle savedInstanceState) {
         final FragmentProfileEditExtraInformationBinding binding =
-            (FragmentProfileEditExtraInformationBinding) ViewDataBinding.h(inflater,
+            (FragmentProfileEditExtraInformationBinding) DataBindingUtil.inflate(inflater,
             R.layout.fragment_profile_edit_extra_information, container, false, null);
         // The binding is kept in a field so u0 can attach the button listener. u0 relies on a0
         // having run first.
         this.binding = binding;
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 
@@ -28,12 +29,12 @@ public final class ProfileEditHealthInformation extends Fragment {
     public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container,
         @Nullable final Bundle savedInstanceState) {
         final FragmentProfileEditHealthInformationBinding binding =
-            (FragmentProfileEditHealthInformationBinding) ViewDataBinding.h(inflater,
+            (FragmentProfileEditHealthInformationBinding) DataBindingUtil.inflate(inflater,
             R.layout.fragment_profile_edit_health_information, container, false, null);
         // This screen follows the same contract as the other edit screens: a0 stores the binding,
         // and u0 reads it later.
         this.binding = binding;
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override

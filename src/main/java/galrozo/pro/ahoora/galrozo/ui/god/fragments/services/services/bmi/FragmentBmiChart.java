@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.kevalpatel2106.rulerpicker.RulerValuePicker;
@@ -218,12 +218,12 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
         Intrinsics.e(layoutInflater, "inflater");
 
         // Inflated with no parent and not attached. The method returns the binding's root view.
-        FragmentBmiChartBinding fragmentBmiChartBinding = (FragmentBmiChartBinding) ViewDataBinding.h(layoutInflater, R.layout.fragment_bmi_chart, null, false, null);
+        FragmentBmiChartBinding fragmentBmiChartBinding = (FragmentBmiChartBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_bmi_chart, null, false);
         Intrinsics.d(fragmentBmiChartBinding, "FragmentBmiChartBinding.inflate(inflater)");
         binding = fragmentBmiChartBinding;
 
         if (fragmentBmiChartBinding != null) {
-            return fragmentBmiChartBinding.d;
+            return fragmentBmiChartBinding.getRoot();
         }
         Intrinsics.k("binding");
         throw null;
@@ -231,6 +231,7 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
 
     @Override
     public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override

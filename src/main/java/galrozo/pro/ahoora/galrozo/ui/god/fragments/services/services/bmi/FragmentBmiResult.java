@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -56,7 +56,7 @@ public final class FragmentBmiResult extends ExtensionsKt<GodActivity> {
             // "#.##" keeps at most two decimals and drops trailing zeros. For example, 22.857
             // becomes "22.86" and 22.5 becomes "22.5".
             DecimalFormat decimalFormat = new DecimalFormat("#.##");
-            Bundle bundle2 = this.l;
+            Bundle bundle2 = getArguments();
             Float valueOf;
             // A bundle without "result" yields -1. With no bundle at all, the value is null.
             if (bundle2 != null) {
@@ -165,7 +165,7 @@ public final class FragmentBmiResult extends ExtensionsKt<GodActivity> {
                         }
                     };
                     circularProgressView2.getClass();
-                    circularProgressView2.u.add(listener);
+                    circularProgressView2.addListener(listener);
                     return;
                 }
                 Intrinsics.k("binding");
@@ -181,11 +181,11 @@ public final class FragmentBmiResult extends ExtensionsKt<GodActivity> {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.e(layoutInflater, "inflater");
-        FragmentBmiResultBinding inflate = (FragmentBmiResultBinding) ViewDataBinding.h(layoutInflater, R.layout.fragment_bmi_result, null, false, null);
+        FragmentBmiResultBinding inflate = (FragmentBmiResultBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_bmi_result, null, false);
         Intrinsics.d(inflate, "FragmentBmiResultBinding.inflate(inflater)");
         this.binding = inflate;
         if (inflate != null) {
-            return inflate.d;
+            return inflate.getRoot();
         }
         Intrinsics.k("binding");
         throw null;
@@ -193,6 +193,7 @@ public final class FragmentBmiResult extends ExtensionsKt<GodActivity> {
 
     @Override
     public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The kinds of chat message by their "type" text (MessageParser, TextMessage). */
+enum class MessageType {
+    TEXT, IMAGE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default notification as DefaultNotificationAction builds it.
+ */
+public class NotificationSpec extends NotificationBuilderWrapper {
+}

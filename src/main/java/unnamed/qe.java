@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * androidx.databinding.DataBindingComponent under its shrunk name (UsersFragment's default component).
+ */
+public interface qe extends DataBindingComponent {
+}

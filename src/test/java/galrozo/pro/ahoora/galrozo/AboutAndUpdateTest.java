@@ -1,0 +1,88 @@
+package galrozo.pro.ahoora.galrozo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.room.Room;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import galrozo.pro.ahoora.galrozo.data.GalroZoDatabase;
+import galrozo.pro.ahoora.galrozo.data.config.models.JinVersionConfig;
+import galrozo.pro.ahoora.galrozo.ui.aboutAndLaw.AboutAndLawActivity;
+import galrozo.pro.ahoora.galrozo.ui.newVersion.UpdateActivity;
+import galrozo.pro.ahoora.galrozo.ui.preferences.PreferencesActivity;
+
+/** About and privacy show the server's pages; a newer stored version shows the update card and screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutAndUpdateTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LogsTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        LogsTest.stopServer();
+    }
+
+    /** The version config as the splash stores it from the server's config. */
+    static void storeVersion(int newestVersionCode) {
+        GalroZoDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), GalroZoDatabase.class, "galrozo_db").allowMainThreadQueries().build();
+        db.aboutAndLawDao().saveVersionConfig(new JinVersionConfig(1, newestVersionCode, "2.0", "New version", "A new version is out", "Fixes", false));
+        db.close();
+    }
+
+    static AboutAndLawActivity open(String key) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AboutAndLawActivity.class).putExtra("key", key);
+        AboutAndLawActivity activity = Robolectric.buildActivity(AboutAndLawActivity.class, intent).setup().get();
+        LogsTest.await(() -> activity.getBinding().tvHtmlToTextView.getText().length() > 0);
+        return activity;
+    }
+
+    @Test
+    public void aboutAndLawShowTheirPagesAndAboutOffersTheNewerVersion() throws Exception {
+        storeVersion(60);
+        AboutAndLawActivity about = open("about");
+        assertTrue(about.getBinding().tvHtmlToTextView.getText().toString().contains("A health app"));
+        assertEquals(View.VISIBLE, about.getBinding().mcvUpdate.getVisibility());
+        about.getBinding().btnUpdate.performClick();
+        assertEquals("bazaar://details?id=galrozo.pro.ahoora.galrozo", shadowOf(about).getNextStartedActivity().getData().toString());
+
+        AboutAndLawActivity law = open("law");
+        assertTrue(law.getBinding().tvHtmlToTextView.getText().toString().contains("Your data is not shared"));
+        assertEquals(View.GONE, law.getBinding().mcvUpdate.getVisibility());
+    }
+
+    @Test
+    public void updateScreenShowsTheNewestVersion() throws Exception {
+        storeVersion(60);
+        UpdateActivity activity = Robolectric.buildActivity(UpdateActivity.class).setup().get();
+        LogsTest.await(() -> activity.getBinding().tvDialogUpdateTitle.getText().length() > 0);
+        assertEquals("New version", activity.getBinding().tvDialogUpdateTitle.getText().toString());
+        activity.getBinding().btnUpdate.performClick();
+        assertEquals("bazaar://details?id=galrozo.pro.ahoora.galrozo", shadowOf(activity).getNextStartedActivity().getData().toString());
+    }
+
+    @Test
+    public void nightModeSwitchIsKeptAndApplied() {
+        PreferencesActivity activity = Robolectric.buildActivity(PreferencesActivity.class).setup().get();
+        SwitchCompat nightMode = activity.findViewById(R.id.app_theme);
+        nightMode.performClick();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertTrue(android.preference.PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("app_theme", false));
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+}

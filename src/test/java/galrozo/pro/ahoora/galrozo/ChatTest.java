@@ -1,0 +1,117 @@
+package galrozo.pro.ahoora.galrozo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import galrozo.pro.ahoora.galrozo.ui.chat.ChatActivity;
+import stubs.server.StandInServer;
+
+/**
+ * Counsel chat: the user opens the chat list, picks a counsellor and sends a text, which the
+ * stand-in relays to the counsellor's socket; the counsellor's typing and reply show live.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0);
+        MainScreenTest.server = server;
+        System.setProperty("galrozo.baseUrl", server.baseUrl);
+        System.setProperty("galrozo.socketUrl", server.socketUrl);
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void messagesGoBothWaysOverTheSocket() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getString(R.string.shared_pref), Context.MODE_PRIVATE).edit()
+                .putString("HgbDZ4jfJctUdr", MainScreenTest.login("09121110031")).commit();
+        // The counsellor Sara (user 1) is on line with a socket of her own.
+        List<JsonObject> received = new CopyOnWriteArrayList<>();
+        WebSocket counsellor = new OkHttpClient().newWebSocket(
+                new Request.Builder().url(server.socketUrl + MainScreenTest.login("09120000001")).build(),
+                new WebSocketListener() {
+                    @Override
+                    public void onMessage(WebSocket webSocket, String text) {
+                        received.add(JsonParser.parseString(text).getAsJsonObject());
+                    }
+                });
+
+        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        RecyclerView users = activity.findViewById(R.id.list);
+        LogsTest.await(() -> MainScreenTest.shows(users, "Sara Karimi"));
+        users.getChildAt(0).performClick();
+        LogsTest.await(() -> "Sara Karimi".equals(String.valueOf(activity.getSupportActionBar().getTitle())));
+
+        // An empty field sends nothing; a text goes to Sara's socket.
+        activity.findViewById(R.id.iv_send).performClick();
+        EditText field = activity.findViewById(R.id.et_message);
+        field.setText("Hello, I have a question");
+        activity.findViewById(R.id.iv_send).performClick();
+        LogsTest.await(() -> messages(received, "server_new_message").size() == 1);
+        JsonObject sent = messages(received, "server_new_message").get(0).getAsJsonObject("data");
+        assertEquals("Hello, I have a question", sent.get("message_text").getAsString());
+        assertEquals(1, sent.get("to_user_id").getAsInt());
+        assertEquals("", field.getText().toString());
+
+        // Sara types, then answers; both show on the user's screen.
+        int userId = sent.get("from_user_id").getAsInt();
+        counsellor.send(frame("client_is_writing", String.valueOf(userId)));
+        AppCompatActivity host = activity;
+        LogsTest.await(() -> "\u062f\u0631 \u062d\u0627\u0644 \u0646\u0648\u0634\u062a\u0646 ...".equals(String.valueOf(host.getSupportActionBar().getSubtitle())));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("to_user_id", userId);
+        reply.addProperty("type", "TEXT");
+        reply.addProperty("message_text", "Welcome, go ahead");
+        counsellor.send(frame("client_new_message", reply.toString()));
+        LogsTest.await(() -> MainScreenTest.shows(activity.findViewById(R.id.list), "Welcome, go ahead"));
+        assertTrue(MainScreenTest.shows(activity.findViewById(R.id.list), "Hello, I have a question"));
+        counsellor.close(1000, null);
+    }
+
+    static String frame(String event, String data) {
+        JsonObject frame = new JsonObject();
+        frame.addProperty("apiKey", "");
+        frame.addProperty("type", 1);
+        frame.addProperty("event", event);
+        frame.addProperty("data", data);
+        return frame.toString();
+    }
+
+    static List<JsonObject> messages(List<JsonObject> frames, String event) {
+        List<JsonObject> result = new CopyOnWriteArrayList<>();
+        for (JsonObject f : frames) if (f.get("event").getAsString().equals(event)) result.add(f);
+        return result;
+    }
+}

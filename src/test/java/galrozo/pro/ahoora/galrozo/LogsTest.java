@@ -1,0 +1,94 @@
+package galrozo.pro.ahoora.galrozo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import java.util.concurrent.Callable;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import galrozo.pro.ahoora.galrozo.common.worker.logger.LoggerWorker;
+import galrozo.pro.ahoora.galrozo.common.worker.uploader.UploadWorker;
+import galrozo.pro.ahoora.galrozo.data.logger.model.JinLog;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import stubs.server.StandInServer;
+import unnamed.JinLogPublisher;
+
+/** Usage logs reach the server on the fifteenth row; the app's workers run through its factory. */
+@RunWith(RobolectricTestRunner.class)
+public class LogsTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("galrozo.baseUrl", server.baseUrl);
+        System.setProperty("galrozo.socketUrl", server.socketUrl);
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void theFifteenthLogSendsTheStoredLogsAndClearsThem() throws Exception {
+        GalroZoApp app = (GalroZoApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getString(R.string.shared_pref), Context.MODE_PRIVATE).edit()
+                .putString("HgbDZ4jfJctUdr", login("09121110001")).commit();
+        JinLogPublisher publisher = app.loggerProvider.get();
+        int before = server.logs().size();
+        for (int i = 0; i < 15; i++) {
+            publisher.addLog(new JinLog(0, "s" + i, -1, "", JinLogPublisher.LogEventType.ON_CLICK.name(), "LogsTest"));
+        }
+        await(() -> server.logs().size() - before >= 15 && publisher.loggerRepository.getLogCount() == 0);
+    }
+
+    @Test
+    public void bothWorkersSucceedThroughTheAppsFactory() throws Exception {
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        OneTimeWorkRequest upload = new OneTimeWorkRequest.Builder(UploadWorker.class).build();
+        OneTimeWorkRequest logger = new OneTimeWorkRequest.Builder(LoggerWorker.class).build();
+        workManager.enqueue(upload);
+        workManager.enqueue(logger);
+        await(() -> workManager.getWorkInfoById(upload.getId()).get().getState() == WorkInfo.State.SUCCEEDED
+                && workManager.getWorkInfoById(logger.getId()).get().getState() == WorkInfo.State.SUCCEEDED);
+        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(logger.getId()).get().getState());
+    }
+
+    /** An API key from the stand-in's sign-in. */
+    static String login(String phone) throws Exception {
+        OkHttpClient client = new OkHttpClient();
+        client.newCall(new Request.Builder().url(server.baseUrl + "sendPhone")
+                .post(new FormBody.Builder().add("mobile", phone).build()).build()).execute().close();
+        String body = client.newCall(new Request.Builder().url(server.baseUrl + "verifyCode")
+                .post(new FormBody.Builder().add("mobile", phone).add("code", server.lastCode(phone)).build()).build())
+                .execute().body().string();
+        return com.google.gson.JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("apiKey").getAsString();
+    }
+
+    /** Runs the main looper until the condition holds (at most ten seconds). */
+    static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) return;
+            Thread.sleep(50);
+        }
+        fail("condition not reached");
+    }
+}

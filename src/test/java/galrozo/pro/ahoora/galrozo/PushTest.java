@@ -1,0 +1,65 @@
+package galrozo.pro.ahoora.galrozo;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import galrozo.pro.ahoora.galrozo.services.fcm.FCMPushService;
+import galrozo.pro.ahoora.galrozo.ui.chat.ChatActivity;
+import galrozo.pro.ahoora.galrozo.ui.splash.SplashActivity;
+
+/** A push data message reaches the service as the host delivers it and posts its notification. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        LogsTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        LogsTest.stopServer();
+    }
+
+    @Test
+    public void defaultAndChatMessagesPostNotificationsThatOpenTheirScreens() {
+        FCMPushService service = Robolectric.buildService(FCMPushService.class).create().get();
+        service.onMessageReceived(message("DEFAULT", "7", "from_user_id", "", "text", ""));
+        service.onMessageReceived(message("MESSAGE", "8", "from_user_id", "2", "text", "hello"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification news = shadowOf(manager).getNotification(7);
+        assertEquals("Title 7", shadowOf(news).getContentTitle().toString());
+        assertEquals(SplashActivity.class.getName(), shadowOf(news.contentIntent).getSavedIntent().getComponent().getClassName());
+        Notification chat = shadowOf(manager).getNotification(8);
+        assertEquals(ChatActivity.class.getName(), shadowOf(chat.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    static RemoteMessage message(String type, String id, String... extra) {
+        Bundle data = new Bundle();
+        data.putString("notificationType", type);
+        data.putString("notificationId", id);
+        data.putString("title", "Title " + id);
+        data.putString("message", "Message " + id);
+        data.putString("summary", "");
+        data.putString("dateTime", "2026-01-01 10:00:00");
+        for (int i = 0; i < extra.length; i += 2) data.putString(extra[i], extra[i + 1]);
+        return new RemoteMessage(data);
+    }
+}

@@ -1,0 +1,76 @@
+package galrozo.pro.ahoora.galrozo;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import galrozo.pro.ahoora.galrozo.ui.content.fragment.remoteStructure.remoteSearch.RemoteSearchFragment;
+import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
+import unnamed.FakeBlogSearch;
+import unnamed.FilterWrapper;
+
+/** The blog's search: a typed word and then a chosen filter narrow the list on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteSearchTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        MainScreenTest.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        MainScreenTest.stopServer();
+    }
+
+    static int rows(RecyclerView list, String text) {
+        int n = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (MainScreenTest.shows(list.getChildAt(i), text)) n++;
+        }
+        return n;
+    }
+
+    @Test
+    public void typedWordThenFilterNarrowTheList() throws Exception {
+        GodActivity activity = MainScreenTest.openMainScreen("09121110032");
+        activity.getBinding().bottomNavigationViewGod.setSelectedItemId(R.id.god_blog);
+        LogsTest.await(() -> activity.getCurrentMenuItemId() == R.id.god_blog);
+        // what the toolbar's search button sends
+        EventBus.getDefault().post(new FakeBlogSearch());
+        LogsTest.await(() -> activity.getNavController().getCurrentDestination().getId() == R.id.remoteSearchFragment);
+        RemoteSearchFragment search = BmiTest.find(activity.getSupportFragmentManager(), RemoteSearchFragment.class);
+        RecyclerView list = search.binding.recyclerView;
+        LogsTest.await(() -> rows(list, "Sugar and the heart") == 1 && list.getChildCount() > 1);
+
+        search.binding.searchLayout.searchTiet.setText("sugar");
+        search.binding.searchLayout.ivSearch.performClick();
+        LogsTest.await(() -> rows(list, "Sugar and the heart") == 1 && list.getAdapter().getItemCount() == 1);
+
+        search.binding.searchLayout.searchTiet.setText("no such words");
+        search.binding.searchLayout.ivSearch.performClick();
+        LogsTest.await(() -> rows(list, "Sugar and the heart") == 0);
+
+        // the filter dialog's answer: only posts of one writer, with the search text cleared
+        search.binding.searchLayout.searchTiet.setText("");
+        search.binding.searchLayout.ivSearch.performClick();
+        ArrayList<FilterWrapper> chosen = new ArrayList<>(Collections.singletonList(
+                new FilterWrapper("publisher", Collections.singletonList("Sara Karimi"))));
+        search.onActivityResult(1024, Activity.RESULT_OK, new Intent().putExtra("filters_array", chosen));
+        LogsTest.await(() -> rows(list, "Stretching before sport") == 1 && rows(list, "Eating in pregnancy") == 1);
+        assertEquals(0, rows(list, "Sugar and the heart"));
+    }
+}
