@@ -7,6 +7,9 @@ public final class AnimWrapper {
     public final int exitAnim;
     public final int popUpEnterAnim;
     public final int popUpExitAnim;
+    /** The pop animations under the names NavOptions gives them. */
+    public final int popEnterAnim;
+    public final int popExitAnim;
 
     // Each set bit of defaults replaces the matching argument with the default slide animation.
     public AnimWrapper(int enterAnim, int exitAnim, int popUpEnterAnim, int popUpExitAnim, int defaults) {
@@ -14,6 +17,8 @@ public final class AnimWrapper {
         this.exitAnim = (defaults & 2) != 0 ? R.anim.slide_out_right : exitAnim;
         this.popUpEnterAnim = (defaults & 4) != 0 ? R.anim.slide_in_right : popUpEnterAnim;
         this.popUpExitAnim = (defaults & 8) != 0 ? R.anim.slide_out_left : popUpExitAnim;
+        this.popEnterAnim = this.popUpEnterAnim;
+        this.popExitAnim = this.popUpExitAnim;
     }
 
     public AnimWrapper() {

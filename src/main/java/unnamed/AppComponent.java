@@ -165,6 +165,9 @@ public abstract class AppComponent {
         map.put(CropViewModel.class, viewModel(CropViewModel::new));
         map.put(ProfileEditViewModel.class, viewModel(() -> new ProfileEditViewModel(userRepositoryProvider.get())));
         map.put(SharedProfileViewModel.class, viewModel(SharedProfileViewModel::new));
+        map.put(SplashViewModel.class, viewModel(() -> new SplashViewModel(new CacheRepository(galroZoDatabaseProvider.get()),
+                new ResultHandler(galroZoDatabaseProvider.get().aboutAndLawDao(), retrofitProvider.get().create(ConfigService.class), keyManagerProvider.get()),
+                userRepositoryProvider.get())));
         return map;
     }
 

@@ -4,8 +4,11 @@ import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+/** A value the crop view model hands on to the profile page (IdentityMapper passes only these). */
+abstract class MappedValue
+
 /** A result handed back to the profile activity: the result code and the data that came with it. */
-class ActivityResultData(@JvmField val resultCode: Int, @JvmField val data: Intent?)
+class ActivityResultData(@JvmField val resultCode: Int, @JvmField val data: Intent?) : MappedValue()
 
 /**
  * The profile activity's results for its screens: ProfileActivity posts the cropper's result

@@ -60,14 +60,12 @@ object KeyboardUtils {
 }
 
 object UserLoadingAction : () -> Unit {
-    @JvmField
-    val INSTANCE = this
+    val INSTANCE get() = this
     override fun invoke() {}
 }
 
 object UserErrorAction : (Throwable) -> Unit {
-    @JvmField
-    val INSTANCE = this
+    val INSTANCE get() = this
     override fun invoke(error: Throwable) {
         Timber.d("loadUser failed %s", error.message)
     }
@@ -87,14 +85,12 @@ class GodUserSuccessHandler(private val activity: GodActivity) : (JinUser) -> Un
 }
 
 object ProvinceCityLoadingAction : () -> Unit {
-    @JvmField
-    val INSTANCE = this
+    val INSTANCE get() = this
     override fun invoke() {}
 }
 
 object ProvinceCityErrorAction : (Throwable) -> Unit {
-    @JvmField
-    val INSTANCE = this
+    val INSTANCE get() = this
     override fun invoke(error: Throwable) {
         Timber.d("loadProvinceCities failed %s", error.message)
     }
@@ -110,14 +106,12 @@ class ProvinceCitySuccessHandler(private val activity: GodActivity) : (List<Prov
 
 /** Hands the user's support data to the Crisp chat. */
 object CrispInfoConsumer : Consumer<CrispResponse> {
-    @JvmField
-    val INSTANCE = this
+    val INSTANCE get() = this
     override fun accept(response: CrispResponse) = CrispResponseCallback<Any>().accept(response)
 }
 
 object CrispErrorConsumer : Consumer<Throwable> {
-    @JvmField
-    val INSTANCE = this
+    val INSTANCE get() = this
     override fun accept(error: Throwable) {
         Timber.d("getCrispInformation failed %s", error.message)
     }

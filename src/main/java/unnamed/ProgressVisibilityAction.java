@@ -26,13 +26,13 @@ public final class ProgressVisibilityAction extends Lambda<Unit> implements Func
       case 0:
 
         // owner must be a LoginFragmentOwner, otherwise the cast throws ClassCastException.
-        ProgressBar progressBar= LoginInterestedInFragment.getBinding(((LoginFragmentOwner) owner).this$0).progressBar;
+        ProgressBar progressBar= LoginInterestedInFragment.getBinding(((LoginFragmentOwner) owner).fragment).progressBar;
         progressBar.setVisibility(View.VISIBLE);
         return UnitValue.INSTANCE;
       
       case 1:
 
-        ProgressBar progressBar2= LoginInterestedInFragment.getBinding(((LoginFragmentOwner) owner).this$0).progressBar;
+        ProgressBar progressBar2= LoginInterestedInFragment.getBinding(((LoginFragmentOwner) owner).fragment).progressBar;
         progressBar2.setVisibility(View.GONE);
         return UnitValue.INSTANCE;
     }

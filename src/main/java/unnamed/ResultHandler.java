@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData;
 import galrozo.pro.ahoora.galrozo.data.config.models.JinConfig;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * The config repository: the server's config, whose parts are kept in the config tables.
@@ -29,14 +28,13 @@ public final class ResultHandler extends BaseRepository {
     }
 
     /**
-     * Loading at once, then what JinConfigConsumer posts for the answer (it runs on the io thread,
-     * where the parts are stored), or Failure when the request fails.
+     * Loading at once, then what JinConfigConsumer posts for the answer, or Failure when the
+     * request fails.
      */
     public final LiveData<Resource<JinConfig>> getConfig() {
         MutableLiveData<Resource<JinConfig>> data = new MutableLiveData<>();
         data.setValue(Resource.Loading.INSTANCE);
-        disposables.add(service.getConfig(getApiKey())
-                .subscribeOn(Schedulers.io())
+        disposables.add(ViewUtils.applySchedulers(service.getConfig(getApiKey()))
                 .subscribe(new JinConfigConsumer<>(this, data), error -> data.postValue(new Resource.Failure(error))));
         return data;
     }

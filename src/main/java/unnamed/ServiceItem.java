@@ -69,14 +69,14 @@ public abstract class ServiceItem extends StructureItemController<ServiceItem.Se
                     // Forces a NullPointerException here if there is no navigator.
                     detailNavigator.getClass();
                     Intrinsics.checkNotNullParameter(link, "url");
-                    LinkLauncher.open(detailNavigator.host, link);
+                    CustomTabsLauncher.open(detailNavigator.host, link);
                 } else if (!Intrinsics.areEqual((getFirstItem()).getRemoteStructure(), "")) {
                     openItem$default(ServiceItem.this, JinTypes.JinService, null, 2, null);
                 } else {
                     detailNavigator = getDetailNavManager();
                     // ServiceType.valueOf throws IllegalArgumentException when the service type
                     // string names no constant.
-                    int actionId = ViewIdResolver.Companion.idFor(ServiceType.valueOf((ServiceItem.this.getFirstItem()).getServiceType()));
+                    int actionId = ViewIdResolver.Companion.idFor(ScreenType.valueOf((ServiceItem.this.getFirstItem()).getServiceType()));
                     detailNavigator.getClass();
                     // -1 means this type has no destination. @SneakyThrows lets this checked
                     // Exception leave onClick as it is.
@@ -90,7 +90,7 @@ public abstract class ServiceItem extends StructureItemController<ServiceItem.Se
             }
         });
         // Only COUNSEL cards animate. The stored string is compared with the enum constant's name.
-        if (Intrinsics.areEqual(getFirstItem().getServiceType(), ServiceType.COUNSEL.name())) {
+        if (Intrinsics.areEqual(getFirstItem().getServiceType(), ScreenType.COUNSEL.name())) {
             MaterialCardView card = holder.cardView;
 			AnimatorSet animatorSet = new AnimatorSet();
 			animatorSet.setInterpolator(new AccelerateDecelerateInterpolator());

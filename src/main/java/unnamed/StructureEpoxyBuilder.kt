@@ -599,6 +599,26 @@ class StructureEpoxyBuilder(
         else carouselModel
     }
 
+    /** The model of a structure by the ordinal of its JinTypes, as JinController asks for it. */
+    fun modelForType0(structure: Structure) = postModels(structure)
+    fun modelForType1(structure: Structure) = centerModels(structure)
+    fun modelForType2(structure: Structure) = counselModels(structure)
+    fun modelForType3(structure: Structure) = imageModels(structure)
+    fun modelForType4(structure: Structure) = mapModels(structure)
+    fun modelForType5(structure: Structure) = textModels(structure)
+    fun modelForType6(structure: Structure) = videoModels(structure)
+    fun modelForType7(structure: Structure) = dividerModels(structure)
+    fun modelForType8(structure: Structure) = audioModels(structure)
+    fun modelForType9(structure: Structure) = tagModels(structure)
+    fun modelForType10(structure: Structure) = chemicalDrugModels(structure)
+    fun modelForType11(structure: Structure) = chemicalCategoryModels(structure)
+    fun modelForType12(structure: Structure) = herbalDrugModels(structure)
+    fun modelForType13(structure: Structure) = herbalCategoryModels(structure)
+    fun modelForType14(structure: Structure) = serviceModels(structure)
+    fun modelForType15(structure: Structure) = groupModels(structure)
+    fun modelForType18(structure: Structure) = contentInformationModels(structure)
+    fun modelForType21(structure: Structure) = commentModels(structure)
+
     /**
      * Every single-item structure made here holds the same StructureInfo reference as the parent.
      * Changing info through one of them is seen by all its siblings and by the parent.

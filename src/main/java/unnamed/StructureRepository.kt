@@ -79,8 +79,7 @@ object ClassIds {
 
 /** An answer with no structures, for a search that has nothing to search for yet. */
 object EmptyEmitter : SingleOnSubscribe<StructureResponse> {
-    @JvmField
-    val INSTANCE = this
+    val INSTANCE get() = this
     override fun subscribe(emitter: SingleEmitter<StructureResponse>) = emitter.onSuccess(StructureResponse())
 }
 

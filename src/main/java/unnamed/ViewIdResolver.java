@@ -14,12 +14,19 @@ import kotlin.Pair;
  */
 public final class ViewIdResolver {
     public static final ViewIdResolver INSTANCE = new ViewIdResolver();
+    /** The same resolver under the name its Kotlin-side callers use. */
+    public static final ViewIdResolver Companion = INSTANCE;
     public static final HashMap<? extends Object, Integer> idByType;
 
     /**
      * Returns -1 when p has no entry. Lookup goes through the key's equals and hashCode, so a key
      * of another type never matches.
      */
+    /** idFor under the name the comment section uses. */
+    public final int forType(Object p) {
+        return idFor(p);
+    }
+
     public final int idFor(Object p) {
         Intrinsics.parameter(p, "p");
         Integer id = idByType.get(p);

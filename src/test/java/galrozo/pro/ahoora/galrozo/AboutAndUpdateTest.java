@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.SwitchCompat;
@@ -20,8 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import galrozo.pro.ahoora.galrozo.data.GalroZoDatabase;
+import galrozo.pro.ahoora.galrozo.data.config.models.JinPagingConfig;
 import galrozo.pro.ahoora.galrozo.data.config.models.JinVersionConfig;
 import galrozo.pro.ahoora.galrozo.ui.aboutAndLaw.AboutAndLawActivity;
+import galrozo.pro.ahoora.galrozo.ui.callCenter.WebViewActivity;
 import galrozo.pro.ahoora.galrozo.ui.newVersion.UpdateActivity;
 import galrozo.pro.ahoora.galrozo.ui.preferences.PreferencesActivity;
 
@@ -74,6 +78,19 @@ public class AboutAndUpdateTest {
         assertEquals("New version", activity.getBinding().tvDialogUpdateTitle.getText().toString());
         activity.getBinding().btnUpdate.performClick();
         assertEquals("bazaar://details?id=galrozo.pro.ahoora.galrozo", shadowOf(activity).getNextStartedActivity().getData().toString());
+    }
+
+    @Test
+    public void supportPageLoadsWithTheUsersKey() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        String key = LogsTest.login("09121110003");
+        app.getSharedPreferences(app.getString(R.string.shared_pref), Context.MODE_PRIVATE).edit().putString("HgbDZ4jfJctUdr", key).commit();
+        GalroZoDatabase db = Room.databaseBuilder(app, GalroZoDatabase.class, "galrozo_db").allowMainThreadQueries().build();
+        db.aboutAndLawDao().savePagingConfig(new JinPagingConfig(1, 2, 10, 10, 5, 30, 5, true, true, "", "", "https://support.example/chat"));
+        db.close();
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        WebView webView = activity.findViewById(R.id.web_view);
+        assertEquals("https://support.example/chat?token=" + key, shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test

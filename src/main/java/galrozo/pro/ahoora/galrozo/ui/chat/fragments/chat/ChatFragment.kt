@@ -344,7 +344,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
                         r55.c.c("unread message2")
                         if (adapter.isUnread(index)) {
                             r55.c.c("unread message3")
-                            message.readState
+                            message.readState = 2
                         }
                     }
                     // tell the adapter's observers that the whole list changed

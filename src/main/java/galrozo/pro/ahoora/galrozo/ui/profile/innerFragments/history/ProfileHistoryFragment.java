@@ -53,8 +53,8 @@ public final class ProfileHistoryFragment extends ExtensionsKt<ProfileActivity> 
         final String title) {
         final JinTypes type = JinTypes.JinRemote;
         final CommentScreenParams param = new CommentScreenParams(type, -1, "-1", code,
-            new JinRemoteStructure(CollectionsKt.listOf(new JinTab(code, null, null, 0, false, 30,
-                null))), null, 32);
+            new JinRemoteStructure(CollectionsKt.listOf(new JinTab(code, "", "", -1, false
+                ))), null, 32);
         param.apply(new CommentSubmitCallback(fragment, title));
 
         final DetailNavigator detailNavigator = fragment.detailNavManager;
