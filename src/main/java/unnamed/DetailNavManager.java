@@ -17,6 +17,7 @@ import android.os.Bundle;
 
 import galrozo.pro.ahoora.galrozo.ui.base.NavigatorHost;
 import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavOptions;
 import io.reactivex.rxkotlin.DisposableKt;
 
 public class DetailNavManager {
@@ -48,8 +49,8 @@ public class DetailNavManager {
             NavConfig navConfig = this.config;
             Intrinsics.e(navConfig, "config");
             boolean singleTop = navConfig.singleTop;
-            NavAnimations anim = navConfig.anim;
-            NavigationOptions build = new NavigationOptions(singleTop, -1, false, anim.enterAnim, anim.exitAnim, anim.popEnterAnim, anim.popExitAnim);
+            AnimWrapper anim = navConfig.anim;
+            NavOptions build = new NavOptions.Builder().setLaunchSingleTop(singleTop).setPopUpTo(-1, false).setEnterAnim(anim.enterAnim).setExitAnim(anim.exitAnim).setPopEnterAnim(anim.popEnterAnim).setPopExitAnim(anim.popExitAnim).build();
             Intrinsics.d(build, "NavOptions.Builder()\n   \u2026ig.anim)\n        .build()");
             navigatorHost.getClass();
             Intrinsics.e(bundle, "navigationBundle");

@@ -4,6 +4,7 @@ import kotlin.Pair;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.paging.PagedList;
 
 import ir.galrozo.core.models.JinTypes;
 import ir.galrozo.core.models.Structure;
@@ -44,7 +45,7 @@ public final class RemoteStructureViewModel extends StructureListViewModel imple
             throw new IllegalArgumentException("Placeholders and prefetch are the only ways to trigger loading of more data in the PagedList, so either placeholders must be enabled, or prefetch distance must be > 0.");
         }
         PagedList.Config config =
-                new PagedList.Config(10, prefetchDistance, false, initialLoadSize, Integer.MAX_VALUE);
+                new PagedList.Config.Builder().setPageSize(10).setPrefetchDistance(prefetchDistance).setEnablePlaceholders(false).setInitialLoadSizeHint(initialLoadSize).setMaxSize(Integer.MAX_VALUE).build();
         Intrinsics.checkNotNullExpressionValue(
                 config,
                 "PagedList.Config.Builder\u2026s(false)\n        .build()");

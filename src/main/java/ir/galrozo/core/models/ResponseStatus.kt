@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ResponseStatus(
     @SerializedName("code")
-    val code: Int = 0,
+    var code: Int = 0,
     @SerializedName("message")
-    val message: String? = null
+    var message: String? = null
 )

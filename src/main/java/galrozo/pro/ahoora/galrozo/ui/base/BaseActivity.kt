@@ -81,7 +81,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
      * Property initialisers run in the constructor, so this is ready before any lifecycle callback
      * uses it.
      */
-    private val localeManager = dc3()
+    @JvmField val localeManager = dc3()
 
     open val simpleClassName: String get() {
         return this::class.java.simpleName
@@ -108,12 +108,21 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         super.onDestroy()
     }
 
-    fun showToast(message: String, important: Boolean = false) {
+    fun showToast(message: String) = showToast(message, false)
+
+    fun showToast(message: String, important: Boolean) {
         // `important` picks LENGTH_LONG, otherwise LENGTH_SHORT.
         toast.get().showDefault(message, if (important) {
             Toast.LENGTH_LONG
         } else {
             Toast.LENGTH_SHORT
         })
+    }
+
+    companion object {
+        // The form that the Java callers were compiled against: the default-argument bridge.
+        @JvmStatic
+        fun `showToast$default`(activity: BaseActivity, message: String, important: Boolean, mask: Int, marker: Any?) =
+            activity.showToast(message, (mask and 2) == 0 && important)
     }
 }
