@@ -19,6 +19,8 @@ public final class ActionRequest {
     public final String count;
 
     public final String payload;
+    // The count as the stats rows show it.
+    public final String value;
 
     public ActionRequest(String itemId, String itemType, String type, boolean status, String count, String payload) {
         this.itemId = itemId;
@@ -26,6 +28,7 @@ public final class ActionRequest {
         this.type = type;
         this.status = status;
         this.count = count;
+        this.value = count;
         this.payload = payload;
     }
 }

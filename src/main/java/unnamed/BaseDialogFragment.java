@@ -114,7 +114,7 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
         String name = getClass().getSimpleName();
         Intrinsics.checkNotNullExpressionValue(name, "this::class.java.simpleName");
         JinLogPublisher.LogEventType action = JinLogPublisher.LogEventType.DIALOG_OPEN;
-        logPublisher.addLog(new JinLog(0, null, 0, null, action.name(), name, 15, null));
+        logPublisher.addLog(new JinLog(0, "", -1, "", action.name(), name));
         // Each enabled flag calls V0 with its own style, in this order.
         if (((Boolean) fullScreen.getValue()).booleanValue()) {
             setStyle(0, R.style.FullScreenDialog);
@@ -171,5 +171,10 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
             throw null;
         }
         ToastHelper.show$default((ToastHelper) toast.get(), message, isLong ? 1 : 0, null, 4);
+    }
+
+    /** The default-argument form that the dialogs call; the same as showToast. */
+    public static void showToast$default(BaseDialogFragment fragment, String message, boolean isLong, int defaults, Object marker) {
+        showToast(fragment, message, isLong, defaults, marker);
     }
 }

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat.getColor
  * Binds a JinCenter card. onClick must be assigned before the first bind, because it is lateinit.
  */
 abstract class CenterItem() : BindableItem<CenterItem.CenterViewHolder, JinCenter>() {
-    private lateinit var disposable: wf3
+    lateinit var disposable1: wf3
     lateinit var onClick: View.OnClickListener
 
     override fun bindViewHolder(holder: CenterViewHolder) {
@@ -33,7 +33,7 @@ abstract class CenterItem() : BindableItem<CenterItem.CenterViewHolder, JinCente
 
         // Action stats for itemId2 go to StatsActionConsumer along with this item and the holder.
         // Each bind replaces the handle kept in disposable.
-        disposable = StructureEpoxyBuilder.contentRepository.getActions(
+        disposable1 = StructureEpoxyBuilder.contentRepository.getActions(
             itemId2, JinTypes.JinCenter)
             .subscribe(StatsActionConsumer(this, holder))
         holder.tvPostsCount.text = firstItem.postsCount.toString()

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.airbnb.epoxy.EpoxyModelGroup;
+import com.airbnb.epoxy.ModelGroupHolder;
 import com.google.android.material.button.MaterialButton;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
@@ -14,23 +16,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 import galrozo.pro.ahoora.galrozo.R;
 
-public class CommentLoadingModel extends EpoxyModelBase {
+public class CommentLoadingModel extends EpoxyModelGroup {
    public final boolean showButton;
    public final String avatarUrl;
    public final View.OnClickListener clickListener;
    public Context context;
 
    @Override
-   public void unbind(EpoxyViewHolderBase holder) {
+   public void unbind(ModelGroupHolder holder) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       super.unbind(holder);
    }
 
    @Override
-   public void bind(EpoxyViewHolderBase holder) {
+   public void bind(ModelGroupHolder holder) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       // The click handler is attached before any views are looked up.
-      this.iterateModels(holder, new EpoxyModelBase.ClickHandler(this));
+      super.bind(holder);
       Context holderContext = holder.getRootView().getContext();
       Intrinsics.checkNotNullExpressionValue(holderContext, "holder.rootView.context");
       // Kept after bind. unbind does not clear it.

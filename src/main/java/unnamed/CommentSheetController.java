@@ -35,6 +35,8 @@ import galrozo.pro.ahoora.galrozo.ui.content.base.JinController;
 import java.util.Collections;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.RandomKt;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
 
 /**
  * Handles the comment section's two buttons and the write-comment result. itemId and type stay
@@ -201,7 +203,7 @@ public final class CommentSheetController implements View.OnClickListener {
                 }
                 // The full list is a remote structure with a single tab keyed by the current
                 // itemId.
-                List<JinTab> singletonList = Collections.singletonList(new JinTab(tabItemId, null, null, 0, false, 30, null));
+                List<JinTab> singletonList = Collections.singletonList(new JinTab(tabItemId, "", "", -1, false));
                 CommentScreenParams params = new CommentScreenParams(jinTypes2, -1, str2, "", new JinRemoteStructure(singletonList), null, 32);
                 params.apply(new CommentTitleInitializer());
                 this.detailNavManager.navigate(ViewIdResolver.Companion.forType(JinTypes.JinRemote), params);
@@ -244,13 +246,13 @@ public final class CommentSheetController implements View.OnClickListener {
             throw null;
         }
         dataSource.requestComments(currentItemId, currentType);
-        ViewUtils.observe(this.fragment, this.plugin.getComments(), new CommentsObserver(this));
+        ViewUtils.observe(this.fragment, this.plugin.getComments(), new PreviewResultHandler(this));
     }
 
     public final SingleCommentModel createCommentModel(JinComment comment, int id) {
         SingleCommentModel model = new SingleCommentModel();
         model.id(id);
-        model.onMutation();
+        model.comment(comment);
         model.comment = comment;
         NullChecks.checkNotNullExpressionValue(model, "EpoxySingleCommentModel_…     .comment(jinComment)");
         return model;
@@ -298,8 +300,8 @@ public final class CommentSheetController implements View.OnClickListener {
                 Toast.makeText(context, context2 != null ? context2.getString(R.string.the_comment_registred) : null, 0).show();
                 // Random base id for the new comment's model. The carried-over models get ids
                 // counting up from it.
-                NumberRange range = new NumberRange(1000, 90000000);
-                RandomSource.Default random = RandomSource.DEFAULT;
+                IntRange range = new IntRange(1000, 90000000);
+                Random.Default random = Random.Default;
                 NullChecks.checkNotNullParameter(range, "$this$random");
                 NullChecks.checkNotNullParameter(random, "random");
                 int id;
@@ -341,7 +343,7 @@ public final class CommentSheetController implements View.OnClickListener {
                 this.hasNewComment = true;
                 JinUser currentUser = this.user;
                 // The user may be null, and the avatar url is then null.
-                EpoxyModel<EpoxyHolder> leaveCommentModel = new CommentLoadingModel(this.commentModels, this, "", this.label,
+                EpoxyModel<?> leaveCommentModel = new CommentLoadingModel(this.commentModels, this, "", this.label,
                         currentUser != null ? currentUser.getImg() : null, false);
                 // This model gets the same fixed string id on every result.
                 leaveCommentModel.id("leave-a-comment2");

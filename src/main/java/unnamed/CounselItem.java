@@ -34,7 +34,7 @@ public abstract class CounselItem extends BindableItem<CounselItem.ViewHolder, J
      */
     public static final void openChat(CounselItem counselItem, Context it) {
         Intent intent = new Intent(it, ChatActivity.class)
-                .putExtra("chatUser", new ChatUser(counselItem.getFirstItem().getChatUserId(), counselItem.getFirstItem().getTitle(), null, false, counselItem.getFirstItem().getImageUrl(), null, null, 0, null, null, 1004, null));
+                .putExtra("chatUser", new ChatUser(counselItem.getFirstItem().getChatUserId(), counselItem.getFirstItem().getTitle(), "", false, counselItem.getFirstItem().getImageUrl(), "", null, -1, "", ""));
         Intrinsics.checkNotNullExpressionValue(intent, "Intent(\n                …          )\n            )");
         if (it != null) {
             it.startActivity(intent);
@@ -82,7 +82,7 @@ public abstract class CounselItem extends BindableItem<CounselItem.ViewHolder, J
         AppCompatRatingBar ratingBar = holder.ratingBar;
         // Fails with an uninitialized-property error if the content repository has not been set
         // yet.
-        AppConfig appConfig = Repositories.contentRepository;
+        ContentRepository appConfig = StructureEpoxyBuilder.config;
         if (appConfig == null) {
             Intrinsics.throwUninitializedPropertyAccessException("contentRepository");
             throw null;

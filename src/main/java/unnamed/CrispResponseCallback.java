@@ -40,12 +40,12 @@ public final class CrispResponseCallback<T> implements io.reactivex.functions.Co
         String phone = data.getPhone();
         CrispFragment.c("window.$crisp.push([\"set\", \"user:phone\", " + '[' + '\"' + escapeJs(phone) + '\"' + ']' + "])");
         // Only a non-empty locale replaces the current one; an empty one keeps it.
-        if (!ObjectUtils.areEqual(data.getLocal(), "")) {
+        if (!Intrinsics.areEqual(data.getLocal(), "")) {
             CrispSdk crisp = CrispSdk.getInstance();
             crisp.locale = data.getLocal();
         }
 
-        if (!ObjectUtils.areEqual(data.getToken(), "")) {
+        if (!Intrinsics.areEqual(data.getToken(), "")) {
             CrispSdk crisp = CrispSdk.getInstance();
             crisp.tokenId = data.getToken();
         }

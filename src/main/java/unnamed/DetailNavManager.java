@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 import android.os.Bundle;
+import androidx.appcompat.app.AlertDialog;
 
 import galrozo.pro.ahoora.galrozo.ui.base.NavigatorHost;
 import androidx.lifecycle.MutableLiveData;
@@ -117,7 +118,7 @@ public class DetailNavManager {
         Intrinsics.e(navigatorHost, "$this$liveJob");
         Intrinsics.e(liveData, "liveData");
         Intrinsics.e(onSuccess, "onSuccess");
-        CoroutineScopeHolder scope = ViewUtils.scopeHolderOf(navigatorHost);
+        AlertDialog scope = ViewUtils.createLoadingDialog(navigatorHost);
         ViewUtils.observe(navigatorHost, liveData, new LiveJobObserver(navigatorHost, scope, onSuccess));
     }
 

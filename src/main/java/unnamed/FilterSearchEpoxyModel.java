@@ -80,7 +80,7 @@ public class FilterSearchEpoxyModel
 	public void unbind(SearchFilterModel.Holder holder) {
 		SearchFilterModel.Holder castedHolder = (SearchFilterModel.Holder) holder;
 		po3.e(castedHolder, "holder");
-		castedHolder.getInput().removeTextChangedListener(textWatcher);
+		castedHolder.getSearchBox().removeTextChangedListener(textWatcher);
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public class FilterSearchEpoxyModel
 			return false;
 		}
 
-		return (listener == null) == (that.listener == null);
+		return (filterChangeList == null) == (that.filterChangeList == null);
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class FilterSearchEpoxyModel
 		result = 31 * result + 0;
 		result = 31 * result + 0;
 		result = 31 * result + (item != null ? item.hashCode() : 0);
-		result = 31 * result + (listener != null ? 1 : 0);
+		result = 31 * result + (filterChangeList != null ? 1 : 0);
 		return result;
 	}
 
@@ -119,7 +119,7 @@ public class FilterSearchEpoxyModel
 	public String toString() {
 		return "FilterSearchEpoxyModel_{" +
 				"item=" + item +
-				", iFilterChangeList=" + listener +
+				", iFilterChangeList=" + filterChangeList +
 				"}" + super.toString();
 	}
 }

@@ -36,7 +36,7 @@ public class FilterToggleEpoxyModel_ extends FilterToggleEpoxyModel implements G
     public void unbind(FilterToggleEpoxyModel.FilterViewHolder epoxyHolder) {
         FilterToggleEpoxyModel.FilterViewHolder holder = (FilterToggleEpoxyModel.FilterViewHolder) epoxyHolder;
         po3.e(holder, "holder");
-        holder.getContainer().removeAllViews();
+        holder.getToggleGroup().removeAllViews();
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class FilterWrapper implements java.io.Serializable {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilders.start("FilterWrapper(filterId=");
+        StringBuilder builder = new StringBuilder("FilterWrapper(filterId=");
         builder.append(this.filterId);
         builder.append(", items=");
         builder.append(this.items);

@@ -10,7 +10,7 @@ public final class GroupStructurePageListener extends ViewPager.SimpleOnPageChan
 
     @Override
     public void onPageSelected(int position) {
-        Timber.tag(this.fragment.logTag).c("onPageSelected");
+        Timber.tag(this.fragment.getTag()).c("onPageSelected");
         this.fragment.updateMenuForTab(position);
     }
 

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import ir.galrozo.core.models.JinContent;
 import ir.galrozo.core.models.JinTypes;
+import ir.galrozo.core.models.StructureInfo;
 
 import galrozo.pro.ahoora.galrozo.R;
 
@@ -65,6 +66,11 @@ public abstract class HeaderItem extends StructureItemController<HeaderItem.Head
         }));
 
         super.logOnView(holder);
+    }
+
+    /** The header shows the structure's own info: its title, subtitle and whether it has more. */
+    public final StructureInfo getContent() {
+        return getStructureInfo();
     }
 
     @Override

@@ -136,6 +136,11 @@ public abstract class ImageEpoxyModel extends StructureItemController<ImageEpoxy
       this.titleView = (AppCompatTextView) view;
     }
 
+    /** The whole card takes the tap. */
+    public final View getClickView() {
+      return getItemView();
+    }
+
     public final RatioImageView getImageView() {
       RatioImageView image = this.imageView;
       if (image == null) {

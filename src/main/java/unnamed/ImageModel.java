@@ -32,11 +32,11 @@ public class ImageModel
         Intrinsics.e(holder, "holder");
         try {
             Disposable disposable;
-            disposable = this.disposable1;
+            disposable = this.actionsDisposable;
             // k reports the uninitialized property by throwing, which is swallowed below
             if (disposable == null) Intrinsics.k("disposable1");
             disposable.dispose();
-            disposable = this.disposable2;
+            disposable = this.visitDisposable;
             if (disposable == null) Intrinsics.k("disposable2");
             disposable.dispose();
         } catch (Exception ignored) {}

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.gson.Gson;
 
+import com.bumptech.glide.Glide;
+
 import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
@@ -134,6 +136,6 @@ public final class ImageOutgoingViewHolder extends BaseViewHolder {
         this.binding.status.ivStatus.setImageDrawable(drawable);
         View view7 = this.binding.root;
         Intrinsics.checkNotNullExpressionValue(view7, "binding.root");
-        ImageLoader.with(view7.getContext()).load(imageMessage.getImageUrl()).into(this.binding.image);
+        Glide.with(view7.getContext()).load(imageMessage.getImageUrl()).into(this.binding.image);
     }
 }

@@ -95,6 +95,11 @@ public abstract class JinGroupModel extends StructureItemController<JinGroupMode
             MaterialCardView countCard = (MaterialCardView) findViewById5;
         }
 
+        /** The whole card, which opens the group. */
+        public final View getRoot() {
+            return getItemView();
+        }
+
         public final AppCompatImageView getImage() {
             AppCompatImageView appCompatImageView = this.image;
             if (appCompatImageView != null) {

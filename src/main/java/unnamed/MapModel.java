@@ -78,7 +78,7 @@ public class MapModel extends MapItem implements GeneratedModel {
         if (!super.equals(o)) {
             return false;
         }
-        ContentModel that = (MapModel) o;
+        MapModel that = (MapModel) o;
         if ((structure == null) != (that.structure == null)) {
             return false;
         }

@@ -95,7 +95,7 @@ public abstract class PostListItem extends StructureItemController<PostListItem.
 			Intrinsics.throwUninitializedPropertyAccessException("triple");
 		}
 
-		if (labelTriple.getFirst() == DrugType.HERBAl) {
+		if (labelTriple.getFirst() == DrugType.HERBAL) {
 			context = holder.getRootView().getContext();
 			Intrinsics.checkNotNullExpressionValue(context, "holder.rootView.context");
 			color = ContextCompat.getColor(context, R.color.colorPrimary);

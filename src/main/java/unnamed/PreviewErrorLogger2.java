@@ -16,6 +16,7 @@ import ir.galrozo.core.models.ResponseStatus;
  */
 public final class PreviewErrorLogger2 extends Lambda<Unit> implements Function1<ResponseStatus, Unit> {
     public static final PreviewErrorLogger2 INSTANCE = new PreviewErrorLogger2();
+    public static final PreviewErrorLogger2 instance = INSTANCE;
 
     @Override
     public Unit invoke(ResponseStatus v) {

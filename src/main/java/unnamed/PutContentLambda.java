@@ -19,7 +19,7 @@ public final class PutContentLambda extends Lambda<Unit> implements Function1<Bu
     @Override
     public Unit invoke(Bundle o) {
         Bundle bundle = (Bundle) o;
-        bundle.putParcelable("I_CONTENT", owner.getContent());
+        bundle.putParcelable("I_CONTENT", owner.getFirstItem());
         return UnitValue.INSTANCE;
     }
 }

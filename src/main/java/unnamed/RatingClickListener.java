@@ -27,7 +27,7 @@ public final class RatingClickListener
     Intrinsics.checkNotNullParameter(itemId, "itemId");
     viewModel.itemProgress.setValue(new Pair<>(itemId, rating));
     RemoteStructureViewModel resultViewModel = fragment.getViewModel();
-    LiveData data = Transformations.switchMap(resultViewModel.itemProgress, new RatingRequestFunction<>(resultViewModel));
+    LiveData data = Transformations.switchMap(resultViewModel.itemProgress, new RatingRequestFunction<>(resultViewModel)::apply);
     Intrinsics.checkNotNullExpressionValue(data, "Transformations.switchMa\u2026nCenter, it.second)\n    }");
     ViewUtils.observe(fragment, data, RatingResultObserver.INSTANCE);
     dialog.dismiss();

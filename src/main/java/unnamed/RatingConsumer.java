@@ -6,10 +6,10 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 
 public final class RatingConsumer<T1, T2> implements BiConsumer<ActionRequest, Throwable> {
 
-    public final RatingSource source;
+    public final CounselItem source;
     public final AppCompatRatingBar ratingBar;
 
-    public RatingConsumer(RatingSource ratingSource, AppCompatRatingBar ratingBar) {
+    public RatingConsumer(CounselItem ratingSource, AppCompatRatingBar ratingBar) {
         this.source = ratingSource;
         this.ratingBar = ratingBar;
     }

@@ -85,7 +85,7 @@ public abstract class ServiceItem extends StructureItemController<ServiceItem.Se
                     }
                     NavigatorHost host = detailNavigator.host;
                     host.getNavController().navigate(actionId, null, null);
-                    host.getSheetBehavior().setState(3);
+                    host.getBottomSheetBehavior().setState(3);
                 }
             }
         });

@@ -24,7 +24,7 @@ public final class SlidesLoader implements Function1 {
         try {
             ResultHandler handler = this.repository.configRepository;
             MutableLiveData liveData = new MutableLiveData<>();
-            List<JinImageConfig> configs = handler.source.store.getConfigs();
+            List<JinImageConfig> configs = handler.source.getImageConfigs();
             ArrayList slides = new ArrayList<>();
             Resource resource;
             // Only the first config is used. With none, an error resource is set instead of an

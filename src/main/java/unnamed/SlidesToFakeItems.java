@@ -1,6 +1,8 @@
 package unnamed;
 
-import dagger.Lazy;
+import javax.inject.Provider;
+
+import com.google.gson.Gson;
 
 
 import kotlin.Unit;
@@ -51,7 +53,7 @@ public final class SlidesToFakeItems extends Lambda<Unit> implements Function1<L
         // Requires a non-empty list, since get(0) throws before any item is built.
         sb.append((Slide) list.get(0));
         r55.c.c(sb.toString(), new Object[0]);
-        Lazy<JinController> controllerProvider = this.this$0.this$0.controllerFactory;
+        Provider<JinController> controllerProvider = this.this$0.this$0.controller;
         if (controllerProvider != null) {
             JinController jinController = controllerProvider.get();
             SearchFragment searchFragment = this.this$0.this$0;
@@ -62,26 +64,28 @@ public final class SlidesToFakeItems extends Lambda<Unit> implements Function1<L
                 int i2 = i + 1;
                 // i becomes negative only after int overflow.
                 if (i < 0) {
-                    em3.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Slide slide = (Slide) next;
-                StructureItemModel model = new StructureItemModel();
+                ImageModel model = new ImageModel();
                 Structure structure = new Structure();
                 // Each slide becomes a one-image structure with "fake" ids and fakeInfo, so it
                 // fits the same list as real structures.
-                JinContent jc = new JinImage("", "", slide.getImage(), null, null, 24, null);
+                JinContent jc = new JinImage("", "", slide.getImage(), "", "");
                 jc.setItemId("fake");
                 jc.setStructureId("fake");
                 structure.setItems(CollectionsKt.listOf(jc));
-                structure.setInfo(new StructureInfo(null, null, null, null, null, null, null, null, false, false, 0, false, 4095, null).fakeInfo());
+                structure.setInfo(new StructureInfo().fakeInfo());
                 model.u();
                 model.structure = structure;
-                Lazy<DetailNavigator> navigatorProvider = searchFragment.detailNavManager;
+                Provider<DetailNavigator> navigatorProvider = (Provider) searchFragment.configFactory;
                 if (navigatorProvider != null) {
                     DetailNavigator detailNavigator = navigatorProvider.get();
                     model.u();
-                    model.navigator = detailNavigator;
+                    model.detailNavManager = detailNavigator;
+                    // A tapped slide opens through sendAction, which reads the model's gson.
+                    model.gson = new Gson();
                     // "stableImage" plus the index gives each slide a distinct id that stays the
                     // same for the same slide order.
                     model.o("stableImage" + i);
@@ -97,7 +101,7 @@ public final class SlidesToFakeItems extends Lambda<Unit> implements Function1<L
             // Items are added in one batch only after every slide is converted, and the indicator
             // count is then set to the slide count.
             jinController.addBefore(arrayList);
-            SearchFragment.access$getBinding$p(this.this$0.this$0).indicator.setItemCount(list.size());
+            SearchFragment.getBinding(this.this$0.this$0).indicator.setItemCount(list.size());
             // Runs 100 ms later rather than now. new Handler() needs a Looper on the calling
             // thread.
             new Handler().postDelayed(new SearchScrollRunnable(this), 100);

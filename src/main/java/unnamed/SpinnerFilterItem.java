@@ -193,7 +193,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
                 Object element = pairIterator.next();
                 int index = nextIndex++;
                 if (index < 0) {
-                    em3.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

@@ -114,4 +114,19 @@ abstract class StructureItemController<T : ViewHolderBase, Type : Item> : wx<T>(
             payloadBuilder = payloadBuilder
         )
     }
+
+    /** sendAction under the name the header row calls it by. */
+    fun navigateTo(type: JinTypes, payloadBuilder: (businessType: Bundle) -> Unit) = sendAction(type, payloadBuilder)
+
+    companion object {
+        /** sendAction with its defaults (the empty payload when mask bit 2 is set), as the items call it. */
+        @JvmStatic
+        fun handleClickWithDefaults(item: StructureItemController<*, *>, type: JinTypes, payloadBuilder: ((Bundle) -> Unit)?, mask: Int, marker: Any?) =
+            item.sendAction(type, if (mask and 2 != 0 || payloadBuilder == null) { _ -> } else payloadBuilder)
+
+        @JvmStatic
+        @JvmName("openItem\$default")
+        fun openItemWithDefaults(item: StructureItemController<*, *>, type: JinTypes, payloadBuilder: ((Bundle) -> Unit)?, mask: Int, marker: Any?) =
+            handleClickWithDefaults(item, type, payloadBuilder, mask, marker)
+    }
 }

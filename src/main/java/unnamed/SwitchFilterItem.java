@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -25,8 +27,8 @@ public abstract class SwitchFilterItem extends wx<SwitchFilterItem.SwitchViewHol
 
     @Override
     public void g(SwitchViewHolder holder) {
-        Utils.setText(holder.title, item.getTitle());
-        Utils.setText(holder.subTitle, item.getSubTitle());
+        ViewUtils.setText(holder.title, item.getTitle());
+        ViewUtils.setText(holder.subTitle, item.getSubTitle());
 
         holder.switchView.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Any stored entry for this id is removed first, so turning the switch off leaves none
@@ -37,7 +39,7 @@ public abstract class SwitchFilterItem extends wx<SwitchFilterItem.SwitchViewHol
                 // 4 leaves the third constructor argument at its default
                 iFilterChangeList.addFilter(
                         new FilterWrapper(item.getFilterId(),
-                                Utils.listOf(checkedValue), null, 4));
+                                CollectionsKt.listOf(checkedValue), null, 4));
         });
 
         // The listener is attached before this, so a state change made here also rewrites the

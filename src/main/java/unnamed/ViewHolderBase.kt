@@ -18,12 +18,16 @@ abstract class ViewHolderBase : EpoxyHolder() {
         this.itemView = itemView
         bindViews(itemView)
         a(itemView)
+        initViews(itemView)
     }
 
     open fun bindViews(view: View) {}
 
     /** bindViews under the shrunk name the filter rows' holders override. */
     open fun a(view: View) {}
+
+    /** bindViews under the name some content items' holders override. */
+    open fun initViews(view: View) {}
 }
 
 /** A content item bound to its structure, as the item models name their base. */
@@ -37,7 +41,15 @@ abstract class BindableItem<T : ViewHolderBase, Type : Item> : StructureItemCont
 }
 
 /** The holder base as some items name it. */
-abstract class BaseViewHolder2 : ViewHolderBase()
+abstract class BaseViewHolder2 : ViewHolderBase() {
+    /** bindViews under the name the full-screen image holder overrides. */
+    open fun bind(view: View) {}
+
+    override fun bindView(itemView: View) {
+        super.bindView(itemView)
+        bind(itemView)
+    }
+}
 
 /** While set, item taps do nothing (a detail screen is being opened). */
 object ActionFlags {

@@ -159,6 +159,10 @@ object ViewUtils {
     @JvmStatic
     fun parseBalance(gson: Gson, json: String): Balance = gson.fromJson(json, Balance::class.java)
 
+    /** An action's count (a JSON number or string), read with the item's Gson. */
+    @JvmStatic
+    fun formatCount(gson: Gson, count: String): JsonNode = gson.fromJson(count, JsonNode::class.java)
+
     /** The structure actions of an item arrive as a JSON array inside a string. */
     @JvmStatic
     fun parseStructureActions(gson: Gson, json: String?): List<StructureAction> {

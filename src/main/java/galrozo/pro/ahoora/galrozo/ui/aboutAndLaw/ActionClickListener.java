@@ -49,7 +49,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 exception.printStackTrace();
                 String string = aboutAndLawActivity.getString(R.string.bazzar_error);
                 Intrinsics.d(string, "getString(R.string.bazzar_error)");
-                BaseActivity.showToast(aboutAndLawActivity, string, false, 2, null);
+                BaseActivity.showToast$default(aboutAndLawActivity, string, false, 2, null);
             }
         } else {
             ((AboutAndLawActivity) owner).finish();

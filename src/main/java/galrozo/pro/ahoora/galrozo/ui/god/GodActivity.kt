@@ -110,7 +110,7 @@ class GodActivity : NavigatorHost(),
      */
     var currentMenuItemId: Int = -1
     @JvmField var backPressAllowed: Boolean = false
-    var optionsMenu: Menu? = null
+    @JvmField var optionsMenu: Menu? = null
 
     /**
      * Must be assigned before onSupportNavigateUp, onBackPressed or the home button run, or

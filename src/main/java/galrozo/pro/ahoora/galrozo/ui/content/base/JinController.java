@@ -189,7 +189,7 @@ public final class JinController extends PagedListEpoxyController<Structure> {
                 statusModel.spanSizeOverride(SpanSizeLookup.empty);
                 stateInfo = this.emptyStateInfo;
             }
-            statusModel.stateInfo = stateInfo;
+            statusModel.info = stateInfo;
             statusModel.addTo(this);
         }
     }

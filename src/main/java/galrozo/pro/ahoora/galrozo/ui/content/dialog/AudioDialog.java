@@ -17,6 +17,7 @@ import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 import galrozo.pro.ahoora.galrozo.utils.PlayerLifeCycle;
 
 import unnamed.BaseDialogFragment;
+import unnamed.DataBindingUtil;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
@@ -132,7 +133,7 @@ public final class AudioDialog extends BaseDialogFragment<GodActivity> {
                 @Override
                 public final void run() {
                     AudioDialog audioDialog = AudioDialog.this;
-                    audioDialog.player = audioDialog.getHostActivity().getPlayer();
+                    audioDialog.player = audioDialog.getHostActivity().getExoPlayer();
                     PlayerView playerView = AudioDialog.access$getBinding$p(AudioDialog.this).VideoPlayerView;
                     Intrinsics.checkNotNullExpressionValue(playerView, "binding.VideoPlayerView");
                     playerView.setPlayer(AudioDialog.access$getPlayer$p(AudioDialog.this));
@@ -176,10 +177,10 @@ public final class AudioDialog extends BaseDialogFragment<GodActivity> {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        DialogVideoBinding inflate = (DialogVideoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_video, null, false, null);
+        DialogVideoBinding inflate = (DialogVideoBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_video, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "DialogVideoBinding.inflate(inflater)");
         this.binding = inflate;
-        return inflate.mRoot;
+        return inflate.getRoot();
     }
 
     @Override

@@ -18,6 +18,7 @@ import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.ui.base.NavigatorHost;
 
 import unnamed.BaseDialogFragment;
+import unnamed.DataBindingUtil;
 import kotlin.jvm.functions.Function0;
 import unnamed.DelayedAction;
 import unnamed.DetailNavigator;
@@ -76,7 +77,13 @@ public final class ImageDialog extends BaseDialogFragment<NavigatorHost> {
                 Intrinsics.checkNotNullExpressionValue(photo, "binding.ivImage");
                 // On success the bar is hidden, and then two DelayedAction steps follow at 500 ms
                 // and 700 ms, each given this callback.
-                final class OnSuccessCallback extends Lambda<Unit> implements Function0<Unit> {
+                final class OnSuccessCallback extends Lambda<Unit> implements Function0<Unit>, Provider<PhotoView> {
+                    /** The photo that the DelayedAction steps zoom. */
+                    @Override
+                    public PhotoView get() {
+                        return ImageDialog.access$getBinding$p(ImageDialog.this).ivImage;
+                    }
+
                     @Override
                     public Unit invoke() {
                         ProgressBar progressBar = ImageDialog.access$getBinding$p(ImageDialog.this).pbLoading;
@@ -120,11 +127,11 @@ public final class ImageDialog extends BaseDialogFragment<NavigatorHost> {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        DialogImageBinding inflate = (DialogImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_image, null, false, null);
+        DialogImageBinding inflate = (DialogImageBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_image, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "DialogImageBinding.inflate(inflater)");
         this.binding = inflate;
         if (inflate != null) {
-            return inflate.mRoot;
+            return inflate.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
