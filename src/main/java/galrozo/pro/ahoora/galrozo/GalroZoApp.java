@@ -70,7 +70,7 @@ import androidx.work.WorkRequest;
  * DaggerApplication fills the Provider fields during super.onCreate. Reading them earlier finds
  * null.
  */
-public final class GalroZoApp extends DaggerApplication {
+public class GalroZoApp extends DaggerApplication {
     public final AppHelper helper = new AppHelper();
 
     public AppCompatActivity currentActivity;

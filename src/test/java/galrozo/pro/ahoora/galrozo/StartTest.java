@@ -11,9 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -41,7 +39,7 @@ public class StartTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0);
+        server = MainScreenTest.server = StandInServer.start(0);
         System.setProperty("galrozo.baseUrl", server.baseUrl);
         System.setProperty("galrozo.socketUrl", server.socketUrl);
     }
@@ -51,19 +49,9 @@ public class StartTest {
         server.stop();
     }
 
-    /**
-     * Each test starts a new GalroZoApp in the same process: the one of the last test leaves the
-     * default EventBus and WorkManager's instance, whose second initialize would throw.
-     */
     @After
-    public void reset() throws Exception {
+    public void reset() {
         server.serverStatus = 200;
-        EventBus.getDefault().unregister(RuntimeEnvironment.getApplication());
-        for (String name : new String[]{"sDefaultInstance", "sDelegatedInstance"}) {
-            java.lang.reflect.Field field = WorkManagerImpl.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
     }
 
     /** Lets the main looper run, its clock going on, and the requests answer, until the condition holds. */
