@@ -85,7 +85,7 @@ public class LogsTest {
     /** Runs the main looper until the condition holds (at most ten seconds). */
     static void await(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (condition.call()) return;
             Thread.sleep(50);
         }
