@@ -3,10 +3,12 @@ package galrozo.pro.ahoora.galrozo;
 import androidx.work.impl.WorkManagerImpl;
 
 import org.greenrobot.eventbus.EventBus;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The app as the tests start it (robolectric.properties): every test starts a new GalroZoApp in the same JVM, so the
- * WorkManager and EventBus instances the last one left are dropped first, as a new process would have none.
+ * WorkManager and EventBus instances the last one left are dropped first, as a new process would have none, and the
+ * process is named as the app's (WorkManager runs work only in the app's default process).
  */
 public class TestGalroZoApp extends GalroZoApp {
     @Override
@@ -23,6 +25,7 @@ public class TestGalroZoApp extends GalroZoApp {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        ShadowApplication.setProcessName(getApplicationInfo().processName);
         super.onCreate();
     }
 }
