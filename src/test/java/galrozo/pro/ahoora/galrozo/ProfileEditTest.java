@@ -1,6 +1,7 @@
 package galrozo.pro.ahoora.galrozo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -26,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import galrozo.pro.ahoora.galrozo.ui.profile.ProfileActivity;
 import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.ProfileFragment;
@@ -36,29 +36,25 @@ import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit.innerFragments.
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import stubs.server.StandInServer;
 
 /** J21: the profile's three-step edit saves the user on the server; a bad national code is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
     private static final String PHONE = "09125550000";
-    private static StandInServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("galrozo.baseUrl", server.baseUrl);
-        System.setProperty("galrozo.socketUrl", server.socketUrl);
+        MainScreenTest.startServer();
     }
 
     @AfterClass
     public static void stopServer() throws Exception {
-        server.stop();
+        MainScreenTest.stopServer();
     }
 
     @Test
     public void editedNameAndLocationAreSavedAndABadNationalCodeIsRefused() throws Exception {
-        String apiKey = logIn(PHONE);
+        String apiKey = MainScreenTest.login(PHONE);
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getString(R.string.shared_pref), Context.MODE_PRIVATE)
                 .edit().putString("HgbDZ4jfJctUdr", apiKey).commit();
@@ -66,7 +62,7 @@ public class ProfileEditTest {
         NavController nav = ((NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.profile_nav_host)).getNavController();
         ProfileFragment profile = (ProfileFragment) current(activity);
-        await(() -> profile.getUserViewModel().user != null);
+        LogsTest.await(() -> profile.getUserViewModel().user != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         // Profile -> edit menu -> base information: the name and the location are changed.
@@ -99,11 +95,11 @@ public class ProfileEditTest {
         again.binding.btnRegister.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(activity.getString(R.string.wrong_national_code), ShadowToast.getTextOfLatestToast());
-        assertEquals("", userOnServer(apiKey).get("first_name").getAsString());
+        assertNull(userOnServer(apiKey).get("first_name"));
 
         again.binding.etNationalCode.setText("0000000019");
         again.binding.btnRegister.performClick();
-        await(() -> nav.getCurrentDestination().getId() == R.id.profileEditFragment);
+        LogsTest.await(() -> nav.getCurrentDestination().getId() == R.id.profileEditFragment);
         JsonObject user = userOnServer(apiKey);
         assertEquals("Ali", user.get("first_name").getAsString());
         assertEquals("Karimi", user.get("last_name").getAsString());
@@ -111,19 +107,12 @@ public class ProfileEditTest {
         assertEquals(again.getViewModel().getOptions().get(0).value, user.get("province").getAsInt());
     }
 
-    /** Logs in on the stand-in server as the phone screens do, and returns the API key. */
-    private static String logIn(String phone) throws IOException {
-        post("sendPhone", new FormBody.Builder().add("mobile", phone).build());
-        JsonObject answer = post("verifyCode", new FormBody.Builder().add("mobile", phone).add("code", server.lastCode(phone)).build());
-        return answer.getAsJsonObject("data").get("apiKey").getAsString();
-    }
-
     private static JsonObject userOnServer(String apiKey) throws IOException {
         return post("getUserInfo/" + apiKey, new FormBody.Builder().add("device", "").build()).getAsJsonObject("data");
     }
 
     private static JsonObject post(String path, FormBody body) throws IOException {
-        Request request = new Request.Builder().url(server.baseUrl + path).post(body).build();
+        Request request = new Request.Builder().url(MainScreenTest.server.baseUrl + path).post(body).build();
         try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
             return JsonParser.parseString(response.body().string()).getAsJsonObject();
         }
@@ -134,14 +123,5 @@ public class ProfileEditTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return activity.getSupportFragmentManager().findFragmentById(R.id.profile_nav_host)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** Lets the main looper run the answers of the stand-in server until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertEquals(true, condition.getAsBoolean());
     }
 }

@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 import galrozo.pro.ahoora.galrozo.ui.login.LoginActivity;
@@ -36,29 +35,25 @@ import galrozo.pro.ahoora.galrozo.ui.login.fragments.LoginInterestedInFragment;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import stubs.server.StandInServer;
 
 /** J5 + J6: a user who has just logged in completes the form, picks interests and reaches the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
     private static final String PHONE = "09127654321";
-    private static StandInServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("galrozo.baseUrl", server.baseUrl);
-        System.setProperty("galrozo.socketUrl", server.socketUrl);
+        MainScreenTest.startServer();
     }
 
     @AfterClass
     public static void stopServer() throws Exception {
-        server.stop();
+        MainScreenTest.stopServer();
     }
 
     @Test
     public void formAndInterestsAreSavedAndTheMainScreenOpens() throws Exception {
-        String apiKey = logIn(PHONE);
+        String apiKey = MainScreenTest.login(PHONE);
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getString(R.string.shared_pref), Context.MODE_PRIVATE)
                 .edit().putString("HgbDZ4jfJctUdr", apiKey).commit();
@@ -70,7 +65,7 @@ public class RegistrationTest {
         LoginInformationFragment form = (LoginInformationFragment) current(activity);
 
         // The user is loaded, then the province list; the location is picked in the search dialog.
-        await(() -> !form.getItems().isEmpty());
+        LogsTest.await(() -> !form.getItems().isEmpty());
         form.binding.tvLocation.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.list);
@@ -89,7 +84,7 @@ public class RegistrationTest {
 
         form.binding.etFirstName.setText("Sara");
         form.binding.btnSubmit.performClick();
-        await(() -> nav.getCurrentDestination().getId() == R.id.loginInterestedIn);
+        LogsTest.await(() -> nav.getCurrentDestination().getId() == R.id.loginInterestedIn);
         JsonObject user = userOnServer(apiKey);
         assertEquals("Sara", user.get("first_name").getAsString());
         assertEquals("Rezaei", user.get("last_name").getAsString());
@@ -100,7 +95,7 @@ public class RegistrationTest {
         // Interests: below the minimum (7) nothing is sent; with seven the main screen opens.
         LoginInterestedInFragment interests = (LoginInterestedInFragment) current(activity);
         RecyclerView tags = interests.binding.list;
-        await(() -> interests.getAdapter().getItemCount() == 7);
+        LogsTest.await(() -> interests.getAdapter().getItemCount() == 7);
         tags.measure(0, 0);
         tags.layout(0, 0, 1000, 4000);
         for (int i = 0; i < 3; i++) tags.findViewHolderForAdapterPosition(i).itemView.performClick();
@@ -111,16 +106,9 @@ public class RegistrationTest {
         interests.binding.btnContinue.performClick();
         LoginActivity host = activity;
         Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(host).getNextStartedActivity()) != null);
+        LogsTest.await(() -> (started[0] = shadowOf(host).getNextStartedActivity()) != null);
         assertEquals(GodActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(7, JsonParser.parseString(userOnServer(apiKey).get("interests").getAsString()).getAsJsonArray().size());
-    }
-
-    /** Logs in on the stand-in server as the phone screens do, and returns the API key. */
-    private static String logIn(String phone) throws IOException {
-        post("sendPhone", new FormBody.Builder().add("mobile", phone).build());
-        JsonObject answer = post("verifyCode", new FormBody.Builder().add("mobile", phone).add("code", server.lastCode(phone)).build());
-        return answer.getAsJsonObject("data").get("apiKey").getAsString();
     }
 
     private static JsonObject userOnServer(String apiKey) throws IOException {
@@ -128,7 +116,7 @@ public class RegistrationTest {
     }
 
     private static JsonObject post(String path, FormBody body) throws IOException {
-        Request request = new Request.Builder().url(server.baseUrl + path).post(body).build();
+        Request request = new Request.Builder().url(MainScreenTest.server.baseUrl + path).post(body).build();
         try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
             return JsonParser.parseString(response.body().string()).getAsJsonObject();
         }
@@ -138,14 +126,5 @@ public class RegistrationTest {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.login_nav_host)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** Lets the main looper run the answers of the stand-in server until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertEquals(true, condition.getAsBoolean());
     }
 }
