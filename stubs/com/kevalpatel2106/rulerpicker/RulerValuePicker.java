@@ -66,7 +66,7 @@ public class RulerValuePicker extends FrameLayout implements RulerScrollView.Scr
         canvas.drawLine(getWidth() / 2f, 0f, getWidth() / 2f, getHeight(), mark);
     }
 
-    /** The scale: one mark every i pixels per value, longer every 5, with the number every 10. */
+    /** The scale: one mark every i pixels per value, longer every 5, with the number every 10; 8 marks high unless the layout says. */
     public static final class Ruler extends View {
         public final int i;
         final int min;
@@ -87,7 +87,7 @@ public class RulerValuePicker extends FrameLayout implements RulerScrollView.Scr
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             setMeasuredDimension(getPaddingLeft() + (max - min) * i + getPaddingRight(),
-                    getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+                    resolveSize(8 * i, heightMeasureSpec));
         }
 
         @Override

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -48,12 +50,24 @@ public class BmiTest {
         return null;
     }
 
-    /** Scrolls the ruler until it shows the value and lets it settle. */
+    /** Drags the ruler with a finger, a step at a time, lifts it once the ruler shows the value, and lets it settle. */
     static void pick(RulerValuePicker ruler, int value) throws Exception {
-        for (int i = 0; i < 5 && ruler.getCurrentValue() != value; i++) {
-            ruler.i.scrollTo(ruler.i.getScrollX() + (value - ruler.getCurrentValue()) * ruler.h.i, 0);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        float y = ruler.getHeight() / 2f, x = 0;
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i < 5000 && ruler.getCurrentValue() != value; i++, time += 100) {
+            if (i % 60 == 0) {
+                if (i > 0) ruler.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0));
+                x = ruler.getWidth() / 2f;
+                ruler.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+            }
+            // The finger goes left for a larger value, slowly, so that lifting it flings nothing.
+            x += ruler.getCurrentValue() < value ? -2 : 2;
+            ruler.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x, y, 0));
         }
+        ruler.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0));
+        // The ruler settles once 100 ms of wall-clock time pass without a move.
+        Thread.sleep(150);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(value, ruler.getCurrentValue());
     }
 
