@@ -501,8 +501,13 @@ public final class StandInServer extends Dispatcher {
             JsonObject s = seed.getAsJsonObject("structures").getAsJsonObject(id);
             List<JsonElement> items = filter(id, items(s), p.getOrDefault("filter", ""));
             if ("1".equals(p.get("more"))) Collections.reverse(items);
-            JsonArray pageItems = page(items, page, PAGE);
-            if (pageItems.size() > 0) result.add(structure(u, id, s.getAsJsonObject("info"), pageItems));
+            // a list screen shows one row (or grid cell) an item: each item of the page comes as a
+            // structure of its own, with the list's info
+            for (JsonElement e : page(items, page, PAGE)) {
+                JsonArray one = new JsonArray();
+                one.add(e);
+                result.add(structure(u, id, s.getAsJsonObject("info"), one));
+            }
         }
         return ok(result);
     }

@@ -67,10 +67,11 @@ public class RemoteSearchTest {
         // the filter dialog's answer: only posts of one writer, with the search text cleared
         search.binding.searchLayout.searchTiet.setText("");
         search.binding.searchLayout.ivSearch.performClick();
+        LogsTest.await(() -> rows(list, "Sugar and the heart") == 1);
         ArrayList<FilterWrapper> chosen = new ArrayList<>(Collections.singletonList(
                 new FilterWrapper("publisher", Collections.singletonList("Sara Karimi"))));
         search.onActivityResult(1024, Activity.RESULT_OK, new Intent().putExtra("filters_array", chosen));
-        LogsTest.await(() -> rows(list, "Stretching before sport") == 1 && rows(list, "Eating in pregnancy") == 1);
-        assertEquals(0, rows(list, "Sugar and the heart"));
+        LogsTest.await(() -> rows(list, "Sugar and the heart") == 0 && rows(list, "Stretching before sport") == 1);
+        assertEquals(1, rows(list, "Eating in pregnancy"));
     }
 }
