@@ -187,8 +187,6 @@ public final class StandInServer extends Dispatcher {
                 case "sendLogs":
                     for (JsonElement e : JsonParser.parseString(p.get("logs")).getAsJsonArray()) logs.add(e);
                     return ok(null);
-                case "getRemoteStructure": return seed.getAsJsonObject("remoteStructures").has(p.get("itemId"))
-                        ? ok(seed.getAsJsonObject("remoteStructures").get(p.get("itemId"))) : status(400, "no remote structure", null);
                 case "sendAction": return sendAction(u, p);
                 case "HomeStructure": return ok(structures(u, list(seed.getAsJsonArray("home")), intParam(p, "page"), homeCount()));
                 case "getRelated": return ok(structures(u, list(seed.getAsJsonObject("related").getAsJsonArray(p.get("structureId"))), intParam(p, "page"), PAGE));

@@ -44,7 +44,10 @@ open class ChemicalCategoryModel : DrugCategoryItem() {
     override fun getDefaultLayout() = R.layout.epoxy__layout_drug_category
 }
 
-class DrugItemModel : ChemicalCategoryModel() {
+/** Chemical and herbal drugs; categoryType tells which (and so the icon, colour and detail). */
+class DrugItemModel : DrugAdapter() {
+    fun categoryType(type: CategoryType) = apply { drugType = if (type == CategoryType.CHEMICAL) DrugType.CHEMICAL else DrugType.HERBAL }
+    override fun createNewHolder(parent: ViewParent) = DrugViewHolder()
     override fun getDefaultLayout() = R.layout.epoxy__layout_drug_item
 }
 

@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.view.View;
-import android.widget.TextView;
+import android.view.ViewParent;
 
-import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 import kotlin.Triple;
@@ -11,21 +9,26 @@ import kotlin.Triple;
 import galrozo.pro.ahoora.galrozo.R;
 
 /**
- * The drug detail header: the drug's name (second) and its other name (third) of data2.
+ * The drug detail header, PostListItem's model: data2 is its label triple, the drug's type, name
+ * (second) and other name (third).
  */
-public class HeaderModel extends EpoxyModel<View> {
+public class HeaderModel extends PostListItem {
     public Triple<? extends DrugType, String, String> data2;
     public OnModelVisibilityChangedListener visibilityCallback;
 
     @Override
     protected int getDefaultLayout() {
-        return R.layout.epoxy__layout_content_header;
+        return R.layout.epoxy__layout_drug_header;
     }
 
     @Override
-    public void bind(View view) {
-        ((TextView) view.findViewById(R.id.tv_title)).setText(data2.getSecond());
-        ((TextView) view.findViewById(R.id.tv_subtitle)).setText(data2.getThird());
-        view.findViewById(R.id.mbtn_more).setVisibility(View.GONE);
+    protected PostViewHolder createNewHolder(ViewParent parent) {
+        return new PostViewHolder();
+    }
+
+    @Override
+    public void bind(PostViewHolder holder) {
+        labelTriple = data2;
+        super.bind(holder);
     }
 }

@@ -68,6 +68,9 @@ abstract class StructureItemController<T : ViewHolderBase, Type : Item> : wx<T>(
         }
 
 
+    /** What every item does on bind: logs that it was seen. */
+    fun bindCommon(holder: T) = logOnView(holder)
+
     open fun logOnView(holder: T) {
         // structure is lateinit, so without this check structureInfo would throw before the log is
         // built.

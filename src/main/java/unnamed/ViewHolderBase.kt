@@ -19,6 +19,7 @@ abstract class ViewHolderBase : EpoxyHolder() {
         bindViews(itemView)
         a(itemView)
         initViews(itemView)
+        bindItemView(itemView)
     }
 
     open fun bindViews(view: View) {}
@@ -28,6 +29,9 @@ abstract class ViewHolderBase : EpoxyHolder() {
 
     /** bindViews under the name some content items' holders override. */
     open fun initViews(view: View) {}
+
+    /** bindViews under the name the drug rows' holder overrides. */
+    open fun bindItemView(view: View) {}
 }
 
 /** A content item bound to its structure, as the item models name their base. */
@@ -77,9 +81,12 @@ class ActionDispatcher(
         payload.putString("subtitle", subtitle)
         payloadBuilder(payload)
         val info = structure.info
+        // An item with a remote structure (its JSON) opens as the tabs of that structure.
+        val remote = (item as? ir.galrozo.core.models.JinContent)?.remoteStructure.orEmpty()
+        val remoteStructure = if (remote.isEmpty()) null else gson.fromJson(remote, ir.galrozo.core.models.JinRemoteStructure::class.java)
         navigationManager.navigate(
-            DetailDestination.resolveDetailId(action),
-            CommentScreenParams(action, info?.ownerId ?: -1, item.itemId, info?.structureId ?: "", null, payload)
+            DetailDestination.resolveDetailId(if (remoteStructure == null) action else JinTypes.JinRemoteMultiTab),
+            CommentScreenParams(action, info?.ownerId ?: -1, item.itemId, info?.structureId ?: "", remoteStructure, payload)
         )
     }
 }
