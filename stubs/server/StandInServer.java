@@ -412,6 +412,15 @@ public final class StandInServer extends Dispatcher {
     /** The item's structure actions for this user, as the JSON string the app parses. */
     String actionsOf(User u, String itemId) {
         Set<String> names = new LinkedHashSet<>();
+        // the actions of the item's content type, off until the user gives them
+        JsonObject typeActions = seed.getAsJsonObject("actions");
+        for (Map.Entry<String, JsonElement> s : seed.getAsJsonObject("structures").entrySet()) {
+            String type = str(s.getValue().getAsJsonObject().getAsJsonObject("info"), "contentType");
+            if (!typeActions.has(type) || !s.getValue().getAsJsonObject().has("items")) continue;
+            for (JsonElement e : s.getValue().getAsJsonObject().getAsJsonArray("items")) {
+                if (str(e.getAsJsonObject(), "itemId").equals(itemId)) for (JsonElement a : typeActions.getAsJsonArray(type)) names.add(a.getAsString());
+            }
+        }
         for (JsonObject a : actions) if (str(a, "itemId").equals(itemId)) names.add(str(a, "action"));
         JsonArray result = new JsonArray();
         for (String action : names) {

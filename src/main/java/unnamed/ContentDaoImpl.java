@@ -57,6 +57,8 @@ public final class ContentDaoImpl implements ContentDao {
   // Keyed on the item's class; its simple name is also the table name.
   public final Map<Class<?>, EntityInsertionAdapter> __insertionAdapterOfContent = new HashMap<>();
 
+  public static final com.google.gson.Gson GSON = new com.google.gson.Gson();
+
   public final SharedSQLiteStatement __preparedStmtOfInsertDictionary;
 
   public final SharedSQLiteStatement __preparedStmtOfSetAction;
@@ -308,6 +310,12 @@ public final class ContentDaoImpl implements ContentDao {
           text(_stmt, 3, ((JinContent) item).getItemId());
           _stmt.bindString(4, item.getClass().getSimpleName());
           _stmt.executeInsert();
+          // The item's actions (a JSON list in structureAction) become its action states.
+          ViewUtils.applyStructureActions(ViewUtils.parseStructureActions(GSON, ((JinContent) item).getStructureAction()),
+              ((JinContent) item).getItemId(), item.getClass().getSimpleName(), actions -> {
+                this.__insertionAdapterOfActionRequest.insert(actions);
+                return kotlin.Unit.INSTANCE;
+              });
         }
       }
       this.__db.setTransactionSuccessful();

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.airbnb.epoxy.EpoxyModel
 import galrozo.pro.ahoora.galrozo.R
 import ir.galrozo.core.models.JinDivider
+import ir.galrozo.core.models.JinTypes
 
 /*
  * The generated models of the content items (what Epoxy's processor writes as X_): each binds its
@@ -32,7 +33,19 @@ class CounselModel : CounselItem() {
     override fun getDefaultLayout() = R.layout.epoxy__layout_content_advice
 }
 
+/** A center card of a list: a tap, or its counsel button, opens the center with the card's JinCenter. */
 class CenterModel : CenterItem() {
+    init {
+        onClick = View.OnClickListener {
+            sendAction(JinTypes.JinCenter) { it.putParcelable("I_CONTENT", firstItem) }
+        }
+    }
+
+    override fun bindViewHolder(holder: CenterViewHolder) {
+        super.bindViewHolder(holder)
+        holder.rootView.setOnClickListener(onClick)
+    }
+
     override fun createNewHolder(parent: ViewParent) = CenterViewHolder()
     override fun getDefaultLayout() = R.layout.epoxy__layout_content_profile
 }

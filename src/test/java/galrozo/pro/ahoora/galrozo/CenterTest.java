@@ -2,6 +2,10 @@ package galrozo.pro.ahoora.galrozo;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,8 +32,15 @@ public class CenterTest {
     @Test
     public void followAndLikeAreRecordedByTheServer() throws Exception {
         GodActivity activity = MainScreenTest.openMainScreen("09121110033");
-        LogsTest.await(() -> OpenItemTest.find(MainScreenTest.currentList(activity), "Karimi nutrition clinic") != null);
-        OpenItemTest.find(MainScreenTest.currentList(activity), "Karimi nutrition clinic").performClick();
+        // The centers come below the fold: scroll down to them, then tap the card in their carousel.
+        LogsTest.await(() -> {
+            RecyclerView list = MainScreenTest.currentList(activity);
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return OpenItemTest.find(list, "Karimi nutrition clinic") != null;
+        });
+        ViewGroup centers = (ViewGroup) OpenItemTest.find(MainScreenTest.currentList(activity), "Karimi nutrition clinic");
+        RecyclerView carousel = (RecyclerView) centers.getChildAt(centers.getChildCount() - 1);
+        OpenItemTest.find(carousel, "Karimi nutrition clinic").performClick();
         LogsTest.await(() -> activity.getNavController().getCurrentDestination().getId() == R.id.centerFragment);
         CenterFragment center = BmiTest.find(activity.getSupportFragmentManager(), CenterFragment.class);
         LogsTest.await(() -> center.toolbar != null);
