@@ -1,7 +1,6 @@
 package galrozo.pro.ahoora.galrozo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,8 +57,7 @@ public class LogsTest {
             publisher.addLog(new JinLog(0, "s" + i, -1, "", JinLogPublisher.LogEventType.ON_CLICK.name(), "LogsTest"));
         }
         // the app may store logs of its own as well: the send at the fifteenth stored log empties the store
-        await(() -> server.logs().size() - before >= 15);
-        assertTrue(publisher.loggerRepository.getLogCount() < 15);
+        await(() -> server.logs().size() - before >= 15 && publisher.loggerRepository.getLogCount() < 15);
     }
 
     @Test
