@@ -67,6 +67,7 @@ public class LoginTest {
         type(phoneScreen.getBinding().numberLayout, "0912");
         phoneScreen.getBinding().btnLogin.performClick();
         assertEquals(activity.getString(R.string.invalide_phone_number), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, phoneScreen.getBinding().bottomSheet.getVisibility());
         type(phoneScreen.getBinding().numberLayout, "1234567");
         assertEquals(PHONE, phoneScreen.getBinding().tvLoginPhone.getText().toString());
 

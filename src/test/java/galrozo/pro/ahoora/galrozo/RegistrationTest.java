@@ -2,6 +2,7 @@ package galrozo.pro.ahoora.galrozo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -81,6 +83,7 @@ public class RegistrationTest {
         form.binding.btnSubmit.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(R.id.loginInformation, nav.getCurrentDestination().getId());
+        assertTrue(MainScreenTest.shows(activity.getWindow().getDecorView(), "لطفا نام خود را وارد کنید"));
 
         form.binding.etFirstName.setText("Sara");
         form.binding.btnSubmit.performClick();
@@ -102,6 +105,7 @@ public class RegistrationTest {
         interests.binding.btnContinue.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("4 مورد دیگر انتخاب کنید", ShadowToast.getTextOfLatestToast());
         for (int i = 3; i < 7; i++) tags.findViewHolderForAdapterPosition(i).itemView.performClick();
         interests.binding.btnContinue.performClick();
         LoginActivity host = activity;
