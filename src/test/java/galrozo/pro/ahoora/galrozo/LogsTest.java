@@ -52,6 +52,8 @@ public class LogsTest {
         app.getSharedPreferences(app.getString(R.string.shared_pref), Context.MODE_PRIVATE).edit()
                 .putString("HgbDZ4jfJctUdr", login("09121110001")).commit();
         JinLogPublisher publisher = app.loggerProvider.get();
+        // the publisher subscribes to its subject on a background thread: logs added before that are not seen
+        await(publisher.logSubject::hasObservers);
         int before = server.logs().size();
         for (int i = 0; i < 15; i++) {
             publisher.addLog(new JinLog(0, "s" + i, -1, "", JinLogPublisher.LogEventType.ON_CLICK.name(), "LogsTest"));
