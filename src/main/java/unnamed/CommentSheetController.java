@@ -285,7 +285,7 @@ public final class CommentSheetController implements View.OnClickListener {
         dialog.setArguments(bundle);
         // Request code 1569 is matched in onActivityResult, so change both together.
         dialog.setTargetFragment(this.fragment, 1569);
-        dialog.show(this.fragment.getChildFragmentManager(), (String) null);
+        dialog.show(this.fragment.getParentFragmentManager(), (String) null);
     }
 
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {

@@ -3,6 +3,9 @@ package galrozo.pro.ahoora.galrozo;
 import static org.junit.Assert.assertEquals;
 
 import android.view.ViewGroup;
+import android.widget.RatingBar;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,11 +14,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import galrozo.pro.ahoora.galrozo.ui.content.fragment.center.CenterFragment;
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 
-/** A center opened from the home feed: follow and like reach the server and toggle back. */
+/** A center opened from the home feed: follow and like reach the server and toggle back; a rating is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class CenterTest {
 
@@ -55,5 +59,12 @@ public class CenterTest {
         center.communicationLayout.listener.onLikeClick();
         LogsTest.await(() -> MainScreenTest.server.count("center-1", "LIKE") == 0);
         assertEquals(1, MainScreenTest.server.count("center-1", "FOLLOW"));
+
+        center.communicationLayout.listener.onStarClick();
+        AlertDialog rate = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((RatingBar) rate.findViewById(R.id.rb_rate)).setRating(4f);
+        rate.findViewById(R.id.button).performClick();
+        LogsTest.await(() -> MainScreenTest.server.actions().stream().anyMatch(a -> a.get("action").getAsString()
+                .equals("RATE") && a.get("payload").getAsString().equals("4.0")));
     }
 }
