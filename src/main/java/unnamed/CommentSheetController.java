@@ -126,7 +126,7 @@ public final class CommentSheetController implements View.OnClickListener {
 
         @Override
         public String toString() {
-            StringBuilder sb = StringUtil.builderOf("CommentWrapper(itemId=");
+            StringBuilder sb = StringHelper.newBuilder("CommentWrapper(itemId=");
             sb.append(this.itemId);
             sb.append(", type=");
             sb.append(this.type);

@@ -81,7 +81,7 @@ public abstract class ServiceItem extends StructureItemController<ServiceItem.Se
                     // -1 means this type has no destination. @SneakyThrows lets this checked
                     // Exception leave onClick as it is.
                     if (actionId == -1) {
-                        throw new Exception(StringUtil.concat("invalid actionId (", actionId, ')'));
+                        throw new Exception(Strings.concat("invalid actionId (", actionId, ')'));
                     }
                     NavigatorHost host = detailNavigator.host;
                     host.getNavController().navigate(actionId, null, null);

@@ -40,10 +40,10 @@ public class AppStart {
         if (!phone.isEmpty()) StartTest.putPref("HgbDZ4jfJctUdr", MainScreenTest.login(phone));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
-        StartTest.await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        LogsTest.await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         Class<? extends Activity> screen = Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen, next[0]).setup().get();
-        StartTest.await(() -> true);
+        LogsTest.await(() -> true);
         View root = activity.getWindow().getDecorView();
         System.out.println("The splash routed to " + screen.getName() + "; it shows:");
         printTexts(root);

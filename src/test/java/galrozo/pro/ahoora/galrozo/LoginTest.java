@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import galrozo.pro.ahoora.galrozo.data.GalroZoDatabase;
 import galrozo.pro.ahoora.galrozo.ui.login.LoginActivity;
@@ -78,18 +77,18 @@ public class LoginTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_confirm).performClick();
-        await(() -> nav.getCurrentDestination().getId() == R.id.loginVerificationFragment);
+        LogsTest.await(() -> nav.getCurrentDestination().getId() == R.id.loginVerificationFragment);
 
         // A wrong code is refused and the cells are emptied for another try.
         String code = server.lastCode(PHONE);
         String wrong = code.equals("1111") ? "2222" : "1111";
         NumberLayout pad = current(activity).requireView().findViewById(R.id.number_layout);
         type(pad, wrong);
-        await(() -> "wrong code".equals(ShadowToast.getTextOfLatestToast()));
+        LogsTest.await(() -> "wrong code".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(R.id.loginVerificationFragment, nav.getCurrentDestination().getId());
 
         type(pad, code);
-        await(() -> nav.getCurrentDestination().getId() == R.id.loginSuccessFragment);
+        LogsTest.await(() -> nav.getCurrentDestination().getId() == R.id.loginSuccessFragment);
         assertNotNull(current(activity).requireView().findViewById(R.id.btn_continue));
 
         String apiKey = activity.getSharedPreferences(activity.getString(R.string.shared_pref), Context.MODE_PRIVATE)
@@ -116,14 +115,5 @@ public class LoginTest {
             pad.findViewById(KEYS[digit - '0']).performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the main looper run the answers of the stand-in server until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertEquals(true, condition.getAsBoolean());
     }
 }

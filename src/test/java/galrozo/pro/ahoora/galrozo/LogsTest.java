@@ -23,9 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import galrozo.pro.ahoora.galrozo.common.worker.logger.LoggerWorker;
 import galrozo.pro.ahoora.galrozo.common.worker.uploader.UploadWorker;
 import galrozo.pro.ahoora.galrozo.data.logger.model.JinLog;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import stubs.server.StandInServer;
 import unnamed.JinLogPublisher;
 
@@ -36,7 +33,7 @@ public class LogsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StandInServer.start(0);
+        server = MainScreenTest.server = StandInServer.start(0);
         System.setProperty("galrozo.baseUrl", server.baseUrl);
         System.setProperty("galrozo.socketUrl", server.socketUrl);
     }
@@ -50,7 +47,7 @@ public class LogsTest {
     public void theFifteenthLogSendsTheStoredLogsAndClearsThem() throws Exception {
         GalroZoApp app = (GalroZoApp) RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getString(R.string.shared_pref), Context.MODE_PRIVATE).edit()
-                .putString("HgbDZ4jfJctUdr", login("09121110001")).commit();
+                .putString("HgbDZ4jfJctUdr", MainScreenTest.login("09121110001")).commit();
         JinLogPublisher publisher = app.loggerProvider.get();
         // the publisher subscribes to its subject on a background thread: logs added before that are not seen
         await(publisher.logSubject::hasObservers);
@@ -72,17 +69,6 @@ public class LogsTest {
         await(() -> workManager.getWorkInfoById(upload.getId()).get().getState() == WorkInfo.State.SUCCEEDED
                 && workManager.getWorkInfoById(logger.getId()).get().getState() == WorkInfo.State.SUCCEEDED);
         assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(logger.getId()).get().getState());
-    }
-
-    /** An API key from the stand-in's sign-in. */
-    static String login(String phone) throws Exception {
-        OkHttpClient client = new OkHttpClient();
-        client.newCall(new Request.Builder().url(server.baseUrl + "sendPhone")
-                .post(new FormBody.Builder().add("mobile", phone).build()).build()).execute().close();
-        String body = client.newCall(new Request.Builder().url(server.baseUrl + "verifyCode")
-                .post(new FormBody.Builder().add("mobile", phone).add("code", server.lastCode(phone)).build()).build())
-                .execute().body().string();
-        return com.google.gson.JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data").get("apiKey").getAsString();
     }
 
     /** Runs the main looper until the condition holds (at most ten seconds). */

@@ -13,7 +13,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.time.Duration;
 
 import galrozo.pro.ahoora.galrozo.ui.profile.ProfileActivity;
@@ -33,9 +31,6 @@ import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.ProfileFragment;
 import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit.innerFragments.ProfileEditBaseInformation;
 import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit.innerFragments.ProfileEditExtraInformation;
 import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit.innerFragments.ProfileEditHealthInformation;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 /** J21: the profile's three-step edit saves the user on the server; a bad national code is refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,27 +90,16 @@ public class ProfileEditTest {
         again.binding.btnRegister.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(activity.getString(R.string.wrong_national_code), ShadowToast.getTextOfLatestToast());
-        assertNull(userOnServer(apiKey).get("first_name"));
+        assertNull(RegistrationTest.userOnServer(apiKey).get("first_name"));
 
         again.binding.etNationalCode.setText("0000000019");
         again.binding.btnRegister.performClick();
         LogsTest.await(() -> nav.getCurrentDestination().getId() == R.id.profileEditFragment);
-        JsonObject user = userOnServer(apiKey);
+        JsonObject user = RegistrationTest.userOnServer(apiKey);
         assertEquals("Ali", user.get("first_name").getAsString());
         assertEquals("Karimi", user.get("last_name").getAsString());
         assertEquals("0000000019", user.get("national_code").getAsString());
         assertEquals(again.getViewModel().getOptions().get(0).value, user.get("province").getAsInt());
-    }
-
-    private static JsonObject userOnServer(String apiKey) throws IOException {
-        return post("getUserInfo/" + apiKey, new FormBody.Builder().add("device", "").build()).getAsJsonObject("data");
-    }
-
-    private static JsonObject post(String path, FormBody body) throws IOException {
-        Request request = new Request.Builder().url(MainScreenTest.server.baseUrl + path).post(body).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
     }
 
     private static Fragment current(ProfileActivity activity) {

@@ -115,11 +115,11 @@ public class RegistrationTest {
         assertEquals(7, JsonParser.parseString(userOnServer(apiKey).get("interests").getAsString()).getAsJsonArray().size());
     }
 
-    private static JsonObject userOnServer(String apiKey) throws IOException {
+    static JsonObject userOnServer(String apiKey) throws IOException {
         return post("getUserInfo/" + apiKey, new FormBody.Builder().add("device", "").build()).getAsJsonObject("data");
     }
 
-    private static JsonObject post(String path, FormBody body) throws IOException {
+    static JsonObject post(String path, FormBody body) throws IOException {
         Request request = new Request.Builder().url(MainScreenTest.server.baseUrl + path).post(body).build();
         try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
             return JsonParser.parseString(response.body().string()).getAsJsonObject();

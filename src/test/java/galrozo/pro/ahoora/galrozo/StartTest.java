@@ -7,7 +7,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.work.WorkManager;
@@ -22,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.concurrent.Callable;
 
 import galrozo.pro.ahoora.galrozo.ui.RepairActivity;
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
@@ -54,16 +51,6 @@ public class StartTest {
         server.serverStatus = 200;
     }
 
-    /** Lets the main looper run, its clock going on, and the requests answer, until the condition holds. */
-    static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.call()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("condition not reached");
-    }
-
     /** Writes to the app's preferences, where the app keeps its key and the intro flag. */
     static void putPref(String key, Object value) {
         Context app = RuntimeEnvironment.getApplication();
@@ -76,7 +63,7 @@ public class StartTest {
     static String route() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        LogsTest.await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         return next[0].getComponent().getClassName();
     }
 
@@ -123,12 +110,12 @@ public class StartTest {
         try {
             putPref("eDKGjxtmsaCx2tLD", true);
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            await(() -> splash.getBinding().btnRetry.getVisibility() == View.VISIBLE);
+            LogsTest.await(() -> splash.getBinding().btnRetry.getVisibility() == View.VISIBLE);
             down = StandInServer.start(Integer.parseInt(down.baseUrl.replaceAll(".*:(\\d+)/$", "$1")));
             splash.getBinding().btnRetry.performClick();
             assertEquals(View.VISIBLE, splash.getBinding().progressBar.getVisibility());
             Intent[] next = new Intent[1];
-            await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+            LogsTest.await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
             assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
         } finally {
             down.stop();
