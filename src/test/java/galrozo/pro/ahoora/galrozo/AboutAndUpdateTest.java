@@ -83,7 +83,7 @@ public class AboutAndUpdateTest {
     @Test
     public void supportPageLoadsWithTheUsersKey() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        String key = LogsTest.login("09121110003");
+        String key = MainScreenTest.login("09121110003");
         app.getSharedPreferences(app.getString(R.string.shared_pref), Context.MODE_PRIVATE).edit().putString("HgbDZ4jfJctUdr", key).commit();
         GalroZoDatabase db = Room.databaseBuilder(app, GalroZoDatabase.class, "galrozo_db").allowMainThreadQueries().build();
         db.aboutAndLawDao().savePagingConfig(new JinPagingConfig(1, 2, 10, 10, 5, 30, 5, true, true, "", "", "https://support.example/chat"));

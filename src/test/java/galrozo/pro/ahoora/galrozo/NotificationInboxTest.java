@@ -37,7 +37,7 @@ public class NotificationInboxTest {
     public void inboxListsTheServersNotifications() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getString(R.string.shared_pref), Context.MODE_PRIVATE).edit()
-                .putString("HgbDZ4jfJctUdr", LogsTest.login("09121110002")).commit();
+                .putString("HgbDZ4jfJctUdr", MainScreenTest.login("09121110002")).commit();
         NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         NotificationPagedAdapter<?, ?> adapter = (NotificationPagedAdapter<?, ?>) activity.getBinding().rvNotification.getAdapter();
         LogsTest.await(() -> adapter.getCurrentList() != null && adapter.getCurrentList().size() == 2);
