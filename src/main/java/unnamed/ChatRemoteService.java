@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -12,9 +13,9 @@ import java.util.List;
 public interface ChatRemoteService extends IInterface, RemoteService {
     List<ej2> getMessages(String conversationId, String pageKey, String filter, boolean forward);
 
-    List<yj2> getThreads(String folderId, String pageKey, String filter);
+    List<yj2> getThreads(String folderId, String pageKey, String filter) throws RemoteException;
 
-    List<yj2> loadThreads(String folderId, String filter, mj2 callback);
+    List<yj2> loadThreads(String folderId, String filter, mj2 callback) throws RemoteException;
 
     List<ej2> searchMessages(String conversationId, String query, boolean forward, mj2 callback);
 
@@ -26,9 +27,9 @@ public interface ChatRemoteService extends IInterface, RemoteService {
 
     void clearHistory(mj2 callback);
 
-    void updateSettings(Bundle bundle, mj2 callback);
+    void updateSettings(Bundle bundle, mj2 callback) throws RemoteException;
 
-    void saveEvent(long eventId, String packageName, String eventName, String eventData);
+    void saveEvent(long eventId, String packageName, String eventName, String eventData) throws RemoteException;
 
     void insertMessage(ej2 message, mj2 callback);
 
@@ -36,7 +37,7 @@ public interface ChatRemoteService extends IInterface, RemoteService {
 
     void sendMessage(y82 text, mj2 callback);
 
-    String getToken(mj2 callback);
+    String getToken(mj2 callback) throws RemoteException;
 
     byte[] downloadFile(y82 message, String packageName);
 }

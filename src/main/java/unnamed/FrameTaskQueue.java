@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Handler;
 
 public class FrameTaskQueue {
 
     public static class PendingTask implements Runnable {
-        public final vh.a task;
+        public final Lifecycle.Event task;
         public final di listener;
         public boolean done = false;
 
-        public PendingTask(di listener, vh.a task) {
+        public PendingTask(di listener, Lifecycle.Event task) {
             this.listener = listener;
             this.task = task;
         }
@@ -27,12 +30,12 @@ public class FrameTaskQueue {
     public final Handler handler;
     public PendingTask currentTask;
 
-    public FrameTaskQueue(final bi owner) {
+    public FrameTaskQueue(final LifecycleOwner owner) {
         this.dispatcher = new di(owner);
         this.handler = new Handler();
     }
 
-    public final void schedule(final vh.a task) {
+    public final void schedule(final Lifecycle.Event task) {
         // Flush the previous task before queueing the next one
         if (this.currentTask != null) {
             this.currentTask.run();

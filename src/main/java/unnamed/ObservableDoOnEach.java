@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 public final class ObservableDoOnEach extends Observable {
     public final Observable source;
     public final Consumer<? super Disposable> onSubscribe;
@@ -56,6 +62,11 @@ public final class ObservableDoOnEach extends Observable {
 
                 downstream.onSubscribe(this);
             }
+        }
+
+        @Override
+        public void onNext(Object t) {
+            downstream.onNext(t);
         }
 
         @Override
@@ -118,6 +129,11 @@ public final class ObservableDoOnEach extends Observable {
                 LazyProviders.onError(e);
             }
             upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream.isDisposed();
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.core.os.CancellationSignal;
+import androidx.fragment.app.Fragment;
+
 import android.annotation.SuppressLint;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -75,7 +79,7 @@ public abstract class SharedElementTransitionImpl {
      * The default runs the callback at once on the caller's thread, with no animation. Fragment
      * and signal are not used.
      */
-    public void runTransition(final uf fragment, final Object obj, final zb signal, final Runnable runnable) {
+    public void runTransition(final Fragment fragment, final Object obj, final CancellationSignal signal, final Runnable runnable) {
         runnable.run();
     }
 
@@ -158,7 +162,7 @@ public abstract class SharedElementTransitionImpl {
             if (transitionName != null) {
                 jd.I(view, null);
                 // nameOverrides must be a c7; any other Map fails this cast.
-                String str = (String) ((c7) nameOverrides).getOrDefault(transitionName, null);
+                String str = (String) ((ArrayMap) nameOverrides).getOrDefault(transitionName, null);
                 // The first match wins: only one incoming view receives the outgoing name.
                 for (int j = 0; j < size; j++) {
                     if (str.equals(names.get(j))) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.RemoteException;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -32,7 +34,11 @@ public class StorageHandler extends AppMeasurementImpl {
 
     /** Sends a user property, or its removal when value is null. */
     public void sendUserProperty(ChatRemoteService target, CommentCreator value, AppInstanceRequest appInfo) {
-        target.updateSettings(null, appInfo);
+        try {
+            target.updateSettings(null, appInfo);
+        } catch (RemoteException e) {
+            getLog().error.log("Failed to send user property to the service", e);
+        }
     }
 
     public void fetch(AtomicReference result) {

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.database.Cursor;
+import android.view.ViewGroup;
 
+import androidx.core.view.ViewGroupCompat;
 import androidx.room.util.CursorUtil;
 
 /**
@@ -10,5 +12,10 @@ import androidx.room.util.CursorUtil;
 public final class y0 {
     public static int O(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** androidx.core.view.ViewGroupCompat.isTransitionGroup. */
+    public static boolean e0(ViewGroup group) {
+        return ViewGroupCompat.isTransitionGroup(group);
     }
 }
