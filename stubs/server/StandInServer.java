@@ -122,6 +122,13 @@ public final class StandInServer extends Dispatcher {
         web.shutdown();
     }
 
+    /** Turns the queue and counsel services of the config on or off. */
+    public synchronized void services(boolean on) {
+        JsonObject paging = seed.getAsJsonObject("config").getAsJsonObject("paging");
+        paging.addProperty("qService", on);
+        paging.addProperty("counselService", on);
+    }
+
     /** The last verification code sent to this phone number, or null. */
     public synchronized String lastCode(String phone) {
         return codes.get(phone);

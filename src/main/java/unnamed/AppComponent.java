@@ -155,6 +155,8 @@ public abstract class AppComponent {
                 new ProvinceCityViewModel(new LocalProvCitySource(galroZoDatabaseProvider.get().provCityDao()),
                         new RemoteProvCitySource(retrofitProvider.get().create(RemoteProvCitySource.ProvCityApi.class)), context, keyManagerProvider.get()),
                 galroZoDatabaseProvider.get().uploadDao(), (StructureRepository) structureRepositoryProvider.get())));
+        map.put(ConfigViewModel.class, viewModel(() -> new ConfigViewModel(new ResultHandler(galroZoDatabaseProvider.get().aboutAndLawDao(),
+                retrofitProvider.get().create(ConfigService.class), keyManagerProvider.get()))));
         map.put(StructureListViewModel2.class, viewModel(() -> new StructureListViewModel2((RemoteStructureDataSourceFactory) remoteStructureDataSourceFactoryProvider.get())));
         map.put(JinViewModel.class, viewModel(() -> new JinViewModel((RemoteStructureDataSourceFactory) remoteStructureDataSourceFactoryProvider.get())));
         map.put(BlogViewModel.class, viewModel(() -> new BlogViewModel((RemoteStructureDataSourceFactory) remoteStructureDataSourceFactoryProvider.get(),

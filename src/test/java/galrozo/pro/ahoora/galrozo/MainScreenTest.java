@@ -1,16 +1,22 @@
 package galrozo.pro.ahoora.galrozo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.app.Dialog;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
@@ -26,12 +32,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import galrozo.pro.ahoora.galrozo.ui.aboutAndLaw.AboutAndLawActivity;
+import galrozo.pro.ahoora.galrozo.ui.callCenter.WebViewActivity;
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
+import galrozo.pro.ahoora.galrozo.ui.god.fragments.search.SearchFragment;
+import galrozo.pro.ahoora.galrozo.ui.notification.NotificationActivity;
+import galrozo.pro.ahoora.galrozo.ui.preferences.PreferencesActivity;
+import galrozo.pro.ahoora.galrozo.ui.profile.ProfileActivity;
 import galrozo.pro.ahoora.galrozo.ui.splash.SplashActivity;
 import stubs.server.StandInServer;
 
-/** With a stored valid key the app opens the main screen on the server's home feed; the tabs switch. */
+/**
+ * With a stored valid key the app opens the main screen on the server's home feed; the tabs switch, the drawer's items
+ * open their screens and change the user's location, and back twice exits.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     static StandInServer server;
@@ -88,16 +105,96 @@ public class MainScreenTest {
         return false;
     }
 
+    /** The graph of the tab shown now. */
+    private static int shownTab(GodActivity activity) {
+        return ((NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment())
+                .getNavController().getGraph().getId();
+    }
+
+    /** Robolectric draws no frames, so the drawer's slide is stepped here as a draw pass would. */
+    private static boolean drawerOpen(GodActivity activity) {
+        activity.getBinding().drawerLayout.computeScroll();
+        return activity.getBinding().drawerLayout.isDrawerOpen(GravityCompat.END);
+    }
+
     @Test
-    public void homeFeedFromTheServerAndTabsSwitch() throws Exception {
+    public void homeFeedTabsDrawerAndExit() throws Exception {
         GodActivity activity = openMainScreen("09121110011");
-        assertEquals(5, activity.getBinding().bottomNavigationViewGod.getMenu().size());
+        Menu tabs = activity.getBinding().bottomNavigationViewGod.getMenu();
+        assertEquals(5, tabs.size());
         LogsTest.await(() -> shows(currentList(activity), "Drink water"));
 
-        activity.getBinding().bottomNavigationViewGod.setSelectedItemId(R.id.god_blog);
-        LogsTest.await(() -> activity.getCurrentMenuItemId() == R.id.god_blog);
-        LogsTest.await(() -> currentList(activity).getAdapter().getItemCount() > 0);
-        assertTrue(activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager()
-                .getPrimaryNavigationFragment() instanceof galrozo.pro.ahoora.galrozo.ui.god.fragments.blog.BlogFragment);
+        for (int i = tabs.size() - 1; i >= 0; i--) {
+            int tab = tabs.getItem(i).getItemId();
+            activity.getBinding().bottomNavigationViewGod.setSelectedItemId(tab);
+            LogsTest.await(() -> activity.getCurrentMenuItemId() == tab && shownTab(activity) == tab);
+            if (tab == R.id.god_blog) {
+                LogsTest.await(() -> currentList(activity).getAdapter().getItemCount() > 0);
+                assertTrue(activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager()
+                        .getPrimaryNavigationFragment() instanceof galrozo.pro.ahoora.galrozo.ui.god.fragments.blog.BlogFragment);
+            }
+        }
+
+        // The search screen's pager shows the config's two slides (nothing in the app opens it: it is hosted here).
+        SearchFragment search = new SearchFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.mainFrameLayout, search).commitNow();
+        LogsTest.await(() -> SearchFragment.getBinding(search).listLayout.list.getAdapter().getItemCount() == 2);
+        activity.getSupportFragmentManager().beginTransaction().remove(search).commitNow();
+
+        // The drawer opens from the home button and each item opens its screen.
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        LogsTest.await(() -> drawerOpen(activity));
+        Menu drawer = activity.getBinding().mainNavigationView.getMenu();
+        int[] items = {R.id.menu_profile, R.id.menu_notifications, R.id.menu_online_support, R.id.menu_preferences,
+                R.id.menu_privacy, R.id.menu_about_app};
+        Class<?>[] screens = {ProfileActivity.class, NotificationActivity.class, WebViewActivity.class,
+                PreferencesActivity.class, AboutAndLawActivity.class, AboutAndLawActivity.class};
+        for (int i = 0; i < items.length; i++) {
+            drawer.performIdentifierAction(items[i], 0);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+            if (screens[i] == AboutAndLawActivity.class) {
+                assertEquals(items[i] == R.id.menu_privacy ? "law" : "about", started.getStringExtra("key"));
+            }
+        }
+
+        // A new location from the drawer's dialog is saved on the server and shown in the drawer.
+        drawer.performIdentifierAction(R.id.menu_change_location, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView rows = dialog.findViewById(R.id.list);
+        LogsTest.await(() -> shows(rows, "Isfahan , Kashan"));
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (shows(rows.getChildAt(i), "Isfahan , Kashan")) rows.getChildAt(i).performClick();
+        }
+        String apiKey = activity.getSharedPreferences(activity.getString(R.string.shared_pref), Context.MODE_PRIVATE)
+                .getString("HgbDZ4jfJctUdr", null);
+        LogsTest.await(() -> RegistrationTest.userOnServer(apiKey).get("city").getAsInt() == 22);
+        assertEquals(2, RegistrationTest.userOnServer(apiKey).get("province").getAsInt());
+        assertTrue(shows(drawer.findItem(R.id.menu_change_location).getActionView(), "Isfahan , Kashan"));
+
+        // Back closes the drawer; then the first press at the tab root only warns, the second exits.
+        activity.onBackPressed();
+        LogsTest.await(() -> !drawerOpen(activity));
+        activity.onBackPressed();
+        LogsTest.await(() -> activity.getString(R.string.for_exit_click_again).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        LogsTest.await(activity::isFinishing);
+    }
+
+    @Test
+    public void servicesTurnedOffInTheConfigLeaveThreeTabs() throws Exception {
+        server.services(false);
+        try {
+            GodActivity activity = openMainScreen("09121110012");
+            Menu tabs = activity.getBinding().bottomNavigationViewGod.getMenu();
+            assertEquals(3, tabs.size());
+            assertNull(tabs.findItem(R.id.god_advice));
+            assertNull(tabs.findItem(R.id.god_queue));
+            activity.getBinding().bottomNavigationViewGod.setSelectedItemId(R.id.god_services);
+            LogsTest.await(() -> shownTab(activity) == R.id.god_services);
+        } finally {
+            server.services(true);
+        }
     }
 }
