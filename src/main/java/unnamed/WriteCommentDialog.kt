@@ -1,6 +1,8 @@
 package unnamed
 import com.google.gson.Gson as s73
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,6 +28,9 @@ class WriteCommentDialog :
 
     private val viewModel: CommentViewModel by viewModels { factory.get() }
 
+    /** The comment of the last send, handed back to the target once the server has it. */
+    private var sent: JinComment? = null
+
     @Inject
     internal lateinit var presenterFactory: Provider<DetailNavigator>
     override fun onReady() {}
@@ -41,8 +46,8 @@ class WriteCommentDialog :
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // A missing "url" argument throws here, before the send button is wired.
-        val url = arguments?.getString("url") ?: throw Exception("itemId must not be null")
+        // The avatar of the user, if any: the center hands in none when no user is loaded.
+        val url = arguments?.getString("url")
         ViewUtils.loadImage(binding.ivAvatar, url)
         binding.btnSend.setOnClickListener {
             // Trimmed so whitespace-only input counts as empty and shows the message instead of
@@ -50,6 +55,7 @@ class WriteCommentDialog :
             val text = binding.tvLeaveAComment.text.toString().trim()
             if (text.isNotEmpty()) {
                 val jinComment = JinComment(text = text, date = "2019-05-29 11:54:00")
+                sent = jinComment
                 // Arguments are read on each click. A missing "itemId" throws, and a missing
                 // "type" fails the non-null JinTypes cast.
                 viewModel.sendComment(
@@ -71,6 +77,8 @@ class WriteCommentDialog :
             if (it == null) throw Exception("submitComment() returned null response!")
             // The progress bar is visible only while the result is Resource.Loading.
             binding.pbLoading.visibility = if (it == Resource.Loading) View.VISIBLE else View.GONE
+            // The comment sent goes back to the target fragment under request code 1569, which lists it.
+            if (it is Resource.Success) targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, Intent().putExtra("comment_extra", sent))
             // Only the last handler acts, dismissing the dialog. The other three do nothing.
             ViewUtils.handleResult(it, {}, {}, {}, { dismiss() })
         }

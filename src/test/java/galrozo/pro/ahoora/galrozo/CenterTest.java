@@ -1,8 +1,13 @@
 package galrozo.pro.ahoora.galrozo;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.RatingBar;
 
 import androidx.appcompat.app.AlertDialog;
@@ -15,11 +20,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import galrozo.pro.ahoora.galrozo.ui.chat.ChatActivity;
 import galrozo.pro.ahoora.galrozo.ui.content.fragment.center.CenterFragment;
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
+import ir.galrozo.core.chatSocket.models.ChatUser;
+import unnamed.InfoDialogFragment;
+import unnamed.WriteCommentDialog;
 
-/** A center opened from the home feed: follow and like reach the server and toggle back; a rating is sent. */
+/**
+ * A center opened from the home feed: follow and like reach the server and toggle back; a rating is sent; a visit is
+ * recorded and a comment written (an empty one is refused) and listed; the chat button opens the center's chat; the
+ * follow survives reopening the center.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CenterTest {
 
@@ -34,20 +48,9 @@ public class CenterTest {
     }
 
     @Test
-    public void followAndLikeAreRecordedByTheServer() throws Exception {
+    public void followLikeRateVisitCommentAndChat() throws Exception {
         GodActivity activity = MainScreenTest.openMainScreen("09121110033");
-        // The centers come below the fold: scroll down to them, then tap the card in their carousel.
-        LogsTest.await(() -> {
-            RecyclerView list = MainScreenTest.currentList(activity);
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            return OpenItemTest.find(list, "Karimi nutrition clinic") != null;
-        });
-        ViewGroup centers = (ViewGroup) OpenItemTest.find(MainScreenTest.currentList(activity), "Karimi nutrition clinic");
-        RecyclerView carousel = (RecyclerView) centers.getChildAt(centers.getChildCount() - 1);
-        OpenItemTest.find(carousel, "Karimi nutrition clinic").performClick();
-        LogsTest.await(() -> activity.getNavController().getCurrentDestination().getId() == R.id.centerFragment);
-        CenterFragment center = BmiTest.find(activity.getSupportFragmentManager(), CenterFragment.class);
-        LogsTest.await(() -> center.toolbar != null);
+        CenterFragment center = openCenter(activity);
 
         center.toolbar.getMenu().performIdentifierAction(R.id.menu_follow, 0);
         LogsTest.await(() -> MainScreenTest.server.count("center-1", "FOLLOW") == 1);
@@ -66,5 +69,63 @@ public class CenterTest {
         rate.findViewById(R.id.button).performClick();
         LogsTest.await(() -> MainScreenTest.server.actions().stream().anyMatch(a -> a.get("action").getAsString()
                 .equals("RATE") && a.get("payload").getAsString().equals("4.0")));
+
+        // "Have you visited?" Yes: the visit is recorded and the comment editor opens.
+        InfoDialogFragment visited = BmiTest.find(activity.getSupportFragmentManager(), InfoDialogFragment.class);
+        ((AlertDialog) visited.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LogsTest.await(() -> MainScreenTest.server.count("center-1", "VISIT") == 1);
+        LogsTest.await(() -> BmiTest.find(activity.getSupportFragmentManager(), WriteCommentDialog.class) != null);
+        View editor = BmiTest.find(activity.getSupportFragmentManager(), WriteCommentDialog.class).requireView();
+        // A blank comment is refused with the dialog's message and nothing is sent.
+        ((EditText) editor.findViewById(R.id.tv_leave_a_comment)).setText("   ");
+        editor.findViewById(R.id.btn_send).performClick();
+        assertEquals("\u062f\u06cc\u062f\u06af\u0627\u0647 \u0646\u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f",
+                ShadowToast.getTextOfLatestToast());
+        ((EditText) editor.findViewById(R.id.tv_leave_a_comment)).setText("Very helpful visit");
+        editor.findViewById(R.id.btn_send).performClick();
+        LogsTest.await(() -> MainScreenTest.server.count("center-1", "COMMENT") == 1);
+        LogsTest.await(() -> showsAtTheEnd(center, "Very helpful visit"));
+        assertEquals(1, MainScreenTest.server.count("center-1", "COMMENT"));
+
+        // The chat button opens the chat with the center's user.
+        RecyclerView list = center.requireView().findViewById(R.id.list);
+        list.scrollToPosition(0);
+        LogsTest.await(() -> list.findViewById(R.id.btn_a) != null);
+        list.findViewById(R.id.btn_a).performClick();
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(1, ((ChatUser) chat.getParcelableExtra("chatUser")).getUserId());
+
+        // Opened again, the center shows it is followed and lists the comment; a tap unfollows.
+        activity.getNavController().popBackStack();
+        CenterFragment again = openCenter(activity);
+        LogsTest.await(() -> again.toolbar.getMenu().findItem(R.id.menu_follow).getTitle().toString()
+                .equals(activity.getString(R.string.followed)));
+        LogsTest.await(() -> showsAtTheEnd(again, "Very helpful visit"));
+        again.toolbar.getMenu().performIdentifierAction(R.id.menu_follow, 0);
+        LogsTest.await(() -> MainScreenTest.server.count("center-1", "FOLLOW") == 0);
+    }
+
+    /** Whether the center's list shows the text once scrolled to its end, where the comments are. */
+    static boolean showsAtTheEnd(CenterFragment center, String text) {
+        RecyclerView list = center.requireView().findViewById(R.id.list);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        return MainScreenTest.shows(list, text);
+    }
+
+    /** The centers come below the fold: scrolls down to them, then taps the clinic's card in their carousel. */
+    static CenterFragment openCenter(GodActivity activity) throws Exception {
+        LogsTest.await(() -> {
+            RecyclerView list = MainScreenTest.currentList(activity);
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return OpenItemTest.find(list, "Karimi nutrition clinic") != null;
+        });
+        ViewGroup centers = (ViewGroup) OpenItemTest.find(MainScreenTest.currentList(activity), "Karimi nutrition clinic");
+        RecyclerView carousel = (RecyclerView) centers.getChildAt(centers.getChildCount() - 1);
+        OpenItemTest.find(carousel, "Karimi nutrition clinic").performClick();
+        LogsTest.await(() -> activity.getNavController().getCurrentDestination().getId() == R.id.centerFragment);
+        CenterFragment center = BmiTest.find(activity.getSupportFragmentManager(), CenterFragment.class);
+        LogsTest.await(() -> center.toolbar != null);
+        return center;
     }
 }

@@ -262,6 +262,7 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
                 // The answer comes back in onActivityResult with request code 1366
                 dialog.setTargetFragment(this@CenterFragment, 1366)
                 dialog.show(parentFragmentManager, null)
+                suggestionShown = true
             }
         }
         observe(viewModel.state) {
