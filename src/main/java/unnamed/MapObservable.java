@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.functions.ObjectHelper;
+
 /**
  * Maps the upstream values onto another value type and returns
  * a ObservableSource with the results.
@@ -17,7 +21,7 @@ public final class MapObservable<T, U> extends AbstractObservableWithUpstream<T,
 
     @Override
     public void k(Observer2<? super U> t) {
-        ((Observable) f).j(new MapObserver<T, U>(t, mapper));
+        ((Observable) f).subscribe(new MapObserver<T, U>(t, mapper));
     }
 
     public static final class MapObserver<T, U> extends BasicFuseableObserver<T, U> {

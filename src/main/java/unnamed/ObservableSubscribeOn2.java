@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ObservableSubscribeOn2<T> extends Observable<T> {
@@ -50,6 +53,11 @@ public final class ObservableSubscribeOn2<T> extends Observable<T> {
         @Override
         public void dispose() {
             DisposableHelper.dispose(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override

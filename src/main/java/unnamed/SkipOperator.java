@@ -55,5 +55,10 @@ public final class SkipOperator<T> extends eh3<T, T> {
         public void dispose() {
             upstream.dispose();
         }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream.isDisposed();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class qh3<T> extends eh3<T, T> {
@@ -50,6 +51,11 @@ public final class qh3<T> extends eh3<T, T> {
         public void dispose() {
             ig3.f(g);
             ig3.f(this);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
         }
     }
 
