@@ -454,11 +454,13 @@ public final class ApplicationComponent extends AppComponent implements AndroidI
         }
     }
 
-    /** The profile screen. Its navigator is bound once StatelessRepository exists. */
+    /** The profile screen: its navigator opens the history lists in the profile's detail sheet. */
     public final class ProfileComponent extends ActivityComponent<ProfileActivity> {
 
         public ProfileComponent(ProfileActivity activity) {
             super(activity, null);
+            DelegateFactory.setDelegate(detailNavigatorProvider,
+                    DoubleCheck.provider(() -> new DetailNavigator(activity, (StatelessRepository) statelessRepositoryProvider.get())));
         }
 
         @Override

@@ -217,9 +217,9 @@ class StructureListViewModel2(dataSourceFactory: RemoteStructureDataSourceFactor
     /** The id of the list shown; the search of this list looks in it. */
     var tabId = ""
 
-    /** Shows the list of the opened item; the same list stays as it is. */
+    /** Shows the list of the opened remote structure's tab, else of the item; the same list stays as it is. */
     fun open(params: CommentScreenParams) {
-        val id = params.itemId.ifEmpty { params.structureId }
+        val id = params.remoteStructure?.tabs?.firstOrNull()?.tabId ?: params.itemId.ifEmpty { params.structureId }
         if (id == tabId) return
         tabId = id
         structureId = id

@@ -2,9 +2,14 @@ package galrozo.pro.ahoora.galrozo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +18,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.theartofdev.edmodo.cropper.CropImageActivity;
+
+import okhttp3.FormBody;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,15 +33,25 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import galrozo.pro.ahoora.galrozo.ui.profile.ProfileActivity;
 import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.ProfileFragment;
+import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.ProfileWalletFragment;
+import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit.InterestEditFragment;
 import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit.innerFragments.ProfileEditBaseInformation;
 import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit.innerFragments.ProfileEditExtraInformation;
 import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.edit.innerFragments.ProfileEditHealthInformation;
+import galrozo.pro.ahoora.galrozo.ui.profile.innerFragments.history.ProfileHistoryFragment;
+import unnamed.StructureListFragment2;
+import unnamed.sb3;
 
-/** J21: the profile's three-step edit saves the user on the server; a bad national code is refused. */
+/**
+ * J21: the avatar is replaced by an uploaded picture; the three-step edit saves the user on the server and a bad
+ * national code is refused; the interests are edited; the wallet opens; the history lists what the user liked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
     private static final String PHONE = "09125550000";
@@ -48,17 +67,25 @@ public class ProfileEditTest {
     }
 
     @Test
-    public void editedNameAndLocationAreSavedAndABadNationalCodeIsRefused() throws Exception {
+    public void avatarProfileAndInterestsAreEditedAndABadNationalCodeIsRefused() throws Exception {
         String apiKey = MainScreenTest.login(PHONE);
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getString(R.string.shared_pref), Context.MODE_PRIVATE)
-                .edit().putString("HgbDZ4jfJctUdr", apiKey).commit();
-        ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        ProfileActivity activity = openProfile(apiKey);
         NavController nav = ((NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.profile_nav_host)).getNavController();
         ProfileFragment profile = (ProfileFragment) current(activity);
-        LogsTest.await(() -> profile.getUserViewModel().user != null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // The avatar: with the permissions granted the cropper is started (203); its picture is uploaded.
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        profile.binding.btnChangeAvatar.performClick();
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
+        File picture = new File(activity.getCacheDir(), "cropped.jpg");
+        Files.write(picture.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK,
+                new Intent().putExtra("CROP_IMAGE_EXTRA_RESULT", new sb3(Uri.fromFile(picture))));
+        LogsTest.await(() -> profile.getUserViewModel().user.getImg().contains("/files/avatar-"));
+        assertEquals(RegistrationTest.userOnServer(apiKey).get("img_url").getAsString(), profile.getUserViewModel().user.getImg());
 
         // Profile -> edit menu -> base information: the name and the location are changed.
         profile.requireView().findViewById(R.id.btn_edit_profile).performClick();
@@ -100,6 +127,54 @@ public class ProfileEditTest {
         assertEquals("Karimi", user.get("last_name").getAsString());
         assertEquals("0000000019", user.get("national_code").getAsString());
         assertEquals(again.getViewModel().getOptions().get(0).value, user.get("province").getAsInt());
+
+        // Interests: the one already chosen comes selected; with the other six the seven are saved.
+        RegistrationTest.post("sendUserInterests/" + apiKey, new FormBody.Builder().add("interests", "[\"Heart\"]").build());
+        activity.onBackPressed();
+        ((ProfileFragment) current(activity)).requireView().findViewById(R.id.btn_interests).performClick();
+        InterestEditFragment interests = (InterestEditFragment) current(activity);
+        LogsTest.await(() -> interests.getAdapter().getItemCount() == 7);
+        assertEquals(1, interests.getAdapter().getSelectedCount());
+        interests.binding.list.measure(0, 0);
+        interests.binding.list.layout(0, 0, 1000, 4000);
+        for (int i = 0; i < 7; i++) {
+            if (!interests.getAdapter().getItem(i).getTitle().equals("Heart"))
+                interests.binding.list.findViewHolderForAdapterPosition(i).itemView.performClick();
+        }
+        interests.binding.btnContinue.performClick();
+        LogsTest.await(() -> nav.getCurrentDestination().getId() == R.id.profileFragment);
+        assertEquals(7, JsonParser.parseString(RegistrationTest.userOnServer(apiKey)
+                .get("interests").getAsString()).getAsJsonArray().size());
+
+        // The wallet page opens from the profile.
+        ((ProfileFragment) current(activity)).requireView().findViewById(R.id.btn_wallet).performClick();
+        assertTrue(current(activity) instanceof ProfileWalletFragment);
+    }
+
+    @Test
+    public void theHistoryListsWhatTheUserLiked() throws Exception {
+        String apiKey = MainScreenTest.login("09125550001");
+        RegistrationTest.post("sendAction/" + apiKey, new FormBody.Builder()
+                .add("itemId", "post-5").add("action", "LIKE").add("success", "true").build());
+        ProfileActivity activity = openProfile(apiKey);
+        current(activity).requireView().findViewById(R.id.btn_history).performClick();
+        ((ProfileHistoryFragment) current(activity)).binding.btnLike.performClick();
+        LogsTest.await(() -> {
+            StructureListFragment2 list = BmiTest.find(activity.getSupportFragmentManager(), StructureListFragment2.class);
+            return list != null && MainScreenTest.shows(list.requireView(), "Sugar and the heart");
+        });
+    }
+
+    /** The profile of the user with this key, its user loaded. */
+    private static ProfileActivity openProfile(String apiKey) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getString(R.string.shared_pref), Context.MODE_PRIVATE)
+                .edit().putString("HgbDZ4jfJctUdr", apiKey).commit();
+        ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        ProfileFragment profile = (ProfileFragment) current(activity);
+        LogsTest.await(() -> profile.getUserViewModel().user != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
     }
 
     private static Fragment current(ProfileActivity activity) {
