@@ -78,7 +78,7 @@ public class AdviceModel extends CounselItem implements GeneratedModel {
         if (!super.equals(o)) {
             return false;
         }
-        ContentModel that = (AdviceModel) o;
+        AdviceModel that = (AdviceModel) o;
         if ((structure == null) != (that.structure == null)) {
             return false;
         }

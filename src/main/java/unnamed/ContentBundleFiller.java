@@ -38,9 +38,9 @@ public final class ContentBundleFiller extends Lambda<Unit> implements Function1
         Intrinsics.e(bundle, "$receiver");
         // Needs at least one structure holding at least one item; an empty list fails with an
         // index error.
-        List<IContent> items = ((Structure) this.structures.get(0)).getItems();
+        List<Item> items = ((Structure) this.structures.get(0)).getItems();
         Intrinsics.c(items);
-        IContent item = items.get(0);
+        Item item = items.get(0);
         JinTypes jinTypes = this.jinTypes;
         Intrinsics.e(bundle, "$this$putM");
         Intrinsics.e(item, "iContent");

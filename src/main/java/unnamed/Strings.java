@@ -12,4 +12,9 @@ public final class Strings {
     public static String concat(String first, Object second, Object third) {
         return first + second + third;
     }
+
+    /** Where a part-filled segment ends: offset plus how far value is past start, times scale. */
+    public static float scaledOffset(float value, float start, float scale, float offset) {
+        return offset + (value - start) * scale;
+    }
 }

@@ -90,6 +90,7 @@ object EmptyEmitter : SingleOnSubscribe<StructureResponse> {
  */
 abstract class BaseDataSource(@JvmField val compositeDisposable: CompositeDisposable) :
     PageKeyedDataSource<Int, Structure>() {
+    @JvmField
     val state = MutableLiveData<LoadState>(LoadState.INIT)
     private var retryAction: (() -> Unit)? = null
 
@@ -146,7 +147,9 @@ abstract class BaseDataSource(@JvmField val compositeDisposable: CompositeDispos
 class StructureStateProperty {
     companion object {
         @JvmField
-        val INSTANCE: KProperty1<StructureDataSource, LiveData<LoadState>> = StructureDataSource::state
+        @Suppress("UNCHECKED_CAST")
+        val INSTANCE: KProperty1<StructureDataSource, LiveData<LoadState>> =
+            StateFieldProperty.stateProperty as KProperty1<StructureDataSource, LiveData<LoadState>>
     }
 }
 

@@ -228,6 +228,7 @@ public final class ViewIds {
     public static final int uniform = 2131362791;
     public static final int unlabeled = 2131362792;
     public static final int up = 2131362793;
+    public static final int vAlertContentContainer = 2131362796;
     public static final int view_offset_helper = 2131362813;
     public static final int visible = 2131362820;
     public static final int wrap_content = 2131362831;

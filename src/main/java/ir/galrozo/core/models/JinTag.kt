@@ -12,3 +12,8 @@ data class JinTag(
     @FieldName("isSelected")
     val isSelected: Boolean = false
 ) : JinContent()
+{
+    /** The constructor that Java callers use to leave isSelected out: bit 2 of mask means omitted. */
+    constructor(title: String, isSelected: Boolean, mask: Int, marker: Any?) :
+        this(title, if (mask and 2 != 0) false else isSelected)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a BufferedFlow starts from. */
+public interface BaseDelegate<T> {
+}

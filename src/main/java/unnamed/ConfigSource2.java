@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a ConfigImpl reads its settings from. */
+public interface ConfigSource2 {
+}

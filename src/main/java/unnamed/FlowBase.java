@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of BufferedFlow, a flow of T values. */
+public abstract class FlowBase<T> {
+}

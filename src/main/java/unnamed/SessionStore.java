@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a SessionHolder keeps its session. */
+public interface SessionStore {
+}

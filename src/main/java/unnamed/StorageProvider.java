@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The storage that a KeyStorage writes to. */
+public interface StorageProvider {
+}
