@@ -139,6 +139,12 @@ public final class StandInServer extends Dispatcher {
         return new ArrayList<>(actions);
     }
 
+    /** The push token last sent with updateToken by the user of this API key, or null. */
+    public synchronized String token(String apiKey) {
+        User u = usersByKey.get(apiKey);
+        return u == null ? null : u.token;
+    }
+
     /** The uploaded usage logs (JinLog objects), oldest first. */
     public synchronized List<JsonElement> logs() {
         return new ArrayList<>(logs);

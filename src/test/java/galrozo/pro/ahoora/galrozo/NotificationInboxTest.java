@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 
 import androidx.paging.PagedList;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,7 +20,7 @@ import ir.galrozo.core.models.notification.JinNotification;
 import stubs.server.StandInServer;
 import unnamed.NotificationPagedAdapter;
 
-/** The inbox lists the server's notifications for the signed-in user. */
+/** The inbox lists the server's notifications for the signed-in user, page by page. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationInboxTest {
 
@@ -39,9 +40,16 @@ public class NotificationInboxTest {
         app.getSharedPreferences(app.getString(R.string.shared_pref), Context.MODE_PRIVATE).edit()
                 .putString("HgbDZ4jfJctUdr", MainScreenTest.login("09121110002")).commit();
         NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
-        NotificationPagedAdapter<?, ?> adapter = (NotificationPagedAdapter<?, ?>) activity.getBinding().rvNotification.getAdapter();
-        LogsTest.await(() -> adapter.getCurrentList() != null && adapter.getCurrentList().size() == 2);
+        RecyclerView rows = activity.getBinding().rvNotification;
+        NotificationPagedAdapter<?, ?> adapter = (NotificationPagedAdapter<?, ?>) rows.getAdapter();
+        LogsTest.await(() -> MainScreenTest.shows(rows, "Welcome"));
         PagedList<?> list = adapter.getCurrentList();
         assertEquals("Welcome", ((JinNotification) list.get(0)).getTitle());
+
+        // The server sends ten a page: the last two come with the next page, which the list asks for as its end nears.
+        rows.scrollToPosition(list.size() - 1);
+        LogsTest.await(() -> list.size() == 12);
+        rows.scrollToPosition(11);
+        LogsTest.await(() -> MainScreenTest.shows(rows, "Tip 12"));
     }
 }

@@ -1,6 +1,7 @@
 package galrozo.pro.ahoora.galrozo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -23,7 +24,10 @@ import galrozo.pro.ahoora.galrozo.services.fcm.FCMPushService;
 import galrozo.pro.ahoora.galrozo.ui.chat.ChatActivity;
 import galrozo.pro.ahoora.galrozo.ui.splash.SplashActivity;
 
-/** A push data message reaches the service as the host delivers it and posts its notification. */
+/**
+ * A push data message reaches the service as the host delivers it and posts its notification; a new push token
+ * reaches the server once the user is logged in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     @BeforeClass
@@ -49,6 +53,19 @@ public class PushTest {
         assertEquals(SplashActivity.class.getName(), shadowOf(news.contentIntent).getSavedIntent().getComponent().getClassName());
         Notification chat = shadowOf(manager).getNotification(8);
         assertEquals(ChatActivity.class.getName(), shadowOf(chat.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewTokenIsFlaggedUntilLoginThenReachesTheServer() throws Exception {
+        FCMPushService service = Robolectric.buildService(FCMPushService.class).create().get();
+        service.onNewToken("token-1");
+        assertTrue(service.prefsManager.getBoolean("THERE_IS_UNSAVED_TOKEN"));
+
+        String apiKey = MainScreenTest.login("09121110004");
+        StartTest.putPref("HgbDZ4jfJctUdr", apiKey);
+        service.onNewToken("token-2");
+        LogsTest.await(() -> "token-2".equals(LogsTest.server.token(apiKey)));
+        LogsTest.await(() -> !service.prefsManager.getBoolean("THERE_IS_UNSAVED_TOKEN"));
     }
 
     static RemoteMessage message(String type, String id, String... extra) {
