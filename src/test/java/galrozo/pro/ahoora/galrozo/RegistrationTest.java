@@ -5,9 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -23,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,7 +38,7 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** J5 + J6: a user who has just logged in completes the form, picks interests and reaches the main screen. */
+/** J5 + J6: a user who has just logged in completes the form, then picks interests and reaches the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
     private static final String PHONE = "09127654321";
@@ -54,65 +54,66 @@ public class RegistrationTest {
     }
 
     @Test
-    public void formAndInterestsAreSavedAndTheMainScreenOpens() throws Exception {
+    public void theFormIsSavedWithThePickedLocationAndTheInterestsScreenOpens() throws Exception {
         String apiKey = MainScreenTest.login(PHONE);
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences(app.getString(R.string.shared_pref), Context.MODE_PRIVATE)
-                .edit().putString("HgbDZ4jfJctUdr", apiKey).commit();
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.login_nav_host)).getNavController();
         // The login success screen's continue leads here.
-        nav.navigate(R.id.loginInformation);
+        LoginActivity activity = signedInAt(apiKey, R.id.loginInformation);
         LoginInformationFragment form = (LoginInformationFragment) current(activity);
 
-        // The user is loaded, then the province list; the location is picked in the search dialog.
+        // The user is loaded, then the province list; the location is searched and picked in the dialog.
         LogsTest.await(() -> !form.getItems().isEmpty());
         form.binding.tvLocation.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.searchBox)).setText("Kash");
+        RecyclerView rows = dialog.findViewById(R.id.list);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
-        String location = form.getItems().get(0).title;
+        assertEquals(1, rows.getAdapter().getItemCount());
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals(location, form.binding.tvLocation.getText().toString());
+        assertEquals("Isfahan , Kashan", form.binding.tvLocation.getText().toString());
 
         // An empty first name is refused: nothing is sent.
         form.binding.etLastName.setText("Rezaei");
         form.binding.etNationalCode.setText("0000000019");
         form.binding.btnSubmit.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(R.id.loginInformation, nav.getCurrentDestination().getId());
+        assertEquals(R.id.loginInformation, nav(activity).getCurrentDestination().getId());
         assertTrue(MainScreenTest.shows(activity.getWindow().getDecorView(), "لطفا نام خود را وارد کنید"));
 
         form.binding.etFirstName.setText("Sara");
         form.binding.btnSubmit.performClick();
-        LogsTest.await(() -> nav.getCurrentDestination().getId() == R.id.loginInterestedIn);
+        LogsTest.await(() -> nav(activity).getCurrentDestination().getId() == R.id.loginInterestedIn);
         JsonObject user = userOnServer(apiKey);
         assertEquals("Sara", user.get("first_name").getAsString());
         assertEquals("Rezaei", user.get("last_name").getAsString());
         assertEquals("0000000019", user.get("national_code").getAsString());
-        assertEquals(form.getItems().get(0).value, user.get("province").getAsInt());
-        assertEquals(form.getItems().get(0).extra, user.get("city").getAsInt());
+        assertEquals(2, user.get("province").getAsInt());
+        assertEquals(22, user.get("city").getAsInt());
+    }
 
-        // Interests: below the minimum (7) nothing is sent; with seven the main screen opens.
+    @Test
+    public void interestsBelowTheConfiguredMinimumAreRefusedAndEnoughOpenTheMainScreen() throws Exception {
+        String apiKey = MainScreenTest.login("09127654322");
+        LoginActivity activity = signedInAt(apiKey, R.id.loginInterestedIn);
         LoginInterestedInFragment interests = (LoginInterestedInFragment) current(activity);
         RecyclerView tags = interests.binding.list;
-        LogsTest.await(() -> interests.getAdapter().getItemCount() == 7);
+        // The server's tags, and its login config's minimum (3) that the splash kept.
+        LogsTest.await(() -> interests.getAdapter().getItemCount() == 7 && interests.minSelectionCount == 3);
         tags.measure(0, 0);
         tags.layout(0, 0, 1000, 4000);
-        for (int i = 0; i < 3; i++) tags.findViewHolderForAdapterPosition(i).itemView.performClick();
+        for (int i = 0; i < 2; i++) tags.findViewHolderForAdapterPosition(i).itemView.performClick();
         interests.binding.btnContinue.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals("4 مورد دیگر انتخاب کنید", ShadowToast.getTextOfLatestToast());
-        for (int i = 3; i < 7; i++) tags.findViewHolderForAdapterPosition(i).itemView.performClick();
+        assertEquals("1 مورد دیگر انتخاب کنید", ShadowToast.getTextOfLatestToast());
+
+        tags.findViewHolderForAdapterPosition(2).itemView.performClick();
         interests.binding.btnContinue.performClick();
-        LoginActivity host = activity;
         Intent[] started = new Intent[1];
-        LogsTest.await(() -> (started[0] = shadowOf(host).getNextStartedActivity()) != null);
+        LogsTest.await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(GodActivity.class.getName(), started[0].getComponent().getClassName());
-        assertEquals(7, JsonParser.parseString(userOnServer(apiKey).get("interests").getAsString()).getAsJsonArray().size());
+        assertEquals("[\"Nutrition\",\"Heart\",\"Diabetes\"]", userOnServer(apiKey).get("interests").getAsString());
     }
 
     static JsonObject userOnServer(String apiKey) throws IOException {
@@ -124,6 +125,20 @@ public class RegistrationTest {
         try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
             return JsonParser.parseString(response.body().string()).getAsJsonObject();
         }
+    }
+
+    /** The login screen at the given step of a user who has just signed in; the splash has kept the server's config. */
+    private static LoginActivity signedInAt(String apiKey, int destination) throws Exception {
+        StartTest.putPref("eDKGjxtmsaCx2tLD", true);
+        assertEquals(LoginActivity.class.getName(), StartTest.route());
+        StartTest.putPref("HgbDZ4jfJctUdr", apiKey);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        nav(activity).navigate(destination);
+        return activity;
+    }
+
+    private static NavController nav(LoginActivity activity) {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.login_nav_host)).getNavController();
     }
 
     private static Fragment current(LoginActivity activity) {

@@ -62,7 +62,7 @@ public class RemoteSearchTest {
 
         search.binding.searchLayout.searchTiet.setText("no such words");
         search.binding.searchLayout.ivSearch.performClick();
-        LogsTest.await(() -> rows(list, "Sugar and the heart") == 0);
+        LogsTest.await(() -> rows(list, "Sugar and the heart") == 0 && rows(list, search.getString(R.string.no_result_found)) == 1);
 
         // the filter dialog's answer: only posts of one writer, with the search text cleared
         search.binding.searchLayout.searchTiet.setText("");
