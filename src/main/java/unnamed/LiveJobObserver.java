@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -14,6 +16,9 @@ public final class LiveJobObserver implements Function1<Resource<String>, Unit> 
     public final LifecycleOwner owner;
     public final AlertDialog dialog;
     public final Function1<String, Unit> onSuccess;
+    /** This observer as a LiveData Observer (ForwardingFunction hands values on to it). */
+    @SuppressWarnings("unchecked")
+    public final Observer<Object> observer = value -> invoke((Resource<String>) value);
 
     public LiveJobObserver(LifecycleOwner owner, AlertDialog dialog, Function1<String, Unit> onSuccess) {
         this.owner = owner;

@@ -141,6 +141,12 @@ abstract class BaseDataSource(@JvmField val compositeDisposable: CompositeDispos
     }
 
     fun cancel() = compositeDisposable.clear()
+
+    /** The items of an answer (mapResponse), as ResponseHandlerLambda reads them. */
+    fun extractItems(response: Response): List<*> = mapResponse(response)
+
+    /** Posts the load state that the list follows. */
+    fun setLoadState(loadState: LoadState) = state.postValue(loadState)
 }
 
 /** StructureDataSource::state, as the list view models follow it. */

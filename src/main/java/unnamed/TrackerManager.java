@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 public class TrackerManager {
     public static TrackerManager instance;
     public ChargingTracker chargingTracker;
@@ -9,7 +11,7 @@ public class TrackerManager {
     public NetworkStateMonitor networkStateMonitor;
     public StorageLowTracker storageLowTracker;
 
-    public TrackerManager(Context context, TaskRunner analyticsConfiguration) {
+    public TrackerManager(Context context, TaskExecutor analyticsConfiguration) {
         // Trackers get the application context, so none of them holds on to the caller's context.
         Context appContext = context.getApplicationContext();
         this.chargingTracker = new ChargingTracker(appContext, analyticsConfiguration);
@@ -21,7 +23,7 @@ public class TrackerManager {
     /**
      * Builds the instance once, under the class lock. Arguments on later calls are ignored.
      */
-    public static synchronized TrackerManager getInstance(Context context, TaskRunner analyticsConfiguration) {
+    public static synchronized TrackerManager getInstance(Context context, TaskExecutor analyticsConfiguration) {
         if (instance == null) {
             instance = new TrackerManager(context, analyticsConfiguration);
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the ticked files of a FileListAdapter change. */
+public interface SelectionListener {
+    void onSelectionChanged();
+}
