@@ -528,6 +528,23 @@ public final class StandInServer extends Dispatcher {
                 one.add(e);
                 result.add(structure(u, id, s.getAsJsonObject("info"), one));
             }
+        } else if (page == 0 && findItem(id) != null) {
+            // an item's own page (a tapped post, a deep link): the item in the structure that holds
+            // it, then the structures the seed's "pages" lists for it (a post's text)
+            for (Map.Entry<String, JsonElement> s : seed.getAsJsonObject("structures").entrySet()) {
+                JsonObject structure = s.getValue().getAsJsonObject();
+                if (!structure.has("items") || result.size() > 0) continue;
+                for (JsonElement e : structure.getAsJsonArray("items")) {
+                    if (!str(e.getAsJsonObject(), "itemId").equals(id)) continue;
+                    JsonArray one = new JsonArray();
+                    one.add(e);
+                    result.add(structure(u, s.getKey(), structure.getAsJsonObject("info"), one));
+                }
+            }
+            for (JsonElement p2 : list(seed.getAsJsonObject("pages").getAsJsonArray(id))) {
+                JsonObject s = seed.getAsJsonObject("structures").getAsJsonObject(p2.getAsString());
+                result.add(structure(u, p2.getAsString(), s.getAsJsonObject("info"), page(items(s), 0, PAGE)));
+            }
         }
         return ok(result);
     }

@@ -149,15 +149,20 @@ class NobatPromptHolder(@JvmField val godActivity: GodActivity, @JvmField val pr
 /** The toolbar's search on the blog tab: the blog list opens its search. */
 class FakeBlogSearch
 
-/** The deep link's structure came: its items open in the detail sheet. */
+/**
+ * The deep link's item came, as the first item of the first structure: it opens in the detail
+ * sheet as a tap on it does, the item under I_CONTENT (ContentBundleFiller).
+ */
 class DismissPrevDialogOnSuccess(private val handler: DeepLinkStructureHandler) : (List<Structure>) -> Unit {
     override fun invoke(structures: List<Structure>) {
         handler.dialog.dismiss()
-        val structure = structures.firstOrNull() ?: return
-        val info = structure.info ?: return
+        val info = structures.firstOrNull()?.info ?: return
+        val item = structures[0].items?.firstOrNull() ?: return
+        val type = info.getJinType()
         handler.activity.detailNavManager.get().navigate(
-            DetailDestination.resolveDetailId(ir.galrozo.core.models.JinTypes.JinRemote),
-            CommentScreenParams(ir.galrozo.core.models.JinTypes.JinRemote, -1, "", info.structureId, null)
+            DetailDestination.resolveDetailId(type),
+            CommentScreenParams(type, info.ownerId, item.itemId, info.structureId, null,
+                android.os.Bundle().also { ContentBundleFiller(structures, type).invoke(it) })
         )
     }
 }

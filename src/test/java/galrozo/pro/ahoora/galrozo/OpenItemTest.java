@@ -1,8 +1,13 @@
 package galrozo.pro.ahoora.galrozo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,12 +17,19 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import galrozo.pro.ahoora.galrozo.ui.content.dialog.AudioDialog;
+import galrozo.pro.ahoora.galrozo.ui.content.fragment.center.CenterFragment;
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
-import stubs.server.StandInServer;
+import galrozo.pro.ahoora.galrozo.ui.splash.SplashActivity;
+import unnamed.StructureListFragment2;
 
-/** Tapping an image of the home feed opens it in the detail sheet. */
+/**
+ * Tapping an image, an audio item, a video item and a post of the home feed opens each in the
+ * detail sheet; a center's share sends its link, and that link opened later opens the same center.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OpenItemTest {
 
@@ -39,12 +51,75 @@ public class OpenItemTest {
         return null;
     }
 
-    @Test
-    public void tappingAFeedImageOpensItInTheDetailSheet() throws Exception {
-        GodActivity activity = MainScreenTest.openMainScreen("09121110012");
-        LogsTest.await(() -> find(MainScreenTest.currentList(activity), "Drink water") != null);
-        find(MainScreenTest.currentList(activity), "Drink water").performClick();
-        LogsTest.await(() -> activity.getNavController().getCurrentDestination().getId() == R.id.imageDialog);
+    /** Scrolls down the feed until the card with the text shows, and taps it (in its carousel, if it has one). */
+    static void tap(GodActivity activity, String text, boolean inCarousel) throws Exception {
+        int[] position = {0};
+        LogsTest.await(() -> {
+            RecyclerView list = MainScreenTest.currentList(activity);
+            if (find(list, text) != null) return true;
+            if (position[0] < list.getAdapter().getItemCount()) list.scrollToPosition(position[0]++);
+            return false;
+        });
+        View card = find(MainScreenTest.currentList(activity), text);
+        if (inCarousel) {
+            ViewGroup group = (ViewGroup) card;
+            card = find((RecyclerView) group.getChildAt(group.getChildCount() - 1), text);
+        }
+        card.performClick();
+    }
+
+    static void awaitDestination(GodActivity activity, int id) throws Exception {
+        LogsTest.await(() -> activity.getNavController().getCurrentDestination().getId() == id);
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, activity.getBottomSheetBehavior().getState());
+    }
+
+    @Test
+    public void feedItemsOpenInTheDetailSheetAndASharedLinkOpensTheSameItem() throws Exception {
+        GodActivity activity = MainScreenTest.openMainScreen("09121110012");
+        tap(activity, "Drink water", false);
+        awaitDestination(activity, R.id.imageDialog);
+
+        tap(activity, "Breathing exercise", false);
+        awaitDestination(activity, R.id.audioDialog);
+        AudioDialog audio = BmiTest.find(activity.getSupportFragmentManager(), AudioDialog.class);
+        assertEquals(MainScreenTest.server.baseUrl + "files/audio-1", audio.getNavigationArgs().payload.getString("url"));
+        LogsTest.await(() -> audio.player != null);
+        audio.binding.closeButton.performClick();
+        LogsTest.await(() -> BmiTest.find(activity.getSupportFragmentManager(), AudioDialog.class) == null);
+
+        tap(activity, "Morning stretch", false);
+        awaitDestination(activity, R.id.videoDialog);
+        AudioDialog video = BmiTest.find(activity.getSupportFragmentManager(), AudioDialog.class);
+        assertEquals(MainScreenTest.server.baseUrl + "files/video-1", video.getNavigationArgs().payload.getString("url"));
+        LogsTest.await(() -> video.player != null);
+
+        // a post opens its page: the post and its text
+        tap(activity, "Walking every day", true);
+        awaitDestination(activity, R.id.structureListFragment);
+        StructureListFragment2 post = BmiTest.find(activity.getSupportFragmentManager(), StructureListFragment2.class);
+        LogsTest.await(() -> MainScreenTest.shows(post.requireView().findViewById(R.id.list), "A brisk half hour"));
+
+        tap(activity, "Karimi nutrition clinic", true);
+        awaitDestination(activity, R.id.centerFragment);
+        CenterFragment center = BmiTest.find(activity.getSupportFragmentManager(), CenterFragment.class);
+        LogsTest.await(() -> center.toolbar != null);
+        center.communicationLayout.listener.onShareClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        String text = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        String link = activity.getString(R.string.deeplink) + "center-1";
+        assertTrue(text, text.endsWith("\n" + link));
+        LogsTest.await(() -> MainScreenTest.server.count("center-1", "SHARE") == 1);
+
+        // the link, opened: the system hands it to the splash, which routes to the main screen with it
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        assertEquals(SplashActivity.class.getName(),
+                activity.getPackageManager().resolveActivity(view, 0).activityInfo.name);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, view).setup().get();
+        Intent[] next = new Intent[1];
+        LogsTest.await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        GodActivity linked = Robolectric.buildActivity(GodActivity.class, next[0]).setup().get();
+        awaitDestination(linked, R.id.centerFragment);
+        CenterFragment opened = BmiTest.find(linked.getSupportFragmentManager(), CenterFragment.class);
+        assertEquals("center-1", opened.getJinCenter().getItemId());
     }
 }

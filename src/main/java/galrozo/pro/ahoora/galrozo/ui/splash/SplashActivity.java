@@ -50,6 +50,7 @@ import androidx.lifecycle.Transformations;
 import kotlin.LazyKt;
 import unnamed.SplashViewModel;
 import unnamed.SplashOwner;
+import unnamed.DeepLinkBundle;
 
 /**
  * Splash screen that switches to English once, goes full screen, then loads the config and
@@ -184,9 +185,18 @@ public final class SplashActivity extends BaseActivity {
         return (SplashViewModel) this.viewModelLazy.getValue();
     }
 
-    /** Opens the screen the splash routes to, in its place. */
+    /** An item link (@string/deeplink + item id) the app was opened with, handed on to the main screen. */
+    public DeepLinkBundle deepLinkBundle;
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (intent.getData() != null) deepLinkBundle = new DeepLinkBundle(intent.getData(), true);
+    }
+
+    /** Opens the screen the splash routes to, in its place, with the item link if there is one. */
     public final void startActivity(Class<?> screen) {
-        startActivity(new Intent(this, screen));
+        startActivity(new Intent(this, screen).putExtra("DEEP_LINK_BUNDLE", deepLinkBundle));
         finish();
     }
 
