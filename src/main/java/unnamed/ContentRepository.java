@@ -66,9 +66,10 @@ public final class ContentRepository extends BaseRepository {
         return this.localRepository.actionDao.getAction(itemId, type.name(), action.name()).firstOrError();
     }
 
+    /** Delivered on the main thread: the callers show the actions in their views. */
     public Single<List<ActionRequest>> getActions(String itemId,
                                                       JinTypes type) {
-        return localRepository.actionDao.getActions(itemId, type.name()).firstOrError();
+        return localRepository.actionDao.getActions(itemId, type.name()).firstOrError().observeOn(AndroidSchedulers.mainThread());
     }
 
     /** The item's stored actions, delivered on the main thread for the views that show them. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 
 import android.annotation.SuppressLint;
@@ -89,7 +90,7 @@ public abstract class CounselItem extends BindableItem<CounselItem.ViewHolder, J
         }
         // Each bind overwrites the stored subscription. Unbind must run before the next bind,
         // since only the latest subscription is kept for disposal.
-        Disposable disposable = appConfig.getAction(getItemId2(), JinTypes.JinCounsel, ContentAction.RATE).subscribe(new RatingConsumer<>(this, ratingBar));
+        Disposable disposable = appConfig.getAction(getItemId2(), JinTypes.JinCounsel, ContentAction.RATE).observeOn(AndroidSchedulers.mainThread()).subscribe(new RatingConsumer<>(this, ratingBar));
         Intrinsics.checkNotNullExpressionValue(disposable, "contentRepo.getAction(ge…          }\n            }");
         this.disposable = disposable;
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.appcompat.widget.AppCompatImageView
 import galrozo.pro.ahoora.galrozo.R
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 import ir.galrozo.core.models.JinTypes
 
@@ -12,9 +13,9 @@ val <Y : Item> StructureItemController<*, Y>.value: Y get() = firstItem
 /** Whether a BOOKMARK action row is on. */
 val ActionRequest.isBookmarked: Boolean get() = status
 
-/** One stored action of the item, as the post cards ask for it. */
+/** One stored action of the item, as the post cards ask for it: on the main thread, for the card's views. */
 fun ContentRepository.getAction2(itemId: String, type: JinTypes, action: ContentAction): Single<ActionRequest> =
-    getAction(itemId, type, action)
+    getAction(itemId, type, action).observeOn(AndroidSchedulers.mainThread())
 
 /** The post cards' name for the shared formatter. */
 fun DateFormatter.Companion.create(): DateFormatter = DateFormatter.getInstance()
