@@ -72,9 +72,12 @@ public final class ContentRepository extends BaseRepository {
         return localRepository.actionDao.getActions(itemId, type.name()).firstOrError().observeOn(AndroidSchedulers.mainThread());
     }
 
-    /** The item's stored actions, delivered on the main thread for the views that show them. */
+    /**
+     * The item's stored actions, delivered on the main thread for the views that show them (getActions already
+     * hops there once: a second hop let the center's list come first, so its comments never loaded).
+     */
     public Single<List<ActionRequest>> loadActions(String itemId, JinTypes type) {
-        return getActions(itemId, type).observeOn(AndroidSchedulers.mainThread());
+        return getActions(itemId, type);
     }
 
     public Single<Boolean> toggleAction(String itemId, JinTypes type,
