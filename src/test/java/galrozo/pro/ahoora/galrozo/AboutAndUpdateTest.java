@@ -13,9 +13,9 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.room.Room;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,15 +32,8 @@ import galrozo.pro.ahoora.galrozo.ui.preferences.PreferencesActivity;
 /** About and privacy show the server's pages; a newer stored version shows the update card and screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndUpdateTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        LogsTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        LogsTest.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource standIn = MainScreenTest.standIn();
 
     /** The version config as the splash stores it from the server's config. */
     static void storeVersion(int newestVersionCode) {

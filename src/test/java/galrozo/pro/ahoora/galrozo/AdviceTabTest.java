@@ -5,9 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -19,15 +19,8 @@ import galrozo.pro.ahoora.galrozo.ui.god.fragments.advice.WebViewFragment;
 @RunWith(RobolectricTestRunner.class)
 public class AdviceTabTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MainScreenTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        MainScreenTest.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource standIn = MainScreenTest.standIn();
 
     @Test
     public void adviceTabLoadsTheCounselPageWithTheToken() throws Exception {

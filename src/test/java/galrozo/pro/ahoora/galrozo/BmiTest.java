@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kevalpatel2106.rulerpicker.RulerValuePicker;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -30,15 +30,8 @@ import galrozo.pro.ahoora.galrozo.ui.god.fragments.services.services.bmi.Fragmen
 @RunWith(RobolectricTestRunner.class)
 public class BmiTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MainScreenTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        MainScreenTest.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource standIn = MainScreenTest.standIn();
 
     /** The first fragment of the class anywhere under the manager, or null. */
     static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {

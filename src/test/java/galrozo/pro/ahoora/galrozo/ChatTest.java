@@ -20,16 +20,15 @@ import okhttp3.Request;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import galrozo.pro.ahoora.galrozo.ui.chat.ChatActivity;
-import stubs.server.StandInServer;
 
 /**
  * Counsel chat: the user opens the chat list, picks a counsellor and sends a text, which the
@@ -37,20 +36,8 @@ import stubs.server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start(0);
-        MainScreenTest.server = server;
-        System.setProperty("galrozo.baseUrl", server.baseUrl);
-        System.setProperty("galrozo.socketUrl", server.socketUrl);
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
+    @ClassRule
+    public static final ExternalResource standIn = MainScreenTest.standIn();
 
     @Test
     public void messagesGoBothWaysOverTheSocket() throws Exception {
@@ -60,7 +47,7 @@ public class ChatTest {
         // The counsellor Sara (user 1) is on line with a socket of her own.
         List<JsonObject> received = new CopyOnWriteArrayList<>();
         WebSocket counsellor = new OkHttpClient().newWebSocket(
-                new Request.Builder().url(server.socketUrl + MainScreenTest.login("09120000001")).build(),
+                new Request.Builder().url(MainScreenTest.server.socketUrl + MainScreenTest.login("09120000001")).build(),
                 new WebSocketListener() {
                     @Override
                     public void onMessage(WebSocket webSocket, String text) {

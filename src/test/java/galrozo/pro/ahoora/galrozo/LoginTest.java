@@ -15,9 +15,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.room.Room;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +32,6 @@ import galrozo.pro.ahoora.galrozo.ui.login.LoginActivity;
 import galrozo.pro.ahoora.galrozo.ui.login.fragments.LoginPhoneFragment;
 import galrozo.pro.ahoora.galrozo.view.NumberLayout;
 import ir.galrozo.core.models.JinUser;
-import stubs.server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -40,19 +39,9 @@ public class LoginTest {
     private static final int[] KEYS = {R.id.tv_number_0, R.id.tv_number_1, R.id.tv_number_2,
             R.id.tv_number_3, R.id.tv_number_4, R.id.tv_number_5, R.id.tv_number_6,
             R.id.tv_number_7, R.id.tv_number_8, R.id.tv_number_9};
-    private static StandInServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("galrozo.baseUrl", server.baseUrl);
-        System.setProperty("galrozo.socketUrl", server.socketUrl);
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
+    @ClassRule
+    public static final ExternalResource standIn = MainScreenTest.standIn();
 
     @Test
     public void phoneAndSmsCodeLogTheUserIn() throws Exception {
@@ -80,7 +69,7 @@ public class LoginTest {
         LogsTest.await(() -> nav.getCurrentDestination().getId() == R.id.loginVerificationFragment);
 
         // A wrong code is refused and the cells are emptied for another try.
-        String code = server.lastCode(PHONE);
+        String code = MainScreenTest.server.lastCode(PHONE);
         String wrong = code.equals("1111") ? "2222" : "1111";
         NumberLayout pad = current(activity).requireView().findViewById(R.id.number_layout);
         type(pad, wrong);

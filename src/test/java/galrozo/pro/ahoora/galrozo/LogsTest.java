@@ -13,9 +13,9 @@ import androidx.work.WorkManager;
 
 import java.util.concurrent.Callable;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -23,25 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 import galrozo.pro.ahoora.galrozo.common.worker.logger.LoggerWorker;
 import galrozo.pro.ahoora.galrozo.common.worker.uploader.UploadWorker;
 import galrozo.pro.ahoora.galrozo.data.logger.model.JinLog;
-import stubs.server.StandInServer;
 import unnamed.JinLogPublisher;
 
 /** Usage logs reach the server on the fifteenth row; the app's workers run through its factory. */
 @RunWith(RobolectricTestRunner.class)
 public class LogsTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = MainScreenTest.server = StandInServer.start(0);
-        System.setProperty("galrozo.baseUrl", server.baseUrl);
-        System.setProperty("galrozo.socketUrl", server.socketUrl);
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
+    @ClassRule
+    public static final ExternalResource standIn = MainScreenTest.standIn();
 
     @Test
     public void theFifteenthLogSendsTheStoredLogsAndClearsThem() throws Exception {
@@ -51,12 +39,12 @@ public class LogsTest {
         JinLogPublisher publisher = app.loggerProvider.get();
         // the publisher subscribes to its subject on a background thread: logs added before that are not seen
         await(publisher.logSubject::hasObservers);
-        int before = server.logs().size();
+        int before = MainScreenTest.server.logs().size();
         for (int i = 0; i < 15; i++) {
             publisher.addLog(new JinLog(0, "s" + i, -1, "", JinLogPublisher.LogEventType.ON_CLICK.name(), "LogsTest"));
         }
         // the app may store logs of its own as well: the send at the fifteenth stored log empties the store
-        await(() -> server.logs().size() - before >= 15 && publisher.loggerRepository.getLogCount() < 15);
+        await(() -> MainScreenTest.server.logs().size() - before >= 15 && publisher.loggerRepository.getLogCount() < 15);
     }
 
     @Test

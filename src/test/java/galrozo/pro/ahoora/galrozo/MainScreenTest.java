@@ -25,9 +25,9 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -53,16 +53,28 @@ import stubs.server.StandInServer;
 public class MainScreenTest {
     static StandInServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("galrozo.baseUrl", server.baseUrl);
-        System.setProperty("galrozo.socketUrl", server.socketUrl);
-    }
+    @ClassRule
+    public static final ExternalResource standIn = MainScreenTest.standIn();
 
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
+    /** Starts the stand-in server for a test class and points the app at it; stops it after the class. */
+    static ExternalResource standIn() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Exception {
+                server = StandInServer.start(0);
+                System.setProperty("galrozo.baseUrl", server.baseUrl);
+                System.setProperty("galrozo.socketUrl", server.socketUrl);
+            }
+
+            @Override
+            protected void after() {
+                try {
+                    server.stop();
+                } catch (java.io.IOException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        };
     }
 
     /** Signs in on the stand-in, stores the key as the login does, and starts the app at its splash. */

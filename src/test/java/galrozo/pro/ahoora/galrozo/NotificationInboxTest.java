@@ -7,9 +7,9 @@ import android.content.Context;
 import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -17,22 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import galrozo.pro.ahoora.galrozo.ui.notification.NotificationActivity;
 import ir.galrozo.core.models.notification.JinNotification;
-import stubs.server.StandInServer;
 import unnamed.NotificationPagedAdapter;
 
 /** The inbox lists the server's notifications for the signed-in user, page by page. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationInboxTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        LogsTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        LogsTest.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource standIn = MainScreenTest.standIn();
 
     @Test
     public void inboxListsTheServersNotifications() throws Exception {

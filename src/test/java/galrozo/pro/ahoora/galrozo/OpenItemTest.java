@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,15 +33,8 @@ import unnamed.StructureListFragment2;
 @RunWith(RobolectricTestRunner.class)
 public class OpenItemTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MainScreenTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        MainScreenTest.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource standIn = MainScreenTest.standIn();
 
     /** The first view of the list that shows the text, or null. */
     static View find(RecyclerView list, String text) {

@@ -23,9 +23,9 @@ import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import okhttp3.FormBody;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -56,15 +56,8 @@ import unnamed.sb3;
 public class ProfileEditTest {
     private static final String PHONE = "09125550000";
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MainScreenTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        MainScreenTest.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource standIn = MainScreenTest.standIn();
 
     @Test
     public void avatarProfileAndInterestsAreEditedAndABadNationalCodeIsRefused() throws Exception {

@@ -12,9 +12,9 @@ import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,15 +30,8 @@ import galrozo.pro.ahoora.galrozo.ui.splash.SplashActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        LogsTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        LogsTest.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource standIn = MainScreenTest.standIn();
 
     @Test
     public void defaultAndChatMessagesPostNotificationsThatOpenTheirScreens() {

@@ -8,9 +8,9 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -22,19 +22,12 @@ import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 import unnamed.FakeBlogSearch;
 import unnamed.FilterWrapper;
 
-/** The blog's search: a typed word and then a chosen filter narrow the list on the server. */
+/** The blog's search: a typed word and then a chosen filter narrow the list on the MainScreenTest.server. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteSearchTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        MainScreenTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        MainScreenTest.stopServer();
-    }
+    @ClassRule
+    public static final ExternalResource standIn = MainScreenTest.standIn();
 
     static int rows(RecyclerView list, String text) {
         int n = 0;

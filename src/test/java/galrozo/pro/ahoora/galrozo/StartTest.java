@@ -12,9 +12,9 @@ import android.view.View;
 import androidx.work.WorkManager;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,23 +32,12 @@ import stubs.server.StandInServer;
 /** The start: the splash fetches the config, checks the stored key and routes after its delay. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = MainScreenTest.server = StandInServer.start(0);
-        System.setProperty("galrozo.baseUrl", server.baseUrl);
-        System.setProperty("galrozo.socketUrl", server.socketUrl);
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
+    @ClassRule
+    public static final ExternalResource standIn = MainScreenTest.standIn();
 
     @After
     public void reset() {
-        server.serverStatus = 200;
+        MainScreenTest.server.serverStatus = 200;
     }
 
     /** Writes to the app's preferences, where the app keeps its key and the intro flag. */
@@ -91,7 +80,7 @@ public class StartTest {
 
     @Test
     public void aServerUnderRepairShowsTheRepairScreen() throws Exception {
-        server.serverStatus = 512;
+        MainScreenTest.server.serverStatus = 512;
         assertEquals(RepairActivity.class.getName(), route());
     }
 
@@ -119,7 +108,7 @@ public class StartTest {
             assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
         } finally {
             down.stop();
-            System.setProperty("galrozo.baseUrl", server.baseUrl);
+            System.setProperty("galrozo.baseUrl", MainScreenTest.server.baseUrl);
         }
     }
 }
