@@ -33,9 +33,9 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        StartTest.server = MainScreenTest.server = StandInServer.start(Integer.getInteger("galrozo.port", 0));
-        System.setProperty("galrozo.baseUrl", StartTest.server.baseUrl);
-        System.setProperty("galrozo.socketUrl", StartTest.server.socketUrl);
+        MainScreenTest.server = StandInServer.start(Integer.getInteger("galrozo.port", 0));
+        System.setProperty("galrozo.baseUrl", MainScreenTest.server.baseUrl);
+        System.setProperty("galrozo.socketUrl", MainScreenTest.server.socketUrl);
         String phone = System.getProperty("galrozo.login", "");
         if (!phone.isEmpty()) StartTest.putPref("HgbDZ4jfJctUdr", MainScreenTest.login(phone));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -53,7 +53,7 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: target/start.png");
-        StartTest.server.stop();
+        MainScreenTest.server.stop();
     }
 
     static void printTexts(View view) {

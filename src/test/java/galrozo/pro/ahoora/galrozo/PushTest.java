@@ -57,7 +57,7 @@ public class PushTest {
         String apiKey = MainScreenTest.login("09121110004");
         StartTest.putPref("HgbDZ4jfJctUdr", apiKey);
         service.onNewToken("token-2");
-        LogsTest.await(() -> "token-2".equals(LogsTest.server.token(apiKey)));
+        LogsTest.await(() -> "token-2".equals(MainScreenTest.server.token(apiKey)));
         LogsTest.await(() -> !service.prefsManager.getBoolean("THERE_IS_UNSAVED_TOKEN"));
     }
 
