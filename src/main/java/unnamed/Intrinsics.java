@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Kotlin runtime's checks, kotlin.jvm.internal.Intrinsics, under the names that the decompiled
+ * The Kotlin runtime's checks, kotlin.jvm.internal.Intrinsics, under the names that the app's
  * code calls them by (the short names are the shrunk library's). Each one hands on to the runtime.
  */
 public class Intrinsics {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The string concatenation that the Kotlin compiler emits for templates, under the name that the
- * decompiled code calls it by.
+ * app's code calls it by.
  */
 public final class Strings {
     public static String concat(String first, Object second) {

@@ -26,6 +26,7 @@ import galrozo.pro.ahoora.galrozo.ui.splash.SplashActivity;
 import galrozo.pro.ahoora.galrozo.utils.lifecycle.ApplicationLifecycleObserver;
 
 import dagger.android.AndroidInjector;
+import unnamed.ApiKeyManager;
 import unnamed.AppHelper;
 import unnamed.AppModule;
 import unnamed.AppModuleFactory;
@@ -237,6 +238,7 @@ public class GalroZoApp extends DaggerApplication {
             String string = getString(R.string.enter_yout_account_again);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.enter_yout_account_again)");
             ToastHelper.showWarning$default(toastHelper, string, 0, null, 6);
+            dataProvider.get().apiKeyManager.put(ApiKeyManager.KeyType.API_KEY, "");
             Intent intent = new Intent(this, SplashActivity.class);
             intent.setFlags(335544320);
             startActivity(intent);

@@ -8,9 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageButton;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
 import androidx.room.Room;
 
 import org.junit.ClassRule;
@@ -71,6 +73,14 @@ public class AboutAndUpdateTest {
         assertEquals("New version", activity.getBinding().tvDialogUpdateTitle.getText().toString());
         activity.getBinding().btnUpdate.performClick();
         assertEquals("bazaar://details?id=galrozo.pro.ahoora.galrozo", shadowOf(activity).getNextStartedActivity().getData().toString());
+
+        // The toolbar's navigation button closes the screen.
+        UpdateActivity again = Robolectric.buildActivity(UpdateActivity.class).setup().get();
+        Toolbar toolbar = again.getBinding().toolbar;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+        }
+        assertTrue(again.isFinishing());
     }
 
     @Test

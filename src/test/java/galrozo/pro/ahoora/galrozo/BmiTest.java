@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -86,6 +85,6 @@ public class BmiTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("BMI = 24.69", result.binding.tvResult.getText().toString());
         assertEquals(22f, result.binding.tvGood.getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity, 0.1f);
-        assertEquals(View.VISIBLE, result.binding.tvGood.getVisibility());
+        assertEquals(activity.getString(R.string.bmi_good), result.binding.tvGood.getText().toString());
     }
 }

@@ -151,7 +151,9 @@ public class ProfileEditTest {
                 .add("itemId", "post-5").add("action", "LIKE").add("success", "true").build());
         ProfileActivity activity = openProfile(apiKey);
         current(activity).requireView().findViewById(R.id.btn_history).performClick();
-        ((ProfileHistoryFragment) current(activity)).binding.btnLike.performClick();
+        ProfileHistoryFragment history = (ProfileHistoryFragment) current(activity);
+        assertEquals(activity.getString(R.string.history_like), history.binding.tvLike.getText().toString());
+        history.binding.btnLike.performClick();
         LogsTest.await(() -> {
             StructureListFragment2 list = BmiTest.find(activity.getSupportFragmentManager(), StructureListFragment2.class);
             return list != null && MainScreenTest.shows(list.requireView(), "Sugar and the heart");

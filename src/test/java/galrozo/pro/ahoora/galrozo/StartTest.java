@@ -51,6 +51,8 @@ public class StartTest {
     /** Starts the launcher activity and returns the screen it opens. */
     static String route() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(View.GONE, splash.getBinding().btnRetry.getVisibility());
+        assertEquals(View.GONE, splash.getBinding().ivNoNet.getVisibility());
         Intent[] next = new Intent[1];
         LogsTest.await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         return next[0].getComponent().getClassName();
@@ -85,10 +87,16 @@ public class StartTest {
     }
 
     @Test
-    public void aKeyTheServerRefusesBringsTheUserBackToTheSplashWithAWarning() throws Exception {
+    public void aKeyTheServerRefusesIsDroppedAndTheUserSentToTheLoginWithAWarning() throws Exception {
+        putPref("eDKGjxtmsaCx2tLD", true);
+        // Not the first run (a key is stored), so the splash doesn't recreate itself for the locale and asks once.
+        putPref("change_language", true);
         putPref("HgbDZ4jfJctUdr", "a-key-the-server-does-not-know");
         assertEquals(SplashActivity.class.getName(), route());
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.enter_yout_account_again), ShadowToast.getTextOfLatestToast());
+        Context app = RuntimeEnvironment.getApplication();
+        assertEquals(app.getString(R.string.enter_yout_account_again), ShadowToast.getTextOfLatestToast());
+        assertEquals("", app.getSharedPreferences(app.getString(R.string.shared_pref), Context.MODE_PRIVATE).getString("HgbDZ4jfJctUdr", ""));
+        assertEquals(LoginActivity.class.getName(), route());
     }
 
     @Test
