@@ -12,6 +12,8 @@ import android.os.Looper;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.net.URLEncoder;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -34,10 +36,13 @@ public class PushTest {
     public static final ExternalResource standIn = MainScreenTest.standIn();
 
     @Test
-    public void defaultAndChatMessagesPostNotificationsThatOpenTheirScreens() {
+    public void defaultAndChatMessagesPostNotificationsThatOpenTheirScreens() throws Exception {
         FCMPushService service = Robolectric.buildService(FCMPushService.class).create().get();
         service.onMessageReceived(message("DEFAULT", "7", "from_user_id", "", "text", ""));
         service.onMessageReceived(message("MESSAGE", "8", "from_user_id", "2", "text", "hello"));
+        service.onMessageReceived(message("MULTIPLE_MESSAGE", "9", "unreadMessagesCount", "2",
+                "lastMessages", URLEncoder.encode("{\"type\":\"TEXT\",\"from_user_id\":2,\"message_text\":\"bye\"}", "UTF-8"),
+                "lastMessage", URLEncoder.encode("[{\"message_owner\":\"Sara\",\"message_text\":\"bye\"}]", "UTF-8")));
         shadowOf(Looper.getMainLooper()).idle();
 
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -46,6 +51,8 @@ public class PushTest {
         assertEquals(SplashActivity.class.getName(), shadowOf(news.contentIntent).getSavedIntent().getComponent().getClassName());
         Notification chat = shadowOf(manager).getNotification(8);
         assertEquals(ChatActivity.class.getName(), shadowOf(chat.contentIntent).getSavedIntent().getComponent().getClassName());
+        Notification inbox = shadowOf(manager).getNotification(9);
+        assertEquals(ChatActivity.class.getName(), shadowOf(inbox.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     @Test

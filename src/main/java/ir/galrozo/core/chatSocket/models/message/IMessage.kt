@@ -1,5 +1,8 @@
 package ir.galrozo.core.chatSocket.models.message
 
+import com.google.gson.annotations.JsonAdapter
+
+@JsonAdapter(IMessageAdapter::class)
 interface IMessage {
 
     val from: Int
