@@ -107,9 +107,9 @@ fun ResponseStatus.handleStatus(onSuccess: () -> Unit, onFailure: () -> Unit) {
 fun <T> Observable<T>.applySchedulers(): Observable<T> =
     subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
-/** Runs block on the main thread: at once when called there, else posted to the main looper. */
+/** Runs block on the main thread: at once when called there, else posted to the main looper, which logs a throw. */
 fun runOnMain(block: () -> Unit) {
-    if (Looper.myLooper() == Looper.getMainLooper()) block() else Handler(Looper.getMainLooper()).post(block)
+    if (Looper.myLooper() == Looper.getMainLooper()) block() else Handler(Looper.getMainLooper()).post { runSafely(block) }
 }
 
 /** Runs block and logs, instead of throwing, whatever it throws. */

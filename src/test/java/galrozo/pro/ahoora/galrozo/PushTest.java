@@ -1,6 +1,7 @@
 package galrozo.pro.ahoora.galrozo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,10 @@ public class PushTest {
         service.onMessageReceived(message("MULTIPLE_MESSAGE", "9", "unreadMessagesCount", "2",
                 "lastMessages", URLEncoder.encode("{\"type\":\"TEXT\",\"from_user_id\":2,\"message_text\":\"bye\"}", "UTF-8"),
                 "lastMessage", URLEncoder.encode("[{\"message_owner\":\"Sara\",\"message_text\":\"bye\"}]", "UTF-8")));
+        // An empty message, handed over off the main thread as Firebase does, is refused and logged: nothing is posted.
+        Thread empty = new Thread(() -> service.onMessageReceived(message("DEFAULT", "10", "message", "")));
+        empty.start();
+        empty.join();
         shadowOf(Looper.getMainLooper()).idle();
 
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -53,6 +58,7 @@ public class PushTest {
         assertEquals(ChatActivity.class.getName(), shadowOf(chat.contentIntent).getSavedIntent().getComponent().getClassName());
         Notification inbox = shadowOf(manager).getNotification(9);
         assertEquals(ChatActivity.class.getName(), shadowOf(inbox.contentIntent).getSavedIntent().getComponent().getClassName());
+        assertNull(shadowOf(manager).getNotification(10));
     }
 
     @Test
