@@ -180,6 +180,7 @@ public final class StandInServer extends Dispatcher {
             }
             User u = usersByKey.get(name.equals("counsel") ? p.get("apiKey") : arg);
             if (u == null) return status(401, "unknown api key", null);
+            if (url.encodedPath().equals("/counsel/chat/upload")) return upload(u, request, "chat");
             switch (name) {
                 case "validateApiKey": return ok(u.json);
                 case "getUserInfo": u.device = p.getOrDefault("device", ""); return ok(u.json);
@@ -190,7 +191,7 @@ public final class StandInServer extends Dispatcher {
                     return ok(null);
                 case "updateToken": u.token = p.getOrDefault("token", ""); return ok(u.json.get("apiKey"));
                 case "getCrispInformation": return crisp(u);
-                case "uploadAvatar": return upload(u, request);
+                case "uploadAvatar": return upload(u, request, "avatar");
                 case "getProvCities": return provCities(Integer.parseInt(p.getOrDefault("provId", "0")));
                 case "getFilters": return ok(seed.getAsJsonObject("filters").has(p.get("itemId"))
                         ? seed.getAsJsonObject("filters").get(p.get("itemId")) : new JsonArray());
@@ -338,8 +339,8 @@ public final class StandInServer extends Dispatcher {
         return (str(u.json, "first_name") + " " + str(u.json, "last_name")).trim();
     }
 
-    /** Keeps the first part of a multipart body and serves it back under files/. */
-    MockResponse upload(User u, RecordedRequest request) {
+    /** Keeps the first part of a multipart body and serves it back under files/; an avatar becomes the user's picture. */
+    MockResponse upload(User u, RecordedRequest request, String kind) {
         String type = request.getHeader("Content-Type");
         String boundary = type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
         byte[] body = request.getBody().clone().readByteArray();
@@ -347,10 +348,10 @@ public final class StandInServer extends Dispatcher {
         int start = text.indexOf("\r\n\r\n") + 4, end = text.indexOf("\r\n--" + boundary, start);
         String headers = text.substring(0, start).toLowerCase();
         int typeAt = headers.indexOf("content-type:");
-        String name = "avatar-" + u.id + "-" + (files.size() + 1);
+        String name = kind + "-" + u.id + "-" + (files.size() + 1);
         files.put(name, java.util.Arrays.copyOfRange(body, start, end));
         fileTypes.put(name, typeAt < 0 ? "application/octet-stream" : headers.substring(typeAt + 13, headers.indexOf("\r\n", typeAt)).trim());
-        u.json.addProperty("img_url", baseUrl + "files/" + name);
+        if (kind.equals("avatar")) u.json.addProperty("img_url", baseUrl + "files/" + name);
         return ok(new JsonPrimitive(baseUrl + "files/" + name));
     }
 

@@ -5,6 +5,10 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import okhttp3.MultipartBody;
 
 import kotlin.coroutines.Continuation;
 
@@ -62,6 +66,16 @@ public final class ChatApi {
                 @Query("apiKey") String apiKey,
                 @Query("type") String type,
                 Continuation<? super ApiResponse<List<TextMessage>>> continuation
+        );
+
+        /** A file picked in the chat; the answer holds the URL it is served from. */
+        @Multipart
+        @POST("counsel/chat/upload")
+        Object uploadFile(
+                @Query("apiKey") String apiKey,
+                @Query("type") String type,
+                @Part MultipartBody.Part file,
+                Continuation<? super ApiResponse<String>> continuation
         );
     }
 }

@@ -2,6 +2,10 @@ package unnamed
 
 import ir.galrozo.core.chatSocket.models.ChatUser
 import ir.galrozo.core.chatSocket.models.message.TextMessage
+import java.io.File
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.Timber
@@ -21,6 +25,25 @@ class ChatRepository(
             }
             // Only status 200 counts as success. Any other code, including other 2xx codes,
             // becomes ServerErrorResult.
+            if (mz.response.code == 200) {
+                Resource.Success(mz.body)
+            } else {
+                Resource.ServerErrorResult(mz.response)
+            }
+        } catch (e: Exception) {
+            Resource.Failure(e)
+        }
+    }
+
+    /** Uploads a file picked in the chat; Success carries the address it is served from. */
+    suspend fun uploadFile(file: File): Resource<String> {
+        return try {
+            val part = MultipartBody.Part.createFormData(
+                "file", file.name, RequestBody.create(MediaType.parse("application/octet-stream"), file)
+            )
+            val mz = withContext(Dispatchers.IO) {
+                remote.service.uploadFile(key, remote.header, part)
+            }
             if (mz.response.code == 200) {
                 Resource.Success(mz.body)
             } else {

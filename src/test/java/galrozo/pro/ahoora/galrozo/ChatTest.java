@@ -1,9 +1,16 @@
 package galrozo.pro.ahoora.galrozo;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,6 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -32,7 +44,8 @@ import galrozo.pro.ahoora.galrozo.ui.chat.ChatActivity;
 
 /**
  * Counsel chat: the user opens the chat list, picks a counsellor and sends a text, which the
- * stand-in relays to the counsellor's socket; the counsellor's typing and reply show live.
+ * stand-in relays to the counsellor's socket; the counsellor's typing and reply show live; a picked
+ * PDF is uploaded and relayed with its URL.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -84,6 +97,22 @@ public class ChatTest {
         counsellor.send(frame("client_new_message", reply.toString()));
         LogsTest.await(() -> MainScreenTest.shows(activity.findViewById(R.id.list), "Welcome, go ahead"));
         assertTrue(MainScreenTest.shows(activity.findViewById(R.id.list), "Hello, I have a question"));
+
+        // A picked PDF is uploaded and reaches Sara's socket with the URL the stand-in serves its bytes from.
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.findViewById(R.id.iv_attach).performClick();
+        ((ViewGroup) activity.findViewById(R.id.bottomSheetFilePicker)).getChildAt(1).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File pdf = new File(activity.getCacheDir(), "report.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 report".getBytes(StandardCharsets.UTF_8));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(
+                "SELECTED_DOCS", new ArrayList<>(Collections.singletonList(Uri.fromFile(pdf)))));
+        LogsTest.await(() -> messages(received, "server_new_message").size() == 2);
+        JsonObject file = messages(received, "server_new_message").get(1).getAsJsonObject("data");
+        assertEquals("report.pdf", file.get("title").getAsString());
+        assertArrayEquals(Files.readAllBytes(pdf.toPath()), new OkHttpClient().newCall(
+                new Request.Builder().url(file.get("fileUrl").getAsString()).build()).execute().body().bytes());
         counsellor.close(1000, null);
     }
 

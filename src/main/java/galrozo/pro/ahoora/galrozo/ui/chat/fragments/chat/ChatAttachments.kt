@@ -1,22 +1,26 @@
 package galrozo.pro.ahoora.galrozo.ui.chat.fragments.chat
 
 import ir.galrozo.core.chatSocket.models.message.FileMessage
+import java.io.File
 import unnamed.DateConverter
 import unnamed.UriWrapper
+import unnamed.handleResource
 
 /**
- * A picked video or document goes into the list as a file message from senderId to the chat
- * partner, named by the file's last path segment (the app has no upload path for its content).
+ * Uploads a picked document or audio file (a path, as the activity hands it on), then adds it to the list as a file
+ * message from senderId to the chat partner, with the address the server serves it from, and sends it through the
+ * chat sender. A failed upload adds and sends nothing.
  */
-fun ChatFragment.sendAttachment(upload: UriWrapper, senderId: Int) {
-    adapter.addMessages(
-        listOf(
-            FileMessage(
-                localMessageId = 0, messageId = -1, from = senderId, to = user.userId, replyTo = null,
-                readState = 0, dateTime = DateConverter.getInstance().currentDate(), fromImageUrl = "",
-                toImageUrl = user.avatar, type = upload.type.name, fileType = upload.type.name, fileSize = 0,
-                title = upload.uri.lastPathSegment ?: upload.uri.toString(), fileUrl = upload.uri.toString()
-            )
+suspend fun ChatFragment.sendAttachment(upload: UriWrapper, senderId: Int) {
+    val file = File(upload.uri.path ?: return)
+    viewModel.repository.uploadFile(file).handleResource { fileUrl ->
+        val message = FileMessage(
+            localMessageId = viewModel.incrementCounter(), messageId = -1, from = senderId, to = user.userId,
+            replyTo = null, readState = 0, dateTime = DateConverter.getInstance().currentDate(), fromImageUrl = "",
+            toImageUrl = user.avatar, type = upload.type.name, fileType = upload.type.name, fileSize = file.length(),
+            title = file.name, fileUrl = fileUrl
         )
-    )
+        adapter.addMessages(listOf(message))
+        chatSender.sendMessage(message)
+    }
 }

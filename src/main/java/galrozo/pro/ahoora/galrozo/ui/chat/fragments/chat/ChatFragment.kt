@@ -83,7 +83,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
         requireHostActivity().supportActionBar
     }
 
-    private val viewModel by activityViewModels<ChatViewModel> { factory.get() }
+    val viewModel by activityViewModels<ChatViewModel> { factory.get() }
 
     val adapter by lazy {
         MessageListAdapter(
