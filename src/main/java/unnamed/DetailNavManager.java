@@ -71,10 +71,9 @@ public class DetailNavManager {
         return this.host.getNavController().navigateUp();
     }
 
-    // Pops every detail screen, leaving the sheet as it is.
+    // Pops every detail screen down to the graph's start, leaving the sheet as it is.
     public final void clear() {
-        while (this.host.getNavController().popBackStack()) {
-        }
+        this.host.getNavController().popBackStack(this.host.getNavController().getGraph().getStartDestination(), false);
     }
 
     // Closes the top detail screen; with none left the sheet is collapsed.

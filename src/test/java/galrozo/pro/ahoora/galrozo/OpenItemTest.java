@@ -1,6 +1,7 @@
 package galrozo.pro.ahoora.galrozo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +92,9 @@ public class OpenItemTest {
         awaitDestination(activity, R.id.structureListFragment);
         StructureListFragment2 post = BmiTest.find(activity.getSupportFragmentManager(), StructureListFragment2.class);
         LogsTest.await(() -> MainScreenTest.shows(post.requireView().findViewById(R.id.list), "A brisk half hour"));
+        // back closes it and the sheet collapses
+        activity.onBackPressed();
+        LogsTest.await(() -> activity.getBottomSheetBehavior().getState() == BottomSheetBehavior.STATE_COLLAPSED);
 
         tap(activity, "Karimi nutrition clinic", true);
         awaitDestination(activity, R.id.centerFragment);
@@ -102,6 +106,10 @@ public class OpenItemTest {
         String link = activity.getString(R.string.deeplink) + "center-1";
         assertTrue(text, text.endsWith("\n" + link));
         LogsTest.await(() -> MainScreenTest.server.count("center-1", "SHARE") == 1);
+        // the second item opened and closed in a row leaves the main screen open
+        activity.onBackPressed();
+        LogsTest.await(() -> activity.getBottomSheetBehavior().getState() == BottomSheetBehavior.STATE_COLLAPSED);
+        assertFalse(activity.isFinishing());
 
         // the link, opened: the system hands it to the splash, which routes to the main screen with it
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
