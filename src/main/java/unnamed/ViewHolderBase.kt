@@ -77,8 +77,8 @@ class ActionDispatcher(
 ) {
     fun dispatch(action: JinTypes, item: Item, payloadBuilder: (Bundle) -> Unit) {
         val payload = Bundle()
-        payload.putString("title", title)
-        payload.putString("subtitle", subtitle)
+        payload.putString(BundleKey.TITLE.name, title)
+        payload.putString(BundleKey.SUBTITLE.name, subtitle)
         payloadBuilder(payload)
         val info = structure.info
         // An item with a remote structure (its JSON) opens as the tabs of that structure.

@@ -32,7 +32,7 @@ import unnamed.WriteCommentDialog;
 /**
  * A center opened from the home feed: follow and like reach the server and toggle back; a rating is sent; a visit is
  * recorded and a comment written (an empty one is refused) and listed; the chat button opens the center's chat; the
- * follow survives reopening the center.
+ * follow survives reopening the center; the toolbar shows the center's title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CenterTest {
@@ -44,6 +44,8 @@ public class CenterTest {
     public void followLikeRateVisitCommentAndChat() throws Exception {
         GodActivity activity = MainScreenTest.openMainScreen("09121110033");
         CenterFragment center = openCenter(activity);
+        assertEquals("Karimi nutrition clinic", center.toolbar.getTitle().toString());
+        assertEquals("Nutrition", center.toolbar.getSubtitle().toString());
 
         center.toolbar.getMenu().performIdentifierAction(R.id.menu_follow, 0);
         LogsTest.await(() -> MainScreenTest.server.count("center-1", "FOLLOW") == 1);
