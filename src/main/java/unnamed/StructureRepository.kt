@@ -226,13 +226,19 @@ class StructureListViewModel2(dataSourceFactory: RemoteStructureDataSourceFactor
     /** The id of the list shown; the search of this list looks in it. */
     var tabId = ""
 
-    /** Shows the list of the opened remote structure's tab, else of the item; the same list stays as it is. */
+    /**
+     * Shows the list of the opened remote structure's tab, else of the item, with the params' action; the same list
+     * with the same action stays as it is.
+     */
     fun open(params: CommentScreenParams) {
         val id = params.remoteStructure?.tabs?.firstOrNull()?.tabId ?: params.itemId.ifEmpty { params.structureId }
-        if (id == tabId) return
+        val action = params.getString(BundleKey.ACTION)
+        if (id == tabId && action == this.action) return
         tabId = id
         structureId = id
+        this.action = action
         dataSourceFactory.structureId = id
+        dataSourceFactory.action = action
         if (livePagedList != null) startListening()
     }
 

@@ -27,12 +27,13 @@ import galrozo.pro.ahoora.galrozo.ui.content.fragment.center.CenterFragment;
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 import ir.galrozo.core.chatSocket.models.ChatUser;
 import unnamed.InfoDialogFragment;
+import unnamed.StructureListFragment2;
 import unnamed.WriteCommentDialog;
 
 /**
  * A center opened from the home feed: follow and like reach the server and toggle back; a rating is sent; a visit is
  * recorded and a comment written (an empty one is refused) and listed; the chat button opens the center's chat; the
- * follow survives reopening the center; the toolbar shows the center's title.
+ * follow survives reopening the center; the toolbar shows the center's title and "show all comments" lists its comments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CenterTest {
@@ -99,6 +100,12 @@ public class CenterTest {
         LogsTest.await(() -> showsAtTheEnd(again, "Very helpful visit"));
         again.toolbar.getMenu().performIdentifierAction(R.id.menu_follow, 0);
         LogsTest.await(() -> MainScreenTest.server.count("center-1", "FOLLOW") == 0);
+
+        // "Show all comments" lists the center's comments.
+        ((RecyclerView) again.requireView().findViewById(R.id.list)).findViewById(R.id.btn_comments).performClick();
+        OpenItemTest.awaitDestination(activity, R.id.structureListFragment);
+        RecyclerView comments = BmiTest.find(activity.getSupportFragmentManager(), StructureListFragment2.class).requireView().findViewById(R.id.list);
+        LogsTest.await(() -> MainScreenTest.shows(comments, "Very helpful visit"));
     }
 
     /** Whether the center's list shows the text once scrolled to its end, where the comments are. */
