@@ -227,11 +227,12 @@ class StructureListViewModel2(dataSourceFactory: RemoteStructureDataSourceFactor
     var tabId = ""
 
     /**
-     * Shows the list of the opened remote structure's tab, else of the item, with the params' action; the same list
-     * with the same action stays as it is.
+     * Shows the list of the opened remote structure's tab, else of the item (of its structure for a header's
+     * "more"), with the params' action; the same list with the same action stays as it is.
      */
     fun open(params: CommentScreenParams) {
-        val id = params.remoteStructure?.tabs?.firstOrNull()?.tabId ?: params.itemId.ifEmpty { params.structureId }
+        val id = params.remoteStructure?.tabs?.firstOrNull()?.tabId
+            ?: if (params.payload.getBoolean("setIsMore")) params.structureId else params.itemId.ifEmpty { params.structureId }
         val action = params.getString(BundleKey.ACTION)
         if (id == tabId && action == this.action) return
         tabId = id

@@ -57,7 +57,9 @@ public final class ViewIdResolver {
         Pair bmi = new Pair(ScreenType.BMI, R.id.bmiFragment);
         Pair search = new Pair(JinTypes.JinSearch, R.id.remoteSearchFragment);
         Pair drugsBank = new Pair(ScreenType.DRUGS_BANK, R.id.tabedRemoteStructureFragment);
-        Pair[] pairs = new Pair[]{center, audio, video, herbalDrug, chemicalDrug, chemicalCategory, herbalCategory, question, counselScreen, tag, group, post, remote, counsel, image, remoteMultiTab, bmi, search, drugsBank, new Pair(Integer.valueOf(1), Integer.valueOf(2))};
+        // A header's "more" lists its structure (setIsMore in the payload).
+        Pair header = new Pair(JinTypes.JinHeader, R.id.structureListFragment);
+        Pair[] pairs = new Pair[]{center, audio, video, herbalDrug, chemicalDrug, chemicalCategory, herbalCategory, question, counselScreen, tag, group, post, remote, counsel, image, remoteMultiTab, bmi, search, drugsBank, header, new Pair(Integer.valueOf(1), Integer.valueOf(2))};
         Intrinsics.parameter(pairs, "pairs");
         // Sized for the 20 pairs in the array; adding pairs only lets the map grow, it does not
         // drop entries.

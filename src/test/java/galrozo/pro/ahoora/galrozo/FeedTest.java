@@ -19,8 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 import unnamed.JinViewModel;
+import unnamed.StructureListFragment2;
 
-/** The home feed loads its next pages on scroll and reloads on a pull; the blog tab lists the blog. */
+/**
+ * The home feed loads its next pages on scroll and reloads on a pull; a header's "more" lists its structure; the blog
+ * tab lists the blog.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FeedTest {
 
@@ -32,6 +36,12 @@ public class FeedTest {
         GodActivity activity = MainScreenTest.openMainScreen("09121110014");
         JinViewModel feed = new ViewModelProvider(activity).get(JinViewModel.class);
         LogsTest.await(() -> MainScreenTest.shows(MainScreenTest.currentList(activity), "Drink water"));
+        // "more" on a structure's header lists the structure's items in the sheet
+        LogsTest.await(() -> OpenItemTest.find(MainScreenTest.currentList(activity), "Latest posts") != null);
+        OpenItemTest.find(MainScreenTest.currentList(activity), "Latest posts").findViewById(R.id.mbtn_more).performClick();
+        OpenItemTest.awaitDestination(activity, R.id.structureListFragment);
+        RecyclerView more = BmiTest.find(activity.getSupportFragmentManager(), StructureListFragment2.class).requireView().findViewById(R.id.list);
+        LogsTest.await(() -> MainScreenTest.shows(more, "Walking every day") && MainScreenTest.shows(more, "Sleep and weight"));
         // the server sends two home structures a page: the centers come on the third page
         LogsTest.await(() -> {
             RecyclerView list = MainScreenTest.currentList(activity);
