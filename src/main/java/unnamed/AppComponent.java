@@ -157,7 +157,8 @@ public abstract class AppComponent {
                 galroZoDatabaseProvider.get().uploadDao(), (StructureRepository) structureRepositoryProvider.get())));
         map.put(ConfigViewModel.class, viewModel(() -> new ConfigViewModel(new ResultHandler(galroZoDatabaseProvider.get().aboutAndLawDao(),
                 retrofitProvider.get().create(ConfigService.class), keyManagerProvider.get()))));
-        map.put(StructureListViewModel2.class, viewModel(() -> new StructureListViewModel2((RemoteStructureDataSourceFactory) remoteStructureDataSourceFactoryProvider.get())));
+        map.put(StructureListViewModel2.class, viewModel(() -> new StructureListViewModel2((RemoteStructureDataSourceFactory) remoteStructureDataSourceFactoryProvider.get(),
+                galroZoDatabaseProvider.get().aboutAndLawDao())));
         map.put(JinViewModel.class, viewModel(() -> new JinViewModel((RemoteStructureDataSourceFactory) remoteStructureDataSourceFactoryProvider.get())));
         map.put(BlogViewModel.class, viewModel(() -> new BlogViewModel((RemoteStructureDataSourceFactory) remoteStructureDataSourceFactoryProvider.get(),
                 galroZoDatabaseProvider.get().aboutAndLawDao())));

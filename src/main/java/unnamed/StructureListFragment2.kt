@@ -39,7 +39,7 @@ class StructureListFragment2 : BaseActivityFragment<GodActivity>() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        viewModel.open(screenParams())
+        viewModel.open(arguments?.getParcelable("navigationBundle"))
         // The position is read before the new models are submitted and reapplied in a runnable
         // posted to the list, so the scroll runs after this callback returns rather than against
         // the old contents.

@@ -221,8 +221,11 @@ class BlogViewModel(dataSourceFactory: RemoteStructureDataSourceFactory, configs
     fun retry() = dataSourceFactory.sourceLiveData.value?.retry()
 }
 
-/** The detail sheet's structure list: the list of the item (or structure) it was opened with. */
-class StructureListViewModel2(dataSourceFactory: RemoteStructureDataSourceFactory) : StructureListViewModel(dataSourceFactory) {
+/**
+ * The detail sheet's structure list: the list of the item (or structure) it was opened with; opened
+ * without one (a Q or COUNSEL service), the config's counsel structure.
+ */
+class StructureListViewModel2(dataSourceFactory: RemoteStructureDataSourceFactory, private val configs: ConfigRepository) : StructureListViewModel(dataSourceFactory) {
     /** The id of the list shown; the search of this list looks in it. */
     var tabId = ""
 
@@ -230,10 +233,11 @@ class StructureListViewModel2(dataSourceFactory: RemoteStructureDataSourceFactor
      * Shows the list of the opened remote structure's tab, else of the item (of its structure for a header's
      * "more"), with the params' action; the same list with the same action stays as it is.
      */
-    fun open(params: CommentScreenParams) {
-        val id = params.remoteStructure?.tabs?.firstOrNull()?.tabId
+    fun open(params: CommentScreenParams?) {
+        val id = if (params == null) configs.structureIdConfigs.firstOrNull()?.counselId ?: ""
+        else params.remoteStructure?.tabs?.firstOrNull()?.tabId
             ?: if (params.payload.getBoolean("setIsMore")) params.structureId else params.itemId.ifEmpty { params.structureId }
-        val action = params.getString(BundleKey.ACTION)
+        val action = params?.getString(BundleKey.ACTION) ?: ""
         if (id == tabId && action == this.action) return
         tabId = id
         structureId = id

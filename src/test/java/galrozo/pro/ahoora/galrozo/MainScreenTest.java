@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonParser;
 
 import okhttp3.FormBody;
@@ -44,10 +45,12 @@ import galrozo.pro.ahoora.galrozo.ui.preferences.PreferencesActivity;
 import galrozo.pro.ahoora.galrozo.ui.profile.ProfileActivity;
 import galrozo.pro.ahoora.galrozo.ui.splash.SplashActivity;
 import stubs.server.StandInServer;
+import unnamed.StructureListFragment2;
 
 /**
- * With a stored valid key the app opens the main screen on the server's home feed; the tabs switch, the drawer's items
- * open their screens and change the user's location, and back twice exits.
+ * With a stored valid key the app opens the main screen on the server's home feed; the tabs switch, the Q and COUNSEL
+ * service cards open the counsel list, the drawer's items open their screens and change the user's location, and back
+ * twice exits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -144,6 +147,16 @@ public class MainScreenTest {
                 LogsTest.await(() -> currentList(activity).getAdapter().getItemCount() > 0);
                 assertTrue(activity.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager()
                         .getPrimaryNavigationFragment() instanceof galrozo.pro.ahoora.galrozo.ui.god.fragments.blog.BlogFragment);
+            }
+            // a COUNSEL and a Q service card each open the config's counsel list in the sheet; back closes it
+            for (String card : tab == R.id.god_services ? new String[]{"Ask a counsellor", "Ask a question"} : new String[0]) {
+                LogsTest.await(() -> OpenItemTest.find(currentList(activity), card) != null);
+                OpenItemTest.find(currentList(activity), card).performClick();
+                OpenItemTest.awaitDestination(activity, R.id.structureListFragment);
+                LogsTest.await(() -> shows(BmiTest.find(activity.getSupportFragmentManager(), StructureListFragment2.class)
+                        .requireView(), "Nutrition counsellor"));
+                activity.onBackPressed();
+                LogsTest.await(() -> activity.getBottomSheetBehavior().getState() == BottomSheetBehavior.STATE_COLLAPSED);
             }
         }
 
