@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import galrozo.pro.ahoora.galrozo.ui.content.dialog.AudioDialog;
+import galrozo.pro.ahoora.galrozo.ui.content.dialog.ImageDialog;
 import galrozo.pro.ahoora.galrozo.ui.content.fragment.center.CenterFragment;
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 import galrozo.pro.ahoora.galrozo.ui.splash.SplashActivity;
@@ -29,7 +30,7 @@ import unnamed.StructureListFragment2;
 
 /**
  * Tapping an image, an audio item, a video item and a post of the home feed opens each in the
- * detail sheet; a center's share sends its link, and that link opened later opens the same center.
+ * detail sheet, and closing it collapses the sheet; a center's share sends its link, and that link opened later opens the same center.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenItemTest {
@@ -67,11 +68,19 @@ public class OpenItemTest {
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, activity.getBottomSheetBehavior().getState());
     }
 
+    static void awaitCollapsed(GodActivity activity) throws Exception {
+        LogsTest.await(() -> activity.getBottomSheetBehavior().getState() == BottomSheetBehavior.STATE_COLLAPSED);
+    }
+
     @Test
     public void feedItemsOpenInTheDetailSheetAndASharedLinkOpensTheSameItem() throws Exception {
         GodActivity activity = MainScreenTest.openMainScreen("09121110012");
         tap(activity, "Drink water", false);
         awaitDestination(activity, R.id.imageDialog);
+        // each dialog closed, by its close button or by back, collapses the sheet over the feed
+        LogsTest.await(() -> BmiTest.find(activity.getSupportFragmentManager(), ImageDialog.class).binding != null);
+        BmiTest.find(activity.getSupportFragmentManager(), ImageDialog.class).binding.closeButton.performClick();
+        awaitCollapsed(activity);
 
         tap(activity, "Breathing exercise", false);
         awaitDestination(activity, R.id.audioDialog);
@@ -80,12 +89,15 @@ public class OpenItemTest {
         LogsTest.await(() -> audio.player != null);
         audio.binding.closeButton.performClick();
         LogsTest.await(() -> BmiTest.find(activity.getSupportFragmentManager(), AudioDialog.class) == null);
+        awaitCollapsed(activity);
 
         tap(activity, "Morning stretch", false);
         awaitDestination(activity, R.id.videoDialog);
         AudioDialog video = BmiTest.find(activity.getSupportFragmentManager(), AudioDialog.class);
         assertEquals(MainScreenTest.server.baseUrl + "files/video-1", video.getNavigationArgs().payload.getString("url"));
         LogsTest.await(() -> video.player != null);
+        video.requireDialog().onBackPressed();
+        awaitCollapsed(activity);
 
         // a post opens its page: the post and its text
         tap(activity, "Walking every day", true);
@@ -94,7 +106,7 @@ public class OpenItemTest {
         LogsTest.await(() -> MainScreenTest.shows(post.requireView().findViewById(R.id.list), "A brisk half hour"));
         // back closes it and the sheet collapses
         activity.onBackPressed();
-        LogsTest.await(() -> activity.getBottomSheetBehavior().getState() == BottomSheetBehavior.STATE_COLLAPSED);
+        awaitCollapsed(activity);
 
         tap(activity, "Karimi nutrition clinic", true);
         awaitDestination(activity, R.id.centerFragment);
@@ -108,7 +120,7 @@ public class OpenItemTest {
         LogsTest.await(() -> MainScreenTest.server.count("center-1", "SHARE") == 1);
         // the second item opened and closed in a row leaves the main screen open
         activity.onBackPressed();
-        LogsTest.await(() -> activity.getBottomSheetBehavior().getState() == BottomSheetBehavior.STATE_COLLAPSED);
+        awaitCollapsed(activity);
         assertFalse(activity.isFinishing());
 
         // the link, opened: the system hands it to the splash, which routes to the main screen with it
