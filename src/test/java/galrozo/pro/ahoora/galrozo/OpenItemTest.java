@@ -30,7 +30,8 @@ import unnamed.StructureListFragment2;
 
 /**
  * Tapping an image, an audio item, a video item and a post of the home feed opens each in the
- * detail sheet, and closing it collapses the sheet; a center's share sends its link, and that link opened later opens the same center.
+ * detail sheet, and closing it collapses the sheet; a center's share sends its link, and that link
+ * opened later opens the same center.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenItemTest {
