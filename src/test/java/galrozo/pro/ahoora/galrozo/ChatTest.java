@@ -68,7 +68,8 @@ public class ChatTest {
                     }
                 });
 
-        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        // Made again, as a turn of the phone does, the chat stays open.
+        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class).setup().recreate().get();
         RecyclerView users = activity.findViewById(R.id.list);
         LogsTest.await(() -> MainScreenTest.shows(users, "Sara Karimi"));
         users.getChildAt(0).performClick();

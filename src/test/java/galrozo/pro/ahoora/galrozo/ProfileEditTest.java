@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,7 +63,7 @@ public class ProfileEditTest {
     @Test
     public void avatarProfileAndInterestsAreEditedAndABadNationalCodeIsRefused() throws Exception {
         String apiKey = MainScreenTest.login(PHONE);
-        ProfileActivity activity = openProfile(apiKey);
+        ProfileActivity activity = openProfile(apiKey).get();
         NavController nav = ((NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.profile_nav_host)).getNavController();
         ProfileFragment profile = (ProfileFragment) current(activity);
@@ -149,7 +150,8 @@ public class ProfileEditTest {
         String apiKey = MainScreenTest.login("09125550001");
         RegistrationTest.post("sendAction/" + apiKey, new FormBody.Builder()
                 .add("itemId", "post-5").add("action", "LIKE").add("success", "true").build());
-        ProfileActivity activity = openProfile(apiKey);
+        // Made again, as a turn of the phone does, the profile stays open.
+        ProfileActivity activity = openProfile(apiKey).recreate().get();
         current(activity).requireView().findViewById(R.id.btn_history).performClick();
         ProfileHistoryFragment history = (ProfileHistoryFragment) current(activity);
         assertEquals(activity.getString(R.string.history_like), history.binding.tvLike.getText().toString());
@@ -161,12 +163,12 @@ public class ProfileEditTest {
     }
 
     /** The profile of the user with this key, its user loaded. */
-    private static ProfileActivity openProfile(String apiKey) throws Exception {
+    private static ActivityController<ProfileActivity> openProfile(String apiKey) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getString(R.string.shared_pref), Context.MODE_PRIVATE)
                 .edit().putString("HgbDZ4jfJctUdr", apiKey).commit();
-        ProfileActivity activity = Robolectric.buildActivity(ProfileActivity.class).setup().get();
-        ProfileFragment profile = (ProfileFragment) current(activity);
+        ActivityController<ProfileActivity> activity = Robolectric.buildActivity(ProfileActivity.class).setup();
+        ProfileFragment profile = (ProfileFragment) current(activity.get());
         LogsTest.await(() -> profile.getUserViewModel().user != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;

@@ -20,16 +20,19 @@ class FakeStartFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         View(inflater.context)
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // Its back stack entry, not the fragment, resumes again when a dialog above it is popped.
-        val navController = findNavController()
+    // Its back stack entry, not the fragment, resumes again when a dialog above it is popped.
+    private val collapseOnResume = LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_RESUME && findNavController().previousBackStackEntry == null) {
+            (activity as? NavigatorHost)?.collapseBottomSheet()
+        }
+    }
+
+    // Looked up once the view is made: an activity made again sets its graph after its fragments are restored.
+    // Adding the same observer again, when the view is made anew, changes nothing.
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         if (arguments?.getBoolean("KILL_WITHOUT_CLOSE_BOTTOM_SHEET") != true) {
-            navController.getBackStackEntry(R.id.fakeStartFragment).lifecycle.addObserver(LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_RESUME && navController.previousBackStackEntry == null) {
-                    (activity as? NavigatorHost)?.collapseBottomSheet()
-                }
-            })
+            findNavController().getBackStackEntry(R.id.fakeStartFragment).lifecycle.addObserver(collapseOnResume)
         }
     }
 
