@@ -19,7 +19,6 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonParser;
 
 import okhttp3.FormBody;
@@ -156,7 +155,7 @@ public class MainScreenTest {
                 LogsTest.await(() -> shows(BmiTest.find(activity.getSupportFragmentManager(), StructureListFragment2.class)
                         .requireView(), "Nutrition counsellor"));
                 activity.onBackPressed();
-                LogsTest.await(() -> activity.getBottomSheetBehavior().getState() == BottomSheetBehavior.STATE_COLLAPSED);
+                OpenItemTest.awaitCollapsed(activity);
             }
         }
 
