@@ -17,6 +17,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
@@ -150,6 +151,8 @@ public class ProfileEditTest {
         String apiKey = MainScreenTest.login("09125550001");
         RegistrationTest.post("sendAction/" + apiKey, new FormBody.Builder()
                 .add("itemId", "post-5").add("action", "LIKE").add("success", "true").build());
+        RegistrationTest.post("sendAction/" + apiKey, new FormBody.Builder()
+                .add("itemId", "post-2").add("action", "BOOKMARK").add("success", "true").build());
         // Made again, as a turn of the phone does, the profile stays open.
         ProfileActivity activity = openProfile(apiKey).recreate().get();
         current(activity).requireView().findViewById(R.id.btn_history).performClick();
@@ -159,6 +162,14 @@ public class ProfileEditTest {
         LogsTest.await(() -> {
             StructureListFragment2 list = BmiTest.find(activity.getSupportFragmentManager(), StructureListFragment2.class);
             return list != null && MainScreenTest.shows(list.requireView(), "Sugar and the heart");
+        });
+        // Back collapses the sheet, and the next list opens in it.
+        activity.onBackPressed();
+        LogsTest.await(() -> activity.getBottomSheetBehavior().getState() == BottomSheetBehavior.STATE_COLLAPSED);
+        history.binding.btnBookmark.performClick();
+        LogsTest.await(() -> {
+            StructureListFragment2 list = BmiTest.find(activity.getSupportFragmentManager(), StructureListFragment2.class);
+            return list != null && MainScreenTest.shows(list.requireView(), "Sleep and weight");
         });
     }
 

@@ -28,11 +28,13 @@ class FakeStartFragment : Fragment() {
     }
 
     // Looked up once the view is made: an activity made again sets its graph after its fragments are restored.
+    // Its view is made once more after a pop of the whole back stack, its entry gone, so it is taken only while current.
     // Adding the same observer again, when the view is made anew, changes nothing.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (arguments?.getBoolean("KILL_WITHOUT_CLOSE_BOTTOM_SHEET") != true) {
-            findNavController().getBackStackEntry(R.id.fakeStartFragment).lifecycle.addObserver(collapseOnResume)
+            findNavController().currentBackStackEntry?.takeIf { it.destination.id == R.id.fakeStartFragment }
+                ?.lifecycle?.addObserver(collapseOnResume)
         }
     }
 
