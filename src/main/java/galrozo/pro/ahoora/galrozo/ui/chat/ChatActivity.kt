@@ -309,8 +309,8 @@ class ChatActivity : NavigatorHost() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Cancelled results are ignored, and any exception while reading the result is swallowed,
-        // so no pending upload is set.
+        // Cancelled results are ignored, and any exception while reading the result is logged and
+        // reported to the user, and no pending upload is set.
         if (resultCode == Activity.RESULT_OK) {
             try {
                 var list: ArrayList<Uri>?
@@ -345,6 +345,8 @@ class ChatActivity : NavigatorHost() {
                     }
                 }
             } catch (e: Exception) {
+                Timber.d("picker result failed: $e")
+                showToast("Could not read the selected file")
                 return
             }
         }
