@@ -3,13 +3,14 @@ package galrozo.pro.ahoora.galrozo.ui.chat.fragments.chat
 import ir.galrozo.core.chatSocket.models.message.FileMessage
 import java.io.File
 import unnamed.DateConverter
+import unnamed.MediaType
 import unnamed.UriWrapper
 import unnamed.handleResource
 
 /**
- * Uploads a picked document or audio file (a path, as the activity hands it on), then adds it to the list as a file
- * message from senderId to the chat partner, with the address the server serves it from, and sends it through the
- * chat sender. A failed upload adds and sends nothing.
+ * Uploads a picked file (a path, as the activity hands it on), then adds it to the list as a file message from
+ * senderId to the chat partner, with the address the server serves it from, and sends it through the chat sender. An
+ * image is already listed as an image message, so it is only sent. A failed upload adds and sends nothing.
  */
 suspend fun ChatFragment.sendAttachment(upload: UriWrapper, senderId: Int) {
     val file = File(upload.uri.path ?: return)
@@ -20,7 +21,7 @@ suspend fun ChatFragment.sendAttachment(upload: UriWrapper, senderId: Int) {
             toImageUrl = user.avatar, type = upload.type.name, fileType = upload.type.name, fileSize = file.length(),
             title = file.name, fileUrl = fileUrl
         )
-        adapter.addMessages(listOf(message))
+        if (upload.type != MediaType.IMAGE) adapter.addMessages(listOf(message))
         chatSender.sendMessage(message)
     }
 }

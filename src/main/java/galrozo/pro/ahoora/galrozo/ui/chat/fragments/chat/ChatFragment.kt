@@ -165,8 +165,8 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
 
             it ?: return@observe
             when (it.type) {
-                // Images are only added to the local list with typeId 2. Pdf and Mp3 files are
-                // passed to sendAttachment instead.
+                // Images are added to the local list with typeId 2 and passed to sendAttachment.
+                // Pdf and Mp3 files are passed to sendAttachment only.
                 ConfigType.BitmapHd -> {
 
                     adapter.addMessages(
@@ -185,6 +185,9 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
                             )
                         )
                     )
+                    lifecycleScope.launch {
+                        sendAttachment(it, 16291)
+                    }
                 }
                 ConfigType.Pdf -> {
                     // This is launched in the lifecycle scope, so the upload coroutine is
