@@ -44,6 +44,7 @@ public final class AudioDialog extends BaseDialogFragment<GodActivity> {
     public DetailNavigator detailNavManager;
     public Provider<CacheDataSource.Factory> cacheDataSourceFactory;
     public ExoPlayer player;
+    private Handler wiringHandler;
     public final Player.EventListener playerListener = new Player.EventListener() {
         public boolean ready;
         // Starts true so that the progress bar shows before the first loading callback.
@@ -129,7 +130,8 @@ public final class AudioDialog extends BaseDialogFragment<GodActivity> {
                 }
             });
             // Player wiring runs 600 ms later on this thread's looper. Until then player is unset.
-            new Handler().postDelayed(new Runnable() {
+            wiringHandler = new Handler();
+            wiringHandler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     AudioDialog audioDialog = AudioDialog.this;
@@ -184,6 +186,14 @@ public final class AudioDialog extends BaseDialogFragment<GodActivity> {
     }
 
     @Override
+    public void onDestroyView() {
+        if (wiringHandler != null) {
+            wiringHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onReady() {
     }
 
@@ -200,9 +210,6 @@ public final class AudioDialog extends BaseDialogFragment<GodActivity> {
             // Only the listener is detached. The player comes from the host activity and is not
             // released here.
             exoPlayer.removeListener(this.playerListener);
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("player");
-            throw null;
         }
     }
 }
