@@ -312,7 +312,7 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
         super.onDestroyView()
         // Subscriptions made in onActivityCreated and in the click handlers end with the view, not
         // the fragment.
-        disposables.dispose()
+        disposables.clear()
     }
 
     @JvmField var rating = 0f
