@@ -51,7 +51,7 @@ class GroupStructureListFragment : BaseActivityFragment<GodActivity>() {
         binding.tblDrugs.setupWithViewPager(binding.vpDrugsContainer)
 
         // A single page needs no tab switcher, so the strip appears only for more than one tab.
-        binding.tblDrugs.visibleIf(tabs?.size!! > 1)
+        binding.tblDrugs.visibleIf((tabs?.size ?: 0) > 1)
         if (tabs != null && tabs.size > 1) {
             // Tab i is titled from structure tab i, which relies on the adapter giving pages in
             // the same order.
@@ -88,11 +88,11 @@ class GroupStructureListFragment : BaseActivityFragment<GodActivity>() {
 
 
     /**
-     * Index i must be within the tab list, or get throws. A null list or null filter counts as no
-     * filter, which leaves an empty menu.
+     * An index outside the tab list, a null list or a null filter counts as no filter, which
+     * leaves an empty menu.
      */
     fun updateMenuForTab(i: Int) {
-        if (screenParams().remoteStructure?.tabs?.get(i)?.filter ?: false) {
+        if (screenParams().remoteStructure?.tabs?.getOrNull(i)?.filter ?: false) {
             AppLog.tag(tag).log("HaveSearch")
             // The toolbar only exists once the stub has been inflated
             if (::toolbar.isInitialized) {
