@@ -94,7 +94,7 @@ class RemoteSearchFragment : BaseFragment<GodActivity>(),
         super.onCreate(savedInstanceState)
 
         // Without filtering, the tab id feeds itemIdLiveData and switchMap fetches that id's
-        // filter each time it changes. With filtering, the search bar is set up instead.
+        // filter each time it changes. With filtering, the search bar is set up in onViewCreated.
         if (!viewModel.isFilterEnabled) {
             viewModel.run {
                 val itemId = tab.tabId
@@ -107,8 +107,6 @@ class RemoteSearchFragment : BaseFragment<GodActivity>(),
                     }
                 }
             }
-        }else{
-            setupSearchView()
         }
 
         observe(viewModel.pagedList) {
@@ -336,21 +334,20 @@ class RemoteSearchFragment : BaseFragment<GodActivity>(),
                 Timber.d("remove sf = ${viewModel.selectedFilters}")
                 val removing = viewModel.findSearchFilter()
                 // With no visible search filter every selected filter is cleared; otherwise only
-                // entries sharing the search filter's id are dropped before the dialog's result is
+                // entries sharing the search filter's id are kept before the dialog's result is
                 // added.
                 viewModel.selectedFilters.removeAll {
-                    removing == null || it.filterId == removing.filterId
+                    removing == null || it.filterId != removing.filterId
                 }
                 Timber.d("after remove sf = ${viewModel.selectedFilters}")
 
-                // This is evaluated after the removal and before sf is added, so it reflects the
-                // trimmed selection.
-                viewModel.filterTrigger.value = viewModel.isFilterApplied()
                 viewModel.updateFilters()
 
                 if (sf.isNotEmpty()) {
                     viewModel.addFilters(sf)
                 }
+                // This is evaluated after sf is added, so it reflects the dialog's selection.
+                viewModel.filterTrigger.value = viewModel.isFilterApplied()
 
                 viewModel.reload()
             } ?: return
@@ -437,6 +434,8 @@ class RemoteSearchFragment : BaseFragment<GodActivity>(),
 
         }
         val isFilterEnabled = viewModel.isFilterEnabled
+        // A view made again once the filters are loaded gets its search bar here.
+        if (isFilterEnabled && viewModel.findSearchFilter() != null) setupSearchView()
 
         if (!isFilterEnabled) {
             controller.get().setInitialStateModel(
