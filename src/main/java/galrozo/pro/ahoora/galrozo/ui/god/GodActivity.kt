@@ -78,6 +78,7 @@ import unnamed.UserStatusHandler
 import unnamed.GodUserSuccessHandler as UserSuccessHandler
 import androidx.lifecycle.ViewModelLazy
 import io.reactivex.rxkotlin.addTo
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.ViewUtils
 
 /**
@@ -172,6 +173,8 @@ class GodActivity : NavigatorHost(),
      */
     private var player: SimpleExoPlayer? = null
 
+    private val backPressDisposables = CompositeDisposable()
+
 
     override fun onSupportNavigateUp(): Boolean {
         // Returns false when no tab controller has been published yet.
@@ -249,6 +252,7 @@ class GodActivity : NavigatorHost(),
                 ViewUtils.observe(this, structure, DeepLinkStructureHandler(loadingDialog, this))
             }
         } catch (e: Exception) {
+            Timber.d("handleDeepLinkBundle failed %s", e.toString())
         }
     }
 
@@ -429,6 +433,7 @@ class GodActivity : NavigatorHost(),
             .skip(1)
             .filter(BackPressIntervalFilter(this))
             .subscribe(BackPressExitConsumer(this))
+            .addTo(backPressDisposables)
 
         val conf = resources.configuration
         // Forces left-to-right layout whatever the device locale.
@@ -485,6 +490,17 @@ class GodActivity : NavigatorHost(),
             handleDeepLinkBundle(intent)
         }
         Timber.tag(logTag).d("onNewIntent")
+    }
+
+    override fun onPause() {
+        backPressDisposables.clear()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        player?.release()
+        player = null
+        super.onDestroy()
     }
 
     override fun onStop() {
