@@ -1,6 +1,7 @@
 package galrozo.pro.ahoora.galrozo.ui.god.fragments.advice;
 
 import android.annotation.SuppressLint;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -120,7 +121,7 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
         webView.getSettings().setAppCacheEnabled(true);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) ViewUtils.enableHardwareLayer(webView);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) WebView.setWebContentsDebuggingEnabled(true);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) WebView.setWebContentsDebuggingEnabled((activity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         // Without a bundle this throws instead of falling back to a default page.
         Bundle bundle2 = getArguments();
@@ -182,6 +183,14 @@ public final class WebViewFragment extends ExtensionsKt<GodActivity> {
 
     @Override
     public void onDestroyView() {
+        if (this.webView != null) {
+            this.webView.stopLoading();
+            this.webView.setWebChromeClient(null);
+            this.webView.setWebViewClient(new WebViewClient());
+            this.webView.destroy();
+            this.webView = null;
+        }
+        this.progressBar = null;
         super.onDestroyView();
     }
 
