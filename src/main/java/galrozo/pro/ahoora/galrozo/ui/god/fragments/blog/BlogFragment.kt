@@ -58,6 +58,7 @@ class BlogFragment : BaseListFragment<GodActivity>() {
             // after layout, so a data update does not jump the scroll.
             val index = manager.findFirstVisibleItemPosition()
             (controller.get() as JinController).submitList(it)
+            binding.swipeRefreshLayout.isRefreshing = false
             binding.list.post {
                 binding.list.scrollToPosition(index)
             }
