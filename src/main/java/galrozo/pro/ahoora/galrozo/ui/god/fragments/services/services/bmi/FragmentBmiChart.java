@@ -181,11 +181,12 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
                 throw null;
             }
 
-            // Weight: the label follows every intermediate value, but weightKg changes only when
-            // the ruler settles.
+            // Weight: weightKg and the label follow every intermediate value as well as the
+            // settled value.
             fragmentBmiChartBinding8.rulerPickerWeight.setValuePickerListener(new OnValueChangeListener() {
 
                 public void onValueChanging(int i) {
+                    weightKg = i;
                     TextView textView = getBinding(FragmentBmiChart.this).tvWeight;
                     Intrinsics.d(textView, "binding.tvWeight");
                     String weightFormat = FragmentBmiChart.this.getString(R.string.weight_format);
@@ -196,7 +197,7 @@ public final class FragmentBmiChart extends ExtensionsKt<GodActivity> {
                 }
 
                 public void onValueChanged(int i) {
-                    // Until this runs, weightKg keeps the previous settled value.
+                    // Also set here so weightKg always ends on the settled value.
                     weightKg = i;
                     TextView textView = getBinding(FragmentBmiChart.this).tvWeight;
                     Intrinsics.d(textView, "binding.tvWeight");
