@@ -56,7 +56,7 @@ public final class DrugController extends Typed2EpoxyController<List<Pair<String
                     // later attachToolbar still takes effect.
                     if (toolbar != null) {
                         // show the drug in the toolbar once the header is mostly scrolled away
-                        if (percentVisibleHeight < 0.9f) {
+                        if (percentVisibleHeight < 90f) {
                             toolbar.setTitle(data2.getSecond());
                             toolbar.setSubtitle(data2.getThird());
                         } else {
