@@ -295,8 +295,8 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
     @Override
     @SuppressLint("SetTextI18n")
     public void onItemSelected(int position) {
-        // Updates the label only while below the minimum, for example 7 - 5 = 2 remaining; at or
-        // above it the label is left as it was.
+        // Below the minimum the label shows the remaining count, for example 7 - 5 = 2; at or
+        // above it the label switches to the enter label.
         if (getAdapter().getSelectedCount() < minSelectionCount) {
             StringBuilder sb = new StringBuilder();
             sb.append("انتخاب ");
@@ -312,6 +312,8 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
+        } else {
+            getBinding(this).btnContinue.setText("ورود به برنامه");
         }
     }
 
