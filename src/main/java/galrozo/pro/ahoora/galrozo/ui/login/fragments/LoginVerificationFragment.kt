@@ -101,7 +101,12 @@ class LoginVerificationFragment : BaseFragment<LoginActivity>(), OtpListener {
         // Play services hands a message meant for this app to the receiver; where they are
         // missing nothing arrives and the code is typed by hand.
         runSafely {
-            requireContext().registerReceiver(smsReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
+            requireContext().registerReceiver(
+                smsReceiver,
+                IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+                "com.google.android.gms.auth.api.phone.permission.SEND",
+                null
+            )
             SmsRetriever.getClient(requireContext().applicationContext).startSmsRetriever()
         }
     }
