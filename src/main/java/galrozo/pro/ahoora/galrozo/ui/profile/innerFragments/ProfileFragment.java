@@ -178,8 +178,8 @@ public final class ProfileFragment extends ExtensionsKt<ProfileActivity> {
 
     /**
      * The balance row is only touched when the user has balance JSON, and the parsed Balance
-     * decides its visibility. Any exception is logged and swallowed, so a malformed balance
-     * payload also skips the avatar load below.
+     * decides its visibility. Any exception is logged and swallowed, and a malformed balance
+     * payload does not skip the avatar load below.
      */
     public final void showBalance() {
         try {
@@ -194,6 +194,10 @@ public final class ProfileFragment extends ExtensionsKt<ProfileActivity> {
                     balanceText.setText(balance.getValue());
                 }
             }
+        } catch (Exception e) {
+            Timber.d("photo set not for avatar %s", new Object[]{e.getMessage()});
+        }
+        try {
             AppCompatActivity activity = getParentActivity();
             RequestManager requests = Glide.with(activity);
             JinUser currentUser = getUserViewModel().user;
