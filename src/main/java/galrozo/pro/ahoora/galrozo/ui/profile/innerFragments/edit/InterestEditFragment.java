@@ -242,11 +242,13 @@ public final class InterestEditFragment extends ExtensionsKt<ProfileActivity> im
 
     @Override
     public void onItemSelected(int position) {
-        // The label changes only while below the limit, so reaching it here leaves the previous
-        // text. For example, limit 7 with 4 selected shows 3.
+        // Below the limit the remaining count is shown; once it is reached the label switches to
+        // apply_edits. For example, limit 7 with 4 selected shows 3.
         if (getAdapter().getSelectedCount() < selectionLimit) {
             Button continueButton = binding.btnContinue;
             continueButton.setText(buildButtonText(selectionLimit - getAdapter().getSelectedCount()));
+        } else {
+            binding.btnContinue.setText(getString(R.string.apply_edits));
         }
     }
 
