@@ -149,6 +149,7 @@ class ProfileEditBaseInformation : BaseFragmentMain<ProfileActivity>() {
                 viewModel.jinUser!!.regionId = item.id.toString()
                 binding.tvLocation.text = item.name
                 viewModel.location = item.name
+                updateRegisterButton()
             }
             searchDialog.show()
         }
@@ -225,6 +226,7 @@ class ProfileEditBaseInformation : BaseFragmentMain<ProfileActivity>() {
         }
 
         if (isValid) {
+            loadDialog.show()
             // Once observed, this value is what the `switchMap` passes to `updateUser`.
             viewModel.userLiveData.value = viewModel.jinUser!!
 
@@ -239,6 +241,7 @@ class ProfileEditBaseInformation : BaseFragmentMain<ProfileActivity>() {
                 observeUpdate(data) { result ->
                     when (result) {
                         is Result.Success -> {
+                            loadDialog.dismiss()
                             findNavController().popBackStack()
                         }
                         is Result.Error -> {
