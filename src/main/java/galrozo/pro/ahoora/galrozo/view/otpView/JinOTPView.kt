@@ -119,7 +119,7 @@ class JinOTPView : LinearLayout, View.OnClickListener {
 
     private fun getOPT(): String {
         // Indexing reads digits[0] to digits[length-1], so digits must hold length entries.
-        if (getCurrentLength() + 1 < length) throw Exception("invalid otp length ($length)")
+        if (getCurrentLength() < length) throw Exception("invalid otp length ($length)")
 
         var s = ""
         for (index in 0 until length) {
