@@ -14,8 +14,8 @@ public final class SegmentedProgressBar extends ProgressBar {
 
     public SegmentedProgressBar(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        // Only this constructor reads attributes; the one- and two-argument constructors keep the
-        // default progress drawable and leave progressDrawable null.
+        // This constructor and the two-argument one read attributes; the one-argument constructor
+        // keeps the default progress drawable and leaves progressDrawable null.
         init(context, attrs, defStyle);
     }
 
@@ -25,6 +25,7 @@ public final class SegmentedProgressBar extends ProgressBar {
 
     public SegmentedProgressBar(Context ctx, AttributeSet attrs) {
         super(ctx, attrs);
+        init(ctx, attrs, 0);
     }
 
     private void init(Context context, AttributeSet attrs, int defStyle) {
