@@ -139,7 +139,7 @@ public class PasswordEntry extends TextInputEditText {
       // Character width over mask height, never below 1. A 30px-wide character against a 10px mask
       // gives 3.
       scaleX = Math.max(1, bounds.width() / glyphHeight);
-      scaleY = Math.min(0, 1 / (bounds.height() / glyphHeight));
+      scaleY = Math.min(1, 1 / (bounds.height() / glyphHeight));
       // Vertical shift that moves the character's center onto the mask's center.
       baselineOffset = centerY - bounds.exactCenterY();
     }
