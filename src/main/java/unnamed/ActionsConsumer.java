@@ -25,6 +25,9 @@ public final class ActionsConsumer<T1, T2> implements BiConsumer {
 	public void accept(Object first, Object second) {
 		Iterable actions = (List) first;
 		Throwable it = (Throwable) second;
+		if (it != null) {
+			return;
+		}
 		Intrinsics.checkNotNullExpressionValue(actions, "actions");
 		Iterator iterator = actions.iterator();
 

@@ -27,6 +27,9 @@ public final class ActionsConsumer2<T1, T2> implements BiConsumer {
     public void accept(Object t1, Object t2) {
         List list = (List) t1;
         Throwable throwable = (Throwable) t2;
+        if (throwable != null) {
+            return;
+        }
         Iterable<ActionRequest> actions = list;
         po3.d(actions, "actions");
         for (ActionRequest action : actions) {
