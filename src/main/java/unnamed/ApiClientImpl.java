@@ -20,7 +20,15 @@ public class ApiClientImpl extends GmsClient<IInterface> {
 
     @Override
     protected IInterface createServiceInterface(IBinder binder) {
-        return binder == null ? null : binder.queryLocalInterface(getServiceDescriptor());
+        if (binder == null) return null;
+        IInterface local = binder.queryLocalInterface(getServiceDescriptor());
+        if (local != null) return local;
+        return new IInterface() {
+            @Override
+            public IBinder asBinder() {
+                return binder;
+            }
+        };
     }
 
     @Override
