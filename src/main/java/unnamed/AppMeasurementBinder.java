@@ -40,8 +40,8 @@ public final class AppMeasurementBinder implements AnalyticsApi {
         MeasurementHost host = this.owner;
         BundleResultReceiver task = new BundleResultReceiver();
         host.executor.execute(new ScreenClassTask(host, task));
-        // This query waits 50, much less than the 500 the other string queries wait.
-        return task.awaitString(50);
+        // This query waits 500, the same as the other string queries.
+        return task.awaitString(500);
     }
 
     @Override
