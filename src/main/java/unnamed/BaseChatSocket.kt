@@ -46,15 +46,15 @@ abstract class BaseChatSocket(
     // Sends a ping; the callback gets false if no pong arrives within five seconds
     suspend fun isServerResponsibleInternal(callback: (state: Boolean) -> Unit) = try {
         // Set before sending, so a quick pong is not missed.
-        pongCallback = callback
+        synchronized(this) { pongCallback = callback }
         // With no current socket nothing is sent, and the callback gets false after the wait.
         currentSocket?.send("__PING")
         withContext(Dispatchers.IO) {
             delay(5_000)
             // Null means the pong already arrived and the callback got true; clearing it first
             // stops a second call.
-            if (pongCallback != null) {
-                pongCallback = null
+            val pending = synchronized(this@BaseChatSocket) { pongCallback.also { pongCallback = null } }
+            if (pending != null) {
                 callback(false)
             }
         }
@@ -79,8 +79,7 @@ abstract class BaseChatSocket(
             }
 
             "__PONG" -> {
-                pongCallback?.invoke(true)
-                pongCallback = null
+                synchronized(this) { pongCallback.also { pongCallback = null } }?.invoke(true)
                 return
             }
 
