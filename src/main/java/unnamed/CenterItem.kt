@@ -32,10 +32,13 @@ abstract class CenterItem() : BindableItem<CenterItem.CenterViewHolder, JinCente
         holder.btnQ.setOnClickListener{detailNavManager.navigateTo(firstItem.itemId) }
 
         // Action stats for itemId2 go to StatsActionConsumer along with this item and the holder.
-        // Each bind replaces the handle kept in disposable.
+        // Each bind disposes and replaces the handle kept in disposable.
+        if (::disposable1.isInitialized) disposable1.dispose()
+        holder.disposable?.dispose()
         disposable1 = StructureEpoxyBuilder.contentRepository.getActions(
             itemId2, JinTypes.JinCenter)
             .subscribe(StatsActionConsumer(this, holder))
+        holder.disposable = disposable1
         holder.tvPostsCount.text = firstItem.postsCount.toString()
     }
 
@@ -46,6 +49,7 @@ abstract class CenterItem() : BindableItem<CenterItem.CenterViewHolder, JinCente
 
 
     inner class CenterViewHolder() : BaseViewHolder2() {
+        var disposable: wf3? = null
         lateinit var avatar: CircularImageView
         lateinit var title: AppCompatTextView
         lateinit var subTitle: AppCompatTextView
