@@ -87,7 +87,7 @@ public final class ChatNotificationTask extends Lambda<Unit> implements Function
 
 
             // The type and the whole notification travel to ChatActivity as extras.
-            final Bundle contentExtras = BundleUtils.bundleOf(new Pair[]{new Pair("NOTIFICATION_ID", CHANNEL_ID),
+            final Bundle contentExtras = BundleUtils.bundleOf(new Pair[]{new Pair("CHANNEL_ID", CHANNEL_ID),
                     new Pair("NOTIFICATION_ID",Integer.valueOf(notification.getNotificationId())), new Pair("notificationType", NotificationType.MULTIPLE_MESSAGE), new Pair("PAYLOAD", notification)});
 
             int notificationId = notification.getNotificationId();
