@@ -327,7 +327,7 @@ public final class CommentSheetController implements View.OnClickListener {
                             EpoxyModel<?> previous = this.hasNewComment
                                     ? this.commentModels.get(position)
                                     : this.commentModels.get(position - 1);
-                            arrayList.add(previous.id(id++));
+                            arrayList.add(previous.id(++id));
                         }
                     } catch (Exception ignored) {
                     }
