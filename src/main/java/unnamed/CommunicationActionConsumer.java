@@ -36,8 +36,10 @@ public final class CommunicationActionConsumer implements BiConsumer {
         NullChecks.checkNotNullValue(item, "toolbar.menu.findItem(R.id.menu_follow)");
         // The follow item is hidden first. Only a FOLLOW entry in the list makes it visible again.
         item.setVisible(false);
-        // The error argument is not consulted. A null list throws here, after the follow item is
-        // already hidden.
+        // An error or a null list stops here, with the follow item hidden.
+        if (throwable != null || actions == null) {
+            return;
+        }
         NullChecks.checkNotNullValue(actions, "actions");
         for (ActionRequest actionRequest : actions) {
             String type = actionRequest.type;
