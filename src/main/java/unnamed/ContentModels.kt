@@ -118,8 +118,11 @@ class TextModel : QuoteModel(R.layout.epoxy_layout_content_text) {
     fun textColor(value: String) = apply { textColor = value }
     override fun bind(view: View) {
         super.bind(view)
+        val textView = view as? TextView
         runCatching { view.setBackgroundColor(android.graphics.Color.parseColor(backgroundColor)) }
-        runCatching { (view as? TextView)?.setTextColor(android.graphics.Color.parseColor(textColor)) }
+            .onFailure { view.background = null }
+        runCatching { textView?.setTextColor(android.graphics.Color.parseColor(textColor)) }
+            .onFailure { textView?.setTextColor(TextView(view.context).textColors) }
     }
 }
 
@@ -133,6 +136,7 @@ class LinearLayoutGroupModel(models: List<EpoxyModel<*>>) :
     override fun bind(holder: com.airbnb.epoxy.ModelGroupHolder) {
         super.bind(holder)
         runCatching { holder.rootView.setBackgroundColor(android.graphics.Color.parseColor(backgroundColor)) }
+            .onFailure { holder.rootView.background = null }
     }
 }
 
