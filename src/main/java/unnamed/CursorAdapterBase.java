@@ -14,8 +14,8 @@ public abstract class CursorAdapterBase extends CursorAdapter {
 
     @Deprecated
     public CursorAdapterBase(Context context, int layoutResId, Cursor c, boolean autoRequery){
-        // the cursor argument is dropped; super always starts with a null cursor
-        super(context, (Cursor) null, autoRequery);
+        // the given cursor is handed to super as the initial data
+        super(context, c, autoRequery);
         this.layoutResId = layoutResId;
         this.layoutResIdCopy = layoutResId;
         this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
