@@ -126,7 +126,7 @@ object CustomTabsLauncher {
             if (Build.VERSION.SDK_INT >= 22) {
                 intent.putExtra(
                     Intent.EXTRA_REFERRER,
-                    Uri.parse("2//" + context.packageName)
+                    Uri.parse("android-app://" + context.packageName)
                 )
             }
 
