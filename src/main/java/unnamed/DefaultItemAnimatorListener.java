@@ -26,6 +26,7 @@ public class DefaultItemAnimatorListener extends AnimatorListenerAdapter {
 		// Detaches first so the reused ViewPropertyAnimator does not call this listener again for
 		// its next animation.
 		viewAnimator.setListener(null);
+		itemView.setAlpha(1);
 		// Reports the removal as finished and drops the holder from the pending removals, then
 		// asks the animator to dispatch overall completion.
 		itemAnimator.dispatchRemoveFinished(viewHolder);
