@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import ir.galrozo.core.models.filter.IFilter
 import javax.inject.Inject
 import javax.inject.Provider
+import java.io.Serializable
 import galrozo.pro.ahoora.galrozo.ui.content.fragment.remoteStructure.remoteSearch.filterDialog.controller.FilterController
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity
 import galrozo.pro.ahoora.galrozo.view.VerticalLinearLayoutManager
@@ -106,7 +107,7 @@ class FilterDialogFragment : BaseDialogFragment<GodActivity>(), FilterChangeList
                 Timber.d("wrappers $wrappers")
                 Timber.d("selectedFilters $selectedFilters")
 
-                // The keys are dropped once consumed.
+                // The keys are dropped once consumed; onSaveInstanceState puts the current ones back.
                 bundle.remove("filters_array")
                 bundle.remove("wrappers_array")
             }
@@ -123,6 +124,14 @@ class FilterDialogFragment : BaseDialogFragment<GodActivity>(), FilterChangeList
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (this::originFilters.isInitialized) {
+            arguments?.putSerializable("filters_array", originFilters as Serializable)
+            arguments?.putSerializable("wrappers_array", selectedFilters)
+        }
     }
 
     private fun updateClearButton() {
