@@ -56,13 +56,13 @@ abstract class FilterToggleItem : BaseViewHolderAdapter<FilterToggleItem.FilterV
             layout.addView(button)
         }
 
-        // Restores the stored selection, re-checking only the first saved value. Setting isChecked
+        // Restores the stored selection, re-checking every saved value. Setting isChecked
         // fires the listener, which adds the same filter again.
         val event = iFilterChangeList.findFilter(item.filterId)
         if(event != null){
-            val selected = event.items[0]
+            val selected = event.items
             item.data.forEachIndexed { index, pair ->
-                if(pair.value == selected)
+                if(selected.contains(pair.value))
                     (holder.toggleGroup.getChildAt(index) as MaterialButton).isChecked = true
             }
         }
