@@ -12,17 +12,17 @@ public class GenericPair<T> {
     public T second;
 
     /**
-     * Checks the fields of the given {@link Pair} for equality with the fields of this one.
+     * Checks the fields of the given {@link GenericPair} for equality with the fields of this one.
      *
-     * @param o the {@link Pair} to which this one is to be checked for equality
+     * @param o the {@link GenericPair} to which this one is to be checked for equality
      * @return true if both fields are considered equal
      */
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof Pair)) {
+        if (!(o instanceof GenericPair)) {
             return false;
         }
-        Pair p = (Pair) o;
+        GenericPair<?> p = (GenericPair<?>) o;
         Object otherFirst = p.first;
         Object otherSecond = p.second;
         return (otherFirst == first || (otherFirst != null && otherFirst.equals(first)))
