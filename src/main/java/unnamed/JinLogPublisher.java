@@ -22,6 +22,8 @@ import io.reactivex.Scheduler;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.schedulers.Schedulers;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 /**
  * Accepts logs through a subject and stores each one on the IO scheduler. After each insert it
@@ -86,11 +88,11 @@ public final class JinLogPublisher {
                                 if (year - lastYear > 1) {
                                     allowSendLog = true;
                                 } else if (year > lastYear) {
-                                    allowSendLog = day != 1 || hour - lastHour >= 0;
+                                    allowSendLog = month > 1 || day != 1 || lastMonth < 12 || lastDay < 31 || hour - lastHour >= 0;
                                 } else if (month - lastMonth > 1) {
                                     allowSendLog = true;
                                 } else if (month > lastMonth) {
-                                    allowSendLog = day > 1 || hour - lastHour >= 0;
+                                    allowSendLog = day > 1 || lastDay < new GregorianCalendar(lastYear, lastMonth - 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH) || hour - lastHour >= 0;
                                 } else {
                                     // In the same month, more than one day must have passed, or
                                     // exactly one day with the hour reached again.
@@ -138,6 +140,7 @@ public final class JinLogPublisher {
         // held here.
         logSubject.onComplete();
         disposables.dispose();
+        EventBus.getDefault().unregister(this);
     }
 
     public enum LogEventType {
