@@ -16,16 +16,22 @@ internal class LiveDataEmitter<T>(
      * already there.
      */
     private val context = context + Dispatchers.Main.immediate
+    private var emittedSource: DisposableHandle? = null
     override suspend fun emit(value: T) {
         withContext(context) {
             target.clearSource()
+            emittedSource?.dispose()
+            emittedSource = null
             target.value = value
         }
     }
 
     override suspend fun emitSource(source: LiveData<T>): DisposableHandle = withContext(context) {
+        emittedSource?.dispose()
         target.addSource(source) { target.value = it }
-        DisposableHandle { target.removeSource(source) }
+        val handle = DisposableHandle { target.removeSource(source) }
+        emittedSource = handle
+        handle
     }
 
     override val latestValue: T?
