@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -64,7 +65,10 @@ class MessageListAdapter(
             IMAGE + OUTGOING -> ImageOutgoingViewHolder(inflate(parent, R.layout.chat_out_going_image))
             VIDEO -> VideoMessageViewHolder(inflate(parent, R.layout.chat_incoming_video))
             VIDEO + OUTGOING -> VideoMessageViewHolder2(inflate(parent, R.layout.chat_out_going_video))
-            else -> FileMessageViewHolder(inflate(parent, R.layout.chat_incoming_message))
+            OTHER + OUTGOING -> inflate<ItemMessageTextBinding>(parent, R.layout.chat_out_going_message)
+                .let { FileMessageViewHolder(it, it.tvMessage, it.status) }
+            else -> inflate<MessageItemBinding>(parent, R.layout.chat_incoming_message)
+                .let { FileMessageViewHolder(it, it.tvMessage, it.status) }
         }
         holder.gson = gson
         holder.detailNavManager = detailNavManager
@@ -81,10 +85,11 @@ class MessageListAdapter(
     }
 
     /** A message of another kind (a file): its title, or its type. */
-    class FileMessageViewHolder(val binding: MessageItemBinding) : BaseViewHolder(binding.root) {
+    class FileMessageViewHolder(binding: ViewDataBinding, val tvMessage: TextView, val status: CardInfoBinding) :
+        BaseViewHolder(binding.root) {
         override fun bind(message: IMessage, bundle: Bundle) {
-            binding.tvMessage.text = (message as? FileMessage)?.title ?: message.type
-            binding.status.tvTime.text = DateFormatter.getInstance().format(message.dateTime)
+            tvMessage.text = (message as? FileMessage)?.title ?: message.type
+            status.tvTime.text = DateFormatter.getInstance().format(message.dateTime)
         }
     }
 
