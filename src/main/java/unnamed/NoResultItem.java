@@ -82,6 +82,7 @@ public abstract class NoResultItem extends StructureItemController<NoResultItem.
         }
         // A non-empty image string wins over res. A res of -1 means no image, and the view is
         // hidden.
+        ViewUtils.setVisible(holder.getImage(), true);
         if (stateInfo5.image.length() > 0) {
             AppCompatImageView image = holder.getImage();
             JinController.StateInfo stateInfo6 = this.info;
@@ -106,8 +107,8 @@ public abstract class NoResultItem extends StructureItemController<NoResultItem.
                 }
                 ViewUtils.setImageResource(image2, stateInfo8.res);
             } else {
-                // Neither branch above makes the view visible, so a hidden image stays hidden when
-                // this row is bound again.
+                // The view is made visible before the branches above, so it is hidden only when
+                // there is no image.
                 ViewUtils.setVisible(image2, false);
             }
         }
