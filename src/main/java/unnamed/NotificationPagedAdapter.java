@@ -136,8 +136,8 @@ public abstract class NotificationPagedAdapter<T extends Item, B extends ViewDat
          textView2.setText(timesTamp != null ? listener.dateFormatter.format(timesTamp) : null);
          TextView textView = binding3.tvContent;
          Intrinsics.d(textView, "binding.tvContent");
-         // String.valueOf shows a missing message, or a missing item, as the literal text "null".
-         String text = String.valueOf(item2 != null ? item2.getMessage() : null);
+         // A missing message, or a missing item, leaves the content blank.
+         String text = item2 != null && item2.getMessage() != null ? String.valueOf(item2.getMessage()) : null;
          textView.setText(text);
       } else {
          LoadingViewHolder holder2 = (LoadingViewHolder)holder;
