@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ir.galrozo.core.models.notification.JinNotification;
@@ -16,12 +17,13 @@ import ir.galrozo.core.models.notification.JinNotification;
 public final class NotificationViewModel extends ViewModel {
     public final NotificationDataSource.Factory state;
     public final LiveData<PagedList<JinNotification>> pagedNotifications;
+    private final ExecutorService fetchExecutor = Executors.newSingleThreadExecutor();
 
     public NotificationViewModel(NotificationApi api, KeyManager keyManager) {
         this.state = new NotificationDataSource.Factory(api, keyManager);
         this.pagedNotifications = new LivePagedListBuilder<>(state, new PagedList.Config.Builder()
                 .setPageSize(10).setInitialLoadSizeHint(10).setEnablePlaceholders(false).build())
-                .setFetchExecutor(Executors.newSingleThreadExecutor()).build();
+                .setFetchExecutor(fetchExecutor).build();
     }
 
     /** Repeats the load that failed. */
@@ -29,5 +31,11 @@ public final class NotificationViewModel extends ViewModel {
         NotificationDataSource source = state.dataSourceLiveData.getValue();
         Runnable retry = source != null ? source.retry : null;
         if (retry != null) new Thread(retry).start();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        fetchExecutor.shutdown();
     }
 }
