@@ -11,7 +11,7 @@ public class OverlayHelper {
      * badge becomes that parent's foreground; otherwise it goes on the view's overlay.
      */
     public static void attach(OverlayBadge badge, View view, FrameLayout offsetDummy) {
-        updateBounds(badge, view, null);
+        updateBounds(badge, view, offsetDummy);
         if (badge.getCustomParent() != null) {
             badge.getCustomParent().setForeground(badge);
         } else {
