@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
+import com.bumptech.glide.Glide
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.mikhaellopez.circularimageview.CircularImageView
@@ -34,9 +35,11 @@ abstract class PostItemModel : BindableItem<PostItemModel.ViewHolder, JinPost>()
                 chip.text = it
                 holder.chipGroup.addView(chip)
             }
-        // Blank or whitespace-only icon values skip image loading entirely.
+        // Blank or whitespace-only icon values clear the icon instead of loading.
         if (postItem.publisherIcon.trim().isNotEmpty())
             ViewUtils.loadImage(holder.icon, postItem.publisherIcon)
+        else
+            Glide.with(holder.icon).clear(holder.icon)
     }
 
     class ViewHolder : BaseViewHolder2() {
