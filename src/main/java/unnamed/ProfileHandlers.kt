@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.pm.PackageManager
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -59,7 +61,8 @@ class PermissionCallback(private val kind: Int, private val actions: ProfileActi
 
 /**
  * Runtime permissions: check() runs onGranted when every permission is held; otherwise it asks
- * for them and runs onDenied, or onPermanentlyDenied once the system no longer shows the request.
+ * for them and runs onGranted or onDenied with the user's answer, or onPermanentlyDenied once the
+ * system no longer shows the request.
  */
 class PermissionRequest private constructor() {
     class Builder(private val activity: AppCompatActivity) {
@@ -84,8 +87,14 @@ class PermissionRequest private constructor() {
                 } -> permanentlyDenied()
                 else -> {
                     asked.addAll(missing)
-                    ActivityCompat.requestPermissions(activity, missing.toTypedArray(), REQUEST)
-                    denied()
+                    lateinit var launcher: ActivityResultLauncher<Array<String>>
+                    launcher = activity.activityResultRegistry.register(
+                        "permission_request_$REQUEST", ActivityResultContracts.RequestMultiplePermissions()
+                    ) { result ->
+                        launcher.unregister()
+                        if (result.isNotEmpty() && result.values.all { it }) granted() else denied()
+                    }
+                    launcher.launch(missing.toTypedArray())
                 }
             }
         }
