@@ -24,7 +24,20 @@ public class RemoteAuthClient extends GmsClient<IInterface> {
 
     @Override
     protected IInterface createServiceInterface(IBinder binder) {
-        return binder == null ? null : binder.queryLocalInterface(getServiceDescriptor());
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface(getServiceDescriptor());
+        if (local != null) {
+            return local;
+        }
+        final IBinder remote = binder;
+        return new IInterface() {
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
+        };
     }
 
     @Override
