@@ -88,7 +88,7 @@ public final class SearchDialog {
             public void afterTextChanged(Editable editable) {
                 // Always filters the full item list, so deleting characters widens results again;
                 // collect returns a new list and leaves items untouched.
-                filteredItems = items.stream().filter((item) -> StringsKt.contains(item.title, editable.toString(), false)).collect(Collectors.toList());
+                filteredItems = items == null ? new ArrayList<>() : items.stream().filter((item) -> StringsKt.contains(item.title, editable.toString(), false)).collect(Collectors.toList());
                 // Clearing then setting a fresh adapter rebinds every row against the new
                 // filteredItems.
                 listView.setAdapter(null);
