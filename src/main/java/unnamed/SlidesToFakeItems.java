@@ -50,8 +50,8 @@ public final class SlidesToFakeItems extends Lambda<Unit> implements Function1<L
         sb.append("urls = ");
         sb.append(size);
         sb.append(" ");
-        // Requires a non-empty list, since get(0) throws before any item is built.
-        sb.append((Slide) list.get(0));
+        // Logs the first slide, or "null" when the list is empty.
+        sb.append(list.isEmpty() ? null : (Slide) list.get(0));
         r55.c.c(sb.toString(), new Object[0]);
         Provider<JinController> controllerProvider = this.this$0.this$0.controller;
         if (controllerProvider != null) {
