@@ -51,6 +51,16 @@ abstract class SmallPostItem : BindableItem<SmallPostItem.PostViewHolder, JinPos
      */
     private val disposables = vf3()
 
+    /**
+     * Holds the subscriptions started by the latest bind; cleared when the item is bound again or unbound.
+     */
+    private val bindDisposables = vf3()
+
+    override fun unbind(holder: PostViewHolder) {
+        super.unbind(holder)
+        bindDisposables.clear()
+    }
+
     override fun bind(viewHolder: PostViewHolder) {
         super.logOnView(viewHolder)
 
@@ -82,7 +92,8 @@ abstract class SmallPostItem : BindableItem<SmallPostItem.PostViewHolder, JinPos
         viewHolder.more.setOnClickListener(this)
 
         // show whether this post is bookmarked
-        disposables.add(
+        bindDisposables.clear()
+        bindDisposables.add(
             contentRepository.getAction2(itemId2, JinTypes.JinPost, ContentAction.BOOKMARK)
                 .subscribe { t1, t2 ->
                     r55.c("Dev_TAG").d(t2)
@@ -100,7 +111,7 @@ abstract class SmallPostItem : BindableItem<SmallPostItem.PostViewHolder, JinPos
                 }
         )
 
-        disposables.add(contentRepository.getActions(itemId2, JinTypes.JinPost)
+        bindDisposables.add(contentRepository.getActions(itemId2, JinTypes.JinPost)
             .subscribe(BookmarkLoadHandler(viewHolder)))
     }
 
