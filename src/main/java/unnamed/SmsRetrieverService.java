@@ -20,7 +20,9 @@ public class SmsRetrieverService extends GmsClient<IInterface> {
 
     @Override
     protected IInterface createServiceInterface(IBinder binder) {
-        return binder == null ? null : binder.queryLocalInterface(getServiceDescriptor());
+        if (binder == null) return null;
+        IInterface local = binder.queryLocalInterface(getServiceDescriptor());
+        return local != null ? local : () -> binder;
     }
 
     @Override
