@@ -92,7 +92,7 @@ public final class StatsActionConsumer implements BiConsumer {
                 list.add(bm3.a);
             }
         } catch (Exception ex) {
-            e.printStackTrace();
+            (e != null ? e : ex).printStackTrace();
         }
     }
 }
