@@ -577,7 +577,7 @@ class StructureEpoxyBuilder(
         }
 
         // a titled structure gets a header above the carousel
-        return if (structure.info?.title != "")
+        return if (!structure.info?.title.isNullOrEmpty())
         LinearLayoutGroupModel(
             arrayListOf(HeaderModel().also {
                 it.structure(structure)
