@@ -49,6 +49,8 @@ public abstract class SwitchFilterItem extends wx<SwitchFilterItem.SwitchViewHol
             // Only the first stored value is compared; any value other than "1" leaves the switch
             // as it was.
             holder.switchView.setChecked(checkedValue.equals(filter.getItems().get(0)));
+        } else {
+            holder.switchView.setChecked(false);
         }
     }
 
