@@ -43,8 +43,7 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
         po3.e(bundle, "bundle");
         // Binding a message that is not an ImageMessage fails here with a ClassCastException.
         ImageMessage imageMessage = (ImageMessage) iMessage;
-        // A failure while formatting the time is only printed, and the time view keeps whatever
-        // text it had before.
+        // A failure while formatting the time is printed, and the time view is cleared.
         try {
             r55.c.c("time is %s", new Object[]{iMessage.getDateTime()});
             TextView textView = this.binding.status.tvTime;
@@ -52,6 +51,7 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
             textView.setText(MessageTimeFormatter.getInstance().format(iMessage.getDateTime()));
         } catch (Exception e) {
             e.printStackTrace();
+            this.binding.status.tvTime.setText("");
         }
         // Each bind sets a new listener, replacing the old one, so a click always uses the message
         // bound last.

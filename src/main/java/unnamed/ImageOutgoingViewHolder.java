@@ -48,8 +48,8 @@ public final class ImageOutgoingViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(iMessage, "message");
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         ImageMessage imageMessage = (ImageMessage) iMessage;
-        // A failure while logging or formatting the time is printed and ignored, so the tick and
-        // the image still bind.
+        // A failure while logging or formatting the time is printed and clears the time, so the
+        // tick and the image still bind.
         try {
             Object[] objArr = {iMessage.getDateTime()};
 
@@ -59,6 +59,7 @@ public final class ImageOutgoingViewHolder extends BaseViewHolder {
             textView.setText(DateFormatter.getInstance().format(iMessage.getDateTime()));
         } catch (Exception e) {
             e.printStackTrace();
+            this.binding.status.tvTime.setText("");
         }
         Drawable drawable = null;
         // Read state 0 shows a single check tick in tertiary colour, 1 a double tick in tertiary

@@ -89,7 +89,7 @@ class MessageListAdapter(
         BaseViewHolder(binding.root) {
         override fun bind(message: IMessage, bundle: Bundle) {
             tvMessage.text = (message as? FileMessage)?.title ?: message.type
-            status.tvTime.text = DateFormatter.getInstance().format(message.dateTime)
+            status.tvTime.text = runCatching { DateFormatter.getInstance().format(message.dateTime) }.getOrDefault("")
         }
     }
 

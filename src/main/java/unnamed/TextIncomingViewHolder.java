@@ -30,7 +30,7 @@ public final class TextIncomingViewHolder extends BaseViewHolder {
       TextMessage textMessage = (TextMessage)message;
 
       // A failure while formatting the time is printed and swallowed. The rest of the row still
-      // binds, and the time view keeps whatever text it had.
+      // binds, and the time view is cleared.
       try {
          Object[] logArgs = new Object[]{message.getDateTime()};
          r55.c.c("time is %s", logArgs);
@@ -39,6 +39,7 @@ public final class TextIncomingViewHolder extends BaseViewHolder {
          timeView.setText(DateFormatter.getInstance().format(message.getDateTime()));
       } catch (Exception e) {
          e.printStackTrace();
+         this.binding.status.tvTime.setText("");
       }
 
       View root = this.binding.root;

@@ -30,8 +30,8 @@ public final class TextMessageViewHolder extends BaseViewHolder {
         // throws ClassCastException before any view is set.
         TextMessage textMessage = (TextMessage) message;
 
-        // A failure while formatting the time only prints a stack trace and leaves the old time
-        // text; the tick icon and message text still get bound.
+        // A failure while formatting the time prints a stack trace and clears the time text; the
+        // tick icon and message text still get bound.
         try {
             Object[] args = new Object[]{message.getDateTime()};
             r55.c.c("time is %s", args);
@@ -40,6 +40,7 @@ public final class TextMessageViewHolder extends BaseViewHolder {
             tvTime.setText(DateFormatter.getInstance().format(message.getDateTime()));
         } catch (Exception e) {
             e.printStackTrace();
+            this.binding.status.tvTime.setText("");
         }
 
         Context context = binding.root.getContext();

@@ -39,6 +39,7 @@ public final class VideoMessageViewHolder2 extends BaseViewHolder {
             textView.setText(DateFormatter.getInstance().format(message.getDateTime()));
         } catch (Exception e) {
             e.printStackTrace();
+            this.binding.status.tvTime.setText("");
         }
         View view = this.binding.root;
         Intrinsics.d(view, "binding.root");
