@@ -28,8 +28,8 @@ public final class VideoMessageViewHolder extends BaseViewHolder {
         po3.e(bundle, "bundle");
         // throws ClassCastException unless only VideoMessage items are bound to this holder
         VideoMessage model = (VideoMessage) message;
-        // formatting errors are only printed, so on failure tvTime keeps whatever text the
-        // recycled view last showed
+        // formatting errors are printed and tvTime is cleared, so a recycled view does not
+        // keep the time it last showed
         try {
             Object[] args = {message.getDateTime()};
             r55.c.c("time is %s", args);
@@ -38,6 +38,7 @@ public final class VideoMessageViewHolder extends BaseViewHolder {
             timeView.setText(DateFormatter.getInstance().format(message.getDateTime()));
         } catch (Exception e) {
             e.printStackTrace();
+            this.binding.status.tvTime.setText("");
         }
 
         View root = this.binding.d;
