@@ -54,7 +54,7 @@ class WriteCommentDialog :
             // sending.
             val text = binding.tvLeaveAComment.text.toString().trim()
             if (text.isNotEmpty()) {
-                val jinComment = JinComment(text = text, date = "2019-05-29 11:54:00")
+                val jinComment = JinComment(text = text, date = DateConverter.getInstance().currentDate())
                 sent = jinComment
                 // Arguments are read on each click. A missing "itemId" throws, and a missing
                 // "type" fails the non-null JinTypes cast.
