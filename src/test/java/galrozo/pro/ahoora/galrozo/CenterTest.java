@@ -1,6 +1,7 @@
 package galrozo.pro.ahoora.galrozo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -82,6 +83,9 @@ public class CenterTest {
         LogsTest.await(() -> MainScreenTest.server.count("center-1", "COMMENT") == 1);
         LogsTest.await(() -> showsAtTheEnd(center, "Very helpful visit"));
         assertEquals(1, MainScreenTest.server.count("center-1", "COMMENT"));
+        // It is sent with the time of writing, not a date fixed in the app.
+        assertTrue(MainScreenTest.server.actions().stream().anyMatch(a -> a.get("action").getAsString().equals("COMMENT")
+                && a.get("payload").getAsString().contains("\"date\":\"2") && !a.get("payload").getAsString().contains("2019-05-29")));
 
         // The chat button opens the chat with the center's user.
         RecyclerView list = center.requireView().findViewById(R.id.list);
@@ -106,6 +110,13 @@ public class CenterTest {
         OpenItemTest.awaitDestination(activity, R.id.structureListFragment);
         RecyclerView comments = BmiTest.find(activity.getSupportFragmentManager(), StructureListFragment2.class).requireView().findViewById(R.id.list);
         LogsTest.await(() -> MainScreenTest.shows(comments, "Very helpful visit"));
+
+        // Back on the center, made anew, its follow still reaches the server.
+        activity.getNavController().popBackStack();
+        OpenItemTest.awaitDestination(activity, R.id.centerFragment);
+        LogsTest.await(() -> again.getView() != null && again.toolbar.getMenu().findItem(R.id.menu_follow) != null);
+        again.toolbar.getMenu().performIdentifierAction(R.id.menu_follow, 0);
+        LogsTest.await(() -> MainScreenTest.server.count("center-1", "FOLLOW") == 1);
     }
 
     /** Whether the center's list shows the text once scrolled to its end, where the comments are. */

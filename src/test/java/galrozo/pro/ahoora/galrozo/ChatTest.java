@@ -2,6 +2,7 @@ package galrozo.pro.ahoora.galrozo;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,6 +115,25 @@ public class ChatTest {
         assertEquals("report.pdf", file.get("title").getAsString());
         assertArrayEquals(Files.readAllBytes(pdf.toPath()), new OkHttpClient().newCall(
                 new Request.Builder().url(file.get("fileUrl").getAsString()).build()).execute().body().bytes());
+        // The user's own file shows on the outgoing side, without the partner's avatar.
+        RecyclerView list = activity.findViewById(R.id.list);
+        LogsTest.await(() -> MainScreenTest.shows(list, "report.pdf"));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (MainScreenTest.shows(list.getChildAt(i), "report.pdf")) assertNull(list.getChildAt(i).findViewById(R.id.iv_avatar));
+        }
+
+        // A picked photo is listed once and reaches Sara's socket as well.
+        int rows = list.getAdapter().getItemCount();
+        activity.findViewById(R.id.iv_attach).performClick();
+        ((ViewGroup) activity.findViewById(R.id.bottomSheetFilePicker)).getChildAt(0).performClick();
+        picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File photo = new File(activity.getCacheDir(), "photo.png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(
+                "SELECTED_PHOTOS", new ArrayList<>(Collections.singletonList(Uri.fromFile(photo)))));
+        LogsTest.await(() -> messages(received, "server_new_message").size() == 3);
+        assertEquals("photo.png", messages(received, "server_new_message").get(2).getAsJsonObject("data").get("title").getAsString());
+        assertEquals(rows + 1, list.getAdapter().getItemCount());
         counsellor.close(1000, null);
     }
 

@@ -1,11 +1,11 @@
 package galrozo.pro.ahoora.galrozo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,10 +70,14 @@ public class ProfileEditTest {
                 .findFragmentById(R.id.profile_nav_host)).getNavController();
         ProfileFragment profile = (ProfileFragment) current(activity);
 
-        // The avatar: with the permissions granted the cropper is started (203); its picture is uploaded.
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // The avatar: the permissions are asked for, and once granted the cropper is started (203); its picture is
+        // uploaded. No error shows before the answer.
         profile.binding.btnChangeAvatar.performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[asked.requestedPermissions.length]);
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(CropImageActivity.class.getName(), crop.getComponent().getClassName());
         File picture = new File(activity.getCacheDir(), "cropped.jpg");
@@ -122,6 +127,19 @@ public class ProfileEditTest {
         assertEquals("Karimi", user.get("last_name").getAsString());
         assertEquals("0000000019", user.get("national_code").getAsString());
         assertEquals(again.getViewModel().getOptions().get(0).value, user.get("province").getAsInt());
+
+        // A new location alone can be saved.
+        current(activity).requireView().findViewById(R.id.btn_base_information).performClick();
+        ProfileEditBaseInformation place = (ProfileEditBaseInformation) current(activity);
+        assertFalse(place.binding.btnRegister.isEnabled());
+        place.binding.tvLocation.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView places = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        places.measure(0, 0);
+        places.layout(0, 0, 1000, 2000);
+        places.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(place.binding.btnRegister.isEnabled());
+        activity.onBackPressed();
 
         // Interests: the one already chosen comes selected; with the other six the seven are saved.
         RegistrationTest.post("sendUserInterests/" + apiKey, new FormBody.Builder().add("interests", "[\"Heart\"]").build());

@@ -102,6 +102,8 @@ public class RegistrationTest {
         assertEquals("1 مورد دیگر انتخاب کنید", ShadowToast.getTextOfLatestToast());
 
         tags.findViewHolderForAdapterPosition(2).itemView.performClick();
+        // With the minimum reached the button asks for no more.
+        assertEquals("ورود به برنامه", interests.binding.btnContinue.getText().toString());
         interests.binding.btnContinue.performClick();
         Intent[] started = new Intent[1];
         LogsTest.await(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);

@@ -66,5 +66,16 @@ public class RemoteSearchTest {
         search.onActivityResult(1024, Activity.RESULT_OK, new Intent().putExtra("filters_array", chosen));
         LogsTest.await(() -> rows(list, "Sugar and the heart") == 0 && rows(list, "Stretching before sport") == 1);
         assertEquals(1, rows(list, "Eating in pregnancy"));
+
+        // a typed word stays when the dialog's answer comes again
+        search.binding.searchLayout.searchTiet.setText("stretching");
+        search.binding.searchLayout.ivSearch.performClick();
+        LogsTest.await(() -> rows(list, "Eating in pregnancy") == 0 && rows(list, "Stretching before sport") == 1);
+        ArrayList<FilterWrapper> other = new ArrayList<>(Collections.singletonList(
+                new FilterWrapper("publisher", Collections.singletonList("Reza Ahmadi"))));
+        search.onActivityResult(1024, Activity.RESULT_OK, new Intent().putExtra("filters_array", other));
+        String none = search.getString(R.string.no_result_found);
+        LogsTest.await(() -> rows(list, none) == 1 || rows(list, "Sugar and the heart") == 1);
+        assertEquals(1, rows(list, none));
     }
 }
