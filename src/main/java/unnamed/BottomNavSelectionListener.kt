@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function1
 import android.util.SparseArray
 import android.view.MenuItem
 import androidx.core.util.forEach
-import androidx.fragment.app.FragmentManager as ChatMessage
-import androidx.lifecycle.MutableLiveData as ki
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import galrozo.pro.ahoora.galrozo.R
 
 class BottomNavSelectionListener(
     val onSelected: Function1<MenuItem, Unit>,
-    val fragmentManager: ChatMessage,
+    val fragmentManager: FragmentManager,
     val fragmentTags: SparseArray<String>,
     val selectedTagRef: SelectedTagRef,
     val initialTag: String,
     val homeFlag: HomeFlag,
-    val selectedTagLiveData: ki<Any>,
+    val selectedTagLiveData: MutableLiveData<Any>,
 ) : BottomNavigationView.OnNavigationItemSelectedListener {
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {

@@ -1,5 +1,5 @@
 package unnamed
-import io.reactivex.disposables.Disposable as wf3
+import io.reactivex.disposables.Disposable
 
 import android.view.View
 import android.widget.LinearLayout
@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat.getColor
  * Binds a JinCenter card. onClick must be assigned before the first bind, because it is lateinit.
  */
 abstract class CenterItem() : BindableItem<CenterItem.CenterViewHolder, JinCenter>() {
-    lateinit var disposable1: wf3
+    lateinit var disposable1: Disposable
     lateinit var onClick: View.OnClickListener
 
     override fun bindViewHolder(holder: CenterViewHolder) {
@@ -49,7 +49,7 @@ abstract class CenterItem() : BindableItem<CenterItem.CenterViewHolder, JinCente
 
 
     inner class CenterViewHolder() : BaseViewHolder2() {
-        var disposable: wf3? = null
+        var disposable: Disposable? = null
         lateinit var avatar: CircularImageView
         lateinit var title: AppCompatTextView
         lateinit var subTitle: AppCompatTextView

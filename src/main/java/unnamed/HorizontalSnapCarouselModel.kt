@@ -1,8 +1,8 @@
 package unnamed
-import com.airbnb.epoxy.GeneratedModel as GeneratedItemModel
+import com.airbnb.epoxy.GeneratedModel
 import com.airbnb.epoxy.EpoxyController
-import com.airbnb.epoxy.EpoxyViewHolder as ModelViewHolder
-import com.airbnb.epoxy.EpoxyModel as EpoxyItemModel
+import com.airbnb.epoxy.EpoxyViewHolder
+import com.airbnb.epoxy.EpoxyModel
 
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +11,7 @@ import java.util.BitSet
 import galrozo.pro.ahoora.galrozo.ui.content.epoxyModels.HorizontalSnapCarousel
 import galrozo.pro.ahoora.galrozo.view.HorizontalLinearLayoutManager
 
-open class HorizontalSnapCarouselModel : EpoxyItemModel<Any>(), GeneratedItemModel<Any> {
+open class HorizontalSnapCarouselModel : EpoxyModel<Any>(), GeneratedModel<Any> {
     /**
      * Flags record which attributes were set. Bit 9 is required by addTo, bits 6 to 8 choose the
      * padding source, and bits 4 and 5 choose the item-count mode.
@@ -26,7 +26,7 @@ open class HorizontalSnapCarouselModel : EpoxyItemModel<Any>(), GeneratedItemMod
 
     var padding: Carousel.Padding? = null
 
-    var models: List<EpoxyItemModel<*>> = emptyList()
+    var models: List<EpoxyModel<*>> = emptyList()
 
     var pagination = false
 
@@ -63,7 +63,7 @@ open class HorizontalSnapCarouselModel : EpoxyItemModel<Any>(), GeneratedItemMod
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position)
     }
 
-    override fun handlePreBind(holder: ModelViewHolder, `object`: Any, position: Int) {
+    override fun handlePreBind(holder: EpoxyViewHolder, `object`: Any, position: Int) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position)
     }
 
@@ -77,7 +77,7 @@ open class HorizontalSnapCarouselModel : EpoxyItemModel<Any>(), GeneratedItemMod
         }
     }
 
-    override fun bind(`object`: Any, previousModel: EpoxyItemModel<*>) {
+    override fun bind(`object`: Any, previousModel: EpoxyModel<*>) {
         val carousel = `object` as HorizontalSnapCarousel
         // A model of another type has no comparable values, so every attribute is bound.
         if (previousModel !is HorizontalSnapCarouselModel) {

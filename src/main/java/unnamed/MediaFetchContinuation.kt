@@ -1,7 +1,7 @@
 package unnamed
 
 import droidninja.filepicker.viewmodels.VMMediaPicker
-import unnamed.MediaFile as ke3
+import unnamed.MediaFile
 
 class MediaFetchContinuation(
 	val repository: VMMediaPicker,
@@ -9,7 +9,7 @@ class MediaFetchContinuation(
 	val mediaType: Int,
 ) {
 	suspend fun fetch() {
-		val medias = ArrayList<ke3>()
+		val medias = ArrayList<MediaFile>()
 		// Merges the media of every folder into one list.
 		repository.m(bucket, mediaType).map { mediaFolder ->
 			medias.addAll(mediaFolder.medias)

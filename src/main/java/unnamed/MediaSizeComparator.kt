@@ -1,9 +1,9 @@
 package unnamed
 
-import unnamed.MediaFile as ke3
+import unnamed.MediaFile
 
-object MediaSizeComparator : Comparator<ke3> {
-	override fun compare(first: ke3, second: ke3): Int {
+object MediaSizeComparator : Comparator<MediaFile> {
+	override fun compare(first: MediaFile, second: MediaFile): Int {
 		// Orders items by i in descending order, larger first.
 		return (second.position - first.position).toInt()
 	}

@@ -1,5 +1,5 @@
 package unnamed
-import io.reactivex.disposables.CompositeDisposable as vf3
+import io.reactivex.disposables.CompositeDisposable
 
 import android.view.View
 
@@ -49,12 +49,12 @@ abstract class SmallPostItem : BindableItem<SmallPostItem.PostViewHolder, JinPos
     /**
      * Holds the subscriptions this item starts for its views.
      */
-    private val disposables = vf3()
+    private val disposables = CompositeDisposable()
 
     /**
      * Holds the subscriptions started by the latest bind; cleared when the item is bound again or unbound.
      */
-    private val bindDisposables = vf3()
+    private val bindDisposables = CompositeDisposable()
 
     override fun unbind(holder: PostViewHolder) {
         super.unbind(holder)

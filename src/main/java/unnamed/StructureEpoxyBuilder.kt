@@ -3,7 +3,7 @@ package unnamed
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.google.gson.Gson
-import unnamed.ContentHeaderModel as HeaderModel
+import unnamed.ContentHeaderModel
 import unnamed.VideoEpoxyModel as VideoModel
 
 import ir.galrozo.core.models.JinAudio
@@ -579,7 +579,7 @@ class StructureEpoxyBuilder(
         // a titled structure gets a header above the carousel
         return if (!structure.info?.title.isNullOrEmpty())
         LinearLayoutGroupModel(
-            arrayListOf(HeaderModel().also {
+            arrayListOf(ContentHeaderModel().also {
                 it.structure(structure)
                 it.detailNavManager(detailNavManager)
                 it.gson(gson)

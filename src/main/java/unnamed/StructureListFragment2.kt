@@ -18,8 +18,8 @@ import galrozo.pro.ahoora.galrozo.R
 import galrozo.pro.ahoora.galrozo.ui.content.base.JinController
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity
 import galrozo.pro.ahoora.galrozo.view.recycler.VerticalGridLayoutManager
-import org.greenrobot.eventbus.EventBus as o05
-import org.greenrobot.eventbus.Subscribe as y05
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import unnamed.FakeBlogSearch as BlogSearchEvent
 
 /**
@@ -67,7 +67,7 @@ class StructureListFragment2 : BaseActivityFragment<GodActivity>() {
         }
     }
 
-    @y05
+    @Subscribe
     fun onChangeEvent(event: ChangeEvent) {
         val layoutManager = binding.list.layoutManager as LinearLayoutManager
         layoutManager.recycleChildrenOnDetach = true
@@ -91,12 +91,12 @@ class StructureListFragment2 : BaseActivityFragment<GodActivity>() {
     override fun onStop() {
         super.onStop()
         try {
-            o05.getDefault().unregister(this)
+            EventBus.getDefault().unregister(this)
         } catch (e: Exception) {
         }
     }
 
-    @y05
+    @Subscribe
     fun search(fakeBlogSearch: BlogSearchEvent) {
         // Search opens with a center origin and no originating item (position -1, empty title and
         // uid); the only context passed on is the current tab id.
@@ -136,7 +136,7 @@ class StructureListFragment2 : BaseActivityFragment<GodActivity>() {
 
     }
 
-    @y05
+    @Subscribe
     fun refresh(refreshEvent: RefreshEvent) {
         viewModel.refresh()
     }

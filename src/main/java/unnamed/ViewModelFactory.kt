@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel as ObjectCache
-import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import java.util.NoSuchElementException
 
 /**
@@ -9,10 +9,10 @@ import java.util.NoSuchElementException
  * registered for a supertype of the requested class.
  */
 internal class ViewModelFactory(
-  private val viewModelProviders: @JvmSuppressWildcards Map<Class<out ObjectCache>, InstanceProvider<ObjectCache>>
-) : ModelFactory {
+  private val viewModelProviders: @JvmSuppressWildcards Map<Class<out ViewModel>, InstanceProvider<ViewModel>>
+) : ViewModelProvider.Factory {
 
-  override fun <T : ObjectCache> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     var creator = viewModelProviders[modelClass]
     if (creator == null) {
       // With no exact match, the first provider registered for a subtype of modelClass is used.

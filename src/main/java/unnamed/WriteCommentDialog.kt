@@ -1,5 +1,5 @@
 package unnamed
-import com.google.gson.Gson as s73
+import com.google.gson.Gson
 
 import android.app.Activity
 import android.content.Intent
@@ -21,7 +21,7 @@ class WriteCommentDialog :
     private lateinit var binding: DialogWriteCommentBinding
 
     @Inject
-    internal lateinit var dialogHelper: s73
+    internal lateinit var dialogHelper: Gson
 
     @Inject
     internal lateinit var factory: Provider<ViewModelProvider.Factory>

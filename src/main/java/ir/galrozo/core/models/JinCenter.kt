@@ -2,22 +2,22 @@ package ir.galrozo.core.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as m83
+import com.google.gson.annotations.SerializedName
 
 data class JinCenter(
-    @m83("title") val title: String = "",
-    @m83("subTitle") val subTitle: String = "",
-    @m83("address") val address: String = "",
-    @m83("imageUrl") val imageUrl: String = "",
-    @m83("rating") val rating: Float = 0.0f,
-    @m83("bookMark") var bookMark: Boolean = false,
-    @m83("follow") var follow: Boolean = false,
-    @m83("postsCount") val postsCount: Int = 0,
-    @m83("Q") val Q: Boolean = false,
-    @m83("counsel") val counsel: Boolean = false,
-    @m83("province") val province: String = "",
-    @m83("city") val city: String = "",
-    @m83("center_user_id") val chatUserId: Int = -1
+    @SerializedName("title") val title: String = "",
+    @SerializedName("subTitle") val subTitle: String = "",
+    @SerializedName("address") val address: String = "",
+    @SerializedName("imageUrl") val imageUrl: String = "",
+    @SerializedName("rating") val rating: Float = 0.0f,
+    @SerializedName("bookMark") var bookMark: Boolean = false,
+    @SerializedName("follow") var follow: Boolean = false,
+    @SerializedName("postsCount") val postsCount: Int = 0,
+    @SerializedName("Q") val Q: Boolean = false,
+    @SerializedName("counsel") val counsel: Boolean = false,
+    @SerializedName("province") val province: String = "",
+    @SerializedName("city") val city: String = "",
+    @SerializedName("center_user_id") val chatUserId: Int = -1
 ) : JinContent(), Parcelable {
 
     /**

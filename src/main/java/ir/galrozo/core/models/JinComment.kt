@@ -2,13 +2,13 @@ package ir.galrozo.core.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as m83
+import com.google.gson.annotations.SerializedName
 
 data class JinComment(
-    @m83("avatar") val avatar: String = "",
-    @m83("author") val author: String = "",
-    @m83("text") val text: String = "",
-    @m83("date") val date: String = ""
+    @SerializedName("avatar") val avatar: String = "",
+    @SerializedName("author") val author: String = "",
+    @SerializedName("text") val text: String = "",
+    @SerializedName("date") val date: String = ""
 ) : JinContent(), Parcelable {
 
     /**

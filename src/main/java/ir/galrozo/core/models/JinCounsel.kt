@@ -2,17 +2,17 @@ package ir.galrozo.core.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as m83
+import com.google.gson.annotations.SerializedName
 
 data class JinCounsel(
-    @field:m83("title") val title: String = "",
-    @field:m83("subtitle") val subTitle: String = "",
-    @field:m83("keyword") val keyword: String = "",
-    @field:m83("description") val description: String = "",
-    @field:m83("address") val address: String = "",
-    @field:m83("image_url") val imageUrl: String = "",
-    @field:m83("button") val button: String = "",
-    @field:m83("counsel_user_id") val chatUserId: Int = -1
+    @field:SerializedName("title") val title: String = "",
+    @field:SerializedName("subtitle") val subTitle: String = "",
+    @field:SerializedName("keyword") val keyword: String = "",
+    @field:SerializedName("description") val description: String = "",
+    @field:SerializedName("address") val address: String = "",
+    @field:SerializedName("image_url") val imageUrl: String = "",
+    @field:SerializedName("button") val button: String = "",
+    @field:SerializedName("counsel_user_id") val chatUserId: Int = -1
 ) : JinContent(), Parcelable {
 
     /**

@@ -1,9 +1,9 @@
 package ir.galrozo.core.models
 
-import com.google.gson.annotations.SerializedName as m83
+import com.google.gson.annotations.SerializedName
 
 data class JinDivider(
-	@field:m83("style") val style: String = "DASHED",
+	@field:SerializedName("style") val style: String = "DASHED",
 ) : JinContent() {
 
 	/**

@@ -1,23 +1,23 @@
 package ir.galrozo.core.models
 
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so this can be built with no arguments.
  */
 data class JinService(
-    @FieldName("title")
+    @SerializedName("title")
     val title: String = "",
 
-    @FieldName("subTitle")
+    @SerializedName("subTitle")
     val subTitle: String = "",
 
-    @FieldName("icon")
+    @SerializedName("icon")
     val icon: String = "",
 
-    @FieldName("link")
+    @SerializedName("link")
     val link: String = "",
 
-    @FieldName("serviceType")
+    @SerializedName("serviceType")
     val serviceType: String = ""
 ) : JinContent()

@@ -1,15 +1,15 @@
 package ir.galrozo.core.models
 
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * title is required; isSelected defaults to false when omitted.
  */
 data class JinTag(
-    @FieldName("title")
+    @SerializedName("title")
     val title: String,
 
-    @FieldName("isSelected")
+    @SerializedName("isSelected")
     val isSelected: Boolean = false
 ) : JinContent()
 {

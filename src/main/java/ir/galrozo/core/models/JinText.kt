@@ -1,24 +1,24 @@
 package ir.galrozo.core.models
 
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 
 data class JinText (
-    @FieldName("text")
+    @SerializedName("text")
     val text: String,
 
-    @FieldName("backgroundColor")
+    @SerializedName("backgroundColor")
     val backgroundColor: String,
 
-    @FieldName("textColor")
+    @SerializedName("textColor")
     val textColor: String,
 
-    @FieldName("textStyle")
+    @SerializedName("textStyle")
     val textStyle: String,
 
-    @FieldName("textType")
+    @SerializedName("textType")
     val textType: String,
 
-    @FieldName("isQuote")
+    @SerializedName("isQuote")
     val isQuote: Boolean,
 ): JinContent() {
 

@@ -2,32 +2,32 @@ package ir.galrozo.core.chatSocket.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * userId and unreadCount default to -1; strings default to empty except lastMessage, which
  * defaults to null.
  */
 data class ChatUser(
-    @JsonKey("user_id")
+    @SerializedName("user_id")
     val userId: Int = -1,
-    @JsonKey("f_name")
+    @SerializedName("f_name")
     val firstName: String = "",
-    @JsonKey("l_name")
+    @SerializedName("l_name")
     val lastName: String = "",
-    @JsonKey("status")
+    @SerializedName("status")
     val status: Boolean = false,
-    @JsonKey("img_url")
+    @SerializedName("img_url")
     val avatar: String = "",
-    @JsonKey("summary")
+    @SerializedName("summary")
     val summary: String = "",
-    @JsonKey("chat_message")
+    @SerializedName("chat_message")
     val lastMessage: String? = null,
-    @JsonKey("chat_count")
+    @SerializedName("chat_count")
     val unreadCount: Int = -1,
-    @JsonKey("chat_time")
+    @SerializedName("chat_time")
     val lastMessageTime: String = "",
-    @JsonKey("current_timestamp")
+    @SerializedName("current_timestamp")
     val lastConnectionTime: String = ""
 ) : Parcelable {
 

@@ -1,13 +1,13 @@
 package ir.galrozo.core.chatSocket.models
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every key is required, since no property has a default.
  */
 data class EventWrapper(
-    @JsonKey("apiKey") val apiKey: String,
-    @JsonKey("type") val type: Int,
-    @JsonKey("event") val event: String,
-    @JsonKey("data") val data: String
+    @SerializedName("apiKey") val apiKey: String,
+    @SerializedName("type") val type: Int,
+    @SerializedName("event") val event: String,
+    @SerializedName("data") val data: String
 )

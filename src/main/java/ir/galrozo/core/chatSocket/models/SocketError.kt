@@ -1,13 +1,13 @@
 package ir.galrozo.core.chatSocket.models
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both code and message are required, with no defaults, unlike ChatUser.
  */
 data class SocketError(
-    @JsonKey("code")
+    @SerializedName("code")
     val code: Int,
-    @JsonKey("message")
+    @SerializedName("message")
     val message: String
 )

@@ -11,23 +11,23 @@ import javax.inject.Inject
 import galrozo.pro.ahoora.galrozo.GalroZoApp
 import galrozo.pro.ahoora.galrozo.data.logger.model.JinLog
 import unnamed.JinLogPublisher
-import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ToastHelper
 import unnamed.cc3
 import unnamed.dc3
-import dagger.Lazy as fc3
+import dagger.Lazy
 import androidx.appcompat.app.AppCompatDelegate
 
 abstract class BaseActivity : DaggerAppCompatActivity() {
 
     @Inject
-    lateinit var factory: fc3<ModelFactory>
+    lateinit var factory: Lazy<ViewModelProvider.Factory>
 
     @Inject
-    lateinit var toast: fc3<ToastHelper>
+    lateinit var toast: Lazy<ToastHelper>
 
     @Inject
-    lateinit var logger: fc3<JinLogPublisher>
+    lateinit var logger: Lazy<JinLogPublisher>
 
     /**
      * This is lazy because `application` can't be read until the activity is attached.

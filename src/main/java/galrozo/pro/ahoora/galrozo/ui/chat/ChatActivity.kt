@@ -51,7 +51,7 @@ import unnamed.PermissionRequest
 import unnamed.SheetHelper
 import unnamed.SocketState
 import unnamed.StateHelper
-import dagger.Lazy as fc3
+import dagger.Lazy
 import unnamed.getMimeType
 import unnamed.getPath
 import unnamed.hideKeyboard
@@ -74,9 +74,9 @@ class ChatActivity : NavigatorHost() {
     @Inject
     lateinit var fragmentFactory: FragmentFactory
     @Inject
-    lateinit var detailNavManager: fc3<DetailNavigator>
+    lateinit var detailNavManager: Lazy<DetailNavigator>
     @Inject
-    lateinit var chatSocket: fc3<ChatSession>
+    lateinit var chatSocket: Lazy<ChatSession>
     private val chatNavController by lazy { (supportFragmentManager.findFragmentById(R.id.chatNavHost) as NavHostFragment).navController }
     private val detailNavController by lazy { (supportFragmentManager.findFragmentById(R.id.chat_bottom_sheet) as NavHostFragment).navController }
     private val chatViewModel: ChatViewModel by viewModels { factory.get() }

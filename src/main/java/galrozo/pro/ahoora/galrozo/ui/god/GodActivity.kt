@@ -37,7 +37,7 @@ import unnamed.BackPressHintConsumer
 import unnamed.BackPressIntervalFilter
 import unnamed.BadgeManager
 import unnamed.BottomNavigationSetup
-import unnamed.ActivityGodBinding as ConfigHolder
+import unnamed.ActivityGodBinding
 import unnamed.CrispErrorConsumer
 import unnamed.CrispInfoConsumer
 import androidx.databinding.DataBindingUtil
@@ -48,7 +48,7 @@ import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import unnamed.DetailNavigator
 import org.greenrobot.eventbus.EventBus
-import unnamed.FakeBlogSearch as GodDialogShowAction
+import unnamed.FakeBlogSearch
 import unnamed.GodViewModel
 import com.google.gson.Gson
 import unnamed.KeyboardUtils
@@ -91,8 +91,8 @@ class GodActivity : NavigatorHost(),
      * First access calls setContentView, so this inflates the layout; it must not be touched
      * before super.onCreate.
      */
-    val binding: ConfigHolder by lazy {
-        DataBindingUtil.setContentView<ConfigHolder>(
+    val binding: ActivityGodBinding by lazy {
+        DataBindingUtil.setContentView<ActivityGodBinding>(
             this,
             R.layout.activity_god
         )
@@ -564,7 +564,7 @@ class GodActivity : NavigatorHost(),
         } else if (item.itemId == R.id.menu_notifications) {
             ViewUtils.intentTo(this, NotificationActivity::class.java)
         } else if (item.itemId == R.id.menu_search) {
-            EventBus.getDefault().post(GodDialogShowAction())
+            EventBus.getDefault().post(FakeBlogSearch())
         } else {
             // false lets fragments handle the item.
             consumed = false

@@ -20,7 +20,7 @@ import unnamed.ActivityResultData
 import unnamed.DetailNavigator
 import unnamed.CropViewModel as ProfileViewModel
 import unnamed.dp2px
-import dagger.Lazy as fc3
+import dagger.Lazy
 import androidx.appcompat.app.AppCompatDelegate
 import unnamed.r55
 import unnamed.se
@@ -40,7 +40,7 @@ class ProfileActivity : NavigatorHost() {
     }
 
     @Inject
-    lateinit var detailNavManager: fc3<DetailNavigator>
+    lateinit var detailNavManager: Lazy<DetailNavigator>
 
     override fun getNavController(): NavController = detailNavController
 

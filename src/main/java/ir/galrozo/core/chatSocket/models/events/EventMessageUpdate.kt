@@ -1,14 +1,14 @@
 package ir.galrozo.core.chatSocket.models.events
 
 import ir.galrozo.core.chatSocket.models.message.IMessage
-import com.google.gson.annotations.SerializedName as m83
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as EventNewMessage, so only the class tells an update from a new message.
  */
 data class EventMessageUpdate(
-    @m83("event")
+    @SerializedName("event")
     override val event: String,
-    @m83("data")
+    @SerializedName("data")
     val message: IMessage
 ) : IEvent

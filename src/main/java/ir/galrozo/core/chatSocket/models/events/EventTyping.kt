@@ -1,13 +1,13 @@
 package ir.galrozo.core.chatSocket.models.events
 
-import com.google.gson.annotations.SerializedName as m83
+import com.google.gson.annotations.SerializedName
 
 /**
  * The payload is only a user id, the same shape as EventUserConnection.
  */
 data class EventTyping(
-    @m83("event")
+    @SerializedName("event")
     override val event: String,
-    @m83("data")
+    @SerializedName("data")
     val userId: Int
 ) : IEvent

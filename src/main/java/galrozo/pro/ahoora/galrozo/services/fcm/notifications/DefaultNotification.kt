@@ -2,26 +2,26 @@ package galrozo.pro.ahoora.galrozo.services.fcm.notifications
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as m83
+import com.google.gson.annotations.SerializedName
 
 data class DefaultNotification(
-    @m83("title")
+    @SerializedName("title")
     override val title: String = "",
-    @m83("message")
+    @SerializedName("message")
     override val message: String = "",
-    @m83("summary")
+    @SerializedName("summary")
     override val summary: String = "",
-    @m83("notificationId")
+    @SerializedName("notificationId")
     override val notificationId: Int = 0,
-    @m83("vibrate")
+    @SerializedName("vibrate")
     override val vibrate: Boolean = false,
-    @m83("sound")
+    @SerializedName("sound")
     override val sound: Boolean = false,
-    @m83("dateTime")
+    @SerializedName("dateTime")
     val dateTime: String = "",
-    @m83("backgroundUrl")
+    @SerializedName("backgroundUrl")
     val backgroundUrl: String = "",
-    @m83("light")
+    @SerializedName("light")
     override val light: Boolean = false
 ) : INotification, Parcelable {
 

@@ -2,31 +2,31 @@ package galrozo.pro.ahoora.galrozo.services.fcm.notifications
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as m83
+import com.google.gson.annotations.SerializedName
 
 /**
  * notificationId, from, text and dateTime have no defaults, so every caller must supply them.
  */
 data class MessageNotification(
-    @m83("title")
+    @SerializedName("title")
     override val title: String = "",
-    @m83("message")
+    @SerializedName("message")
     override val message: String = "",
-    @m83("summary")
+    @SerializedName("summary")
     override val summary: String = "",
-    @m83("notificationId")
+    @SerializedName("notificationId")
     override val notificationId: Int,
-    @m83("from_user_id")
+    @SerializedName("from_user_id")
     val from: String,
-    @m83("text")
+    @SerializedName("text")
     val text: String,
-    @m83("dateTime")
+    @SerializedName("dateTime")
     val dateTime: String,
-    @m83("vibrate")
+    @SerializedName("vibrate")
     override val vibrate: Boolean = false,
-    @m83("sound")
+    @SerializedName("sound")
     override val sound: Boolean = false,
-    @m83("light")
+    @SerializedName("light")
     override val light: Boolean = false
 ) : INotification, Parcelable {
 

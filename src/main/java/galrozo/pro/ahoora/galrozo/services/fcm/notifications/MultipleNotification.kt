@@ -5,28 +5,28 @@ import android.os.Parcelable
 import ir.galrozo.core.chatSocket.models.message.SimpleMessage
 import ir.galrozo.core.chatSocket.models.message.TextMessage
 import unnamed.ViewUtils
-import com.google.gson.annotations.SerializedName as m83
+import com.google.gson.annotations.SerializedName
 
 data class MultipleNotification(
-        @m83("title")
+        @SerializedName("title")
         override val title: String = "",
-        @m83("message")
+        @SerializedName("message")
         override val message: String = "",
-        @m83("summary")
+        @SerializedName("summary")
         override val summary: String = "",
-        @m83("notificationId")
+        @SerializedName("notificationId")
         override val notificationId: Int,
-        @m83("lastMessage")
+        @SerializedName("lastMessage")
         val lastMessage: TextMessage,
-        @m83("lastMessages")
+        @SerializedName("lastMessages")
         val lastMessages: List<SimpleMessage>,
-        @m83("unreadMessagesCount")
+        @SerializedName("unreadMessagesCount")
         val unreadMessagesCount: Int = 0,
-        @m83("vibrate")
+        @SerializedName("vibrate")
         override val vibrate: Boolean = false,
-        @m83("sound")
+        @SerializedName("sound")
         override val sound: Boolean = false,
-        @m83("light")
+        @SerializedName("light")
         override val light: Boolean = false
 ) : INotification, Parcelable {
 

@@ -45,7 +45,7 @@ import unnamed.NoOpErrorAction
 import unnamed.ProgressHideAction
 import unnamed.RetryAction
 import unnamed.SocketEventListener
-import dagger.Lazy as fc3
+import dagger.Lazy
 import unnamed.handleState
 import unnamed.observe
 import unnamed.r55
@@ -68,10 +68,10 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
     lateinit var keyboardVisibilityHelper: KeyboardVisibilityHelper
 
     @Inject
-    lateinit var detailNavManager: fc3<DetailNavManager>
+    lateinit var detailNavManager: Lazy<DetailNavManager>
 
     @Inject
-    lateinit var gson: fc3<Gson>
+    lateinit var gson: Lazy<Gson>
 
     lateinit var binding: FragmentChatBinding
 

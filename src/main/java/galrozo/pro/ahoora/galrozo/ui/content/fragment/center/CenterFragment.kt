@@ -34,22 +34,22 @@ import unnamed.ContentAction
 import unnamed.DelayedRunnable
 import unnamed.DetailNavManager
 import unnamed.DialogCenterRateBinding
-import io.reactivex.disposables.CompositeDisposable as DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.EpoxyProfileModel as EpoxyProfileModel_
 import unnamed.ExtensionsKt
 import unnamed.FragmentCenterBinding
 import unnamed.InfoDialogFragment
 import unnamed.ItemSpacingDecoration
-import com.google.gson.Gson as JsonConverter
+import com.google.gson.Gson
 import unnamed.LoadState
 import unnamed.Logger
 import unnamed.RatingClickListener
 import unnamed.RatingDismissListener
-import com.airbnb.epoxy.EpoxyVisibilityTracker as RecyclerViewAttacher
+import com.airbnb.epoxy.EpoxyVisibilityTracker
 import unnamed.RemoteStructureViewModel
 import unnamed.ToolbarScrollColorListener
 import unnamed.UserViewModel
-import javax.inject.Provider as ValueProvider
+import javax.inject.Provider
 import io.reactivex.rxkotlin.addTo
 import unnamed.getColorCompat
 import unnamed.getDrawableCompat
@@ -77,14 +77,14 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
     private val userViewModel: UserViewModel by viewModels { factory.get() }
 
     @Inject
-    lateinit var detailNavManager: ValueProvider<DetailNavManager>
+    lateinit var detailNavManager: Provider<DetailNavManager>
 
     @Inject
-    lateinit var controller: ValueProvider<JinController>
+    lateinit var controller: Provider<JinController>
 
     @Inject
-    lateinit var gson: ValueProvider<JsonConverter>
-    @JvmField val disposables = DisposableBag()
+    lateinit var gson: Provider<Gson>
+    @JvmField val disposables = CompositeDisposable()
 
     @JvmField var commentsEnabled = false
     var isCommentLocked = false
@@ -200,7 +200,7 @@ class CenterFragment : ExtensionsKt<NavigatorHost>() {
             list.layoutManager = VerticalLinearLayoutManager(appCompatActivity)
 
             list.addItemDecoration(ItemSpacingDecoration(requireContext(), bottom = 16))
-            RecyclerViewAttacher().attach(list)
+            EpoxyVisibilityTracker().attach(list)
 
             val controller = this@CenterFragment.controller.get()
             list.adapter = controller.adapter

@@ -21,7 +21,7 @@ import unnamed.GroupStructureAdapter
 import unnamed.GroupStructureClickListener
 import unnamed.GroupStructureNavigationListener
 import unnamed.GroupStructurePageListener
-import androidx.lifecycle.ViewModelProvider.Factory as ModelFactory
+import androidx.lifecycle.ViewModelProvider
 import unnamed.visibleIf
 
 /**
@@ -33,7 +33,7 @@ class GroupStructureListFragment : BaseActivityFragment<GodActivity>() {
     lateinit var binding: FragmentGroupRemoteStructureBinding
 
     @Inject
-    lateinit var viewModelFactory: ModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
