@@ -52,7 +52,7 @@ import unnamed.StructureListFragment2;
 import unnamed.sb3;
 
 /**
- * J21: the avatar is replaced by an uploaded picture; the three-step edit saves the user on the server and a bad
+ * The avatar is replaced by an uploaded picture; the three-step edit saves the user on the server and a bad
  * national code is refused; the interests are edited; the wallet opens; the history lists what the user liked.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** J5 + J6: a user who has just logged in completes the form, then picks interests and reaches the main screen. */
+/** A user who has just logged in completes the form, then picks interests and reaches the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
     private static final String PHONE = "09127654321";

@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * One class covers three outcomes, selected by throwIndexOutOfBoundsException: 0 grants, 1 and 2
+ * One class covers three outcomes, selected by kind: 0 grants, 1 and 2
  * deny, and any other value throws. The permission list does not affect which branch runs.
  */
 public final class PermissionResultHandler extends Lambda<Unit> implements Function1<List<? extends String>, Unit> {
-    public final int throwIndexOutOfBoundsException;
+    public final int kind;
     public final Object request;
 
     @Override
     public Unit invoke(List<? extends String> list) {
-        switch (this.throwIndexOutOfBoundsException) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.e(list, "it");
                 PermissionRequest permissionRequest = (PermissionRequest) request;
@@ -42,7 +42,7 @@ public final class PermissionResultHandler extends Lambda<Unit> implements Funct
 
     public PermissionResultHandler(int i, Object obj) {
         super(1);
-        this.throwIndexOutOfBoundsException = i;
+        this.kind = i;
         this.request = obj;
     }
 }

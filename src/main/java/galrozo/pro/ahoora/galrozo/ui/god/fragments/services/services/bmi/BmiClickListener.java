@@ -12,22 +12,22 @@ import unnamed.DetailNavManager;
 import unnamed.Intrinsics;
 
 /**
- * One listener for two buttons, selected by throwIndexOutOfBoundsException. For both codes,
- * noteMapper must be a FragmentBmiChart; any other code throws.
+ * One listener for two buttons, selected by kind. For both codes,
+ * fragment must be a FragmentBmiChart; any other code throws.
  */
 public final class BmiClickListener implements View.OnClickListener {
-    public final int throwIndexOutOfBoundsException;
-    public final Object noteMapper;
+    public final int kind;
+    public final Object fragment;
 
     public BmiClickListener(int i, Object obj) {
-        this.throwIndexOutOfBoundsException = i;
-        this.noteMapper = obj;
+        this.kind = i;
+        this.fragment = obj;
     }
 
     public final void onClick(View view) {
-        switch (this.throwIndexOutOfBoundsException) {
+        switch (this.kind) {
             case 0:
-                DetailNavManager detailNavManager = ((FragmentBmiChart) this.noteMapper).detailNavManager;
+                DetailNavManager detailNavManager = ((FragmentBmiChart) this.fragment).detailNavManager;
                 if (detailNavManager != null) {
 
                     detailNavManager.hasBackStack();
@@ -37,7 +37,7 @@ public final class BmiClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 1:
-                FragmentBmiChart fragmentBmiChart = (FragmentBmiChart) this.noteMapper;
+                FragmentBmiChart fragmentBmiChart = (FragmentBmiChart) this.fragment;
                 // BMI = kg / m². For 70 kg at 175 cm: 1.75 × 1.75 = 3.0625, and 70 / 3.0625 ≈
                 // 22.86. Float division by a zero height gives Infinity, or NaN with 0 kg, instead
                 // of throwing.
