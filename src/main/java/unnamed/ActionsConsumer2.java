@@ -31,17 +31,17 @@ public final class ActionsConsumer2<T1, T2> implements BiConsumer {
             return;
         }
         Iterable<ActionRequest> actions = list;
-        po3.d(actions, "actions");
+        Intrinsics.d(actions, "actions");
         for (ActionRequest action : actions) {
             String type = action.type;
-            if (po3.a((Object) type, (Object) ContentAction.BOOKMARK.toString())) {
+            if (Intrinsics.a((Object) type, (Object) ContentAction.BOOKMARK.toString())) {
                 StructureListFragment.getCommunicationLayout(this.fragment).setBookmarked(action.value);
-            } else if (po3.a((Object) type, (Object) ContentAction.LIKE.toString())) {
+            } else if (Intrinsics.a((Object) type, (Object) ContentAction.LIKE.toString())) {
                 StructureListFragment.getCommunicationLayout(this.fragment).setLiked(action.value);
-            } else if (po3.a((Object) type, (Object) ContentAction.COMMENT.toString())) {
+            } else if (Intrinsics.a((Object) type, (Object) ContentAction.COMMENT.toString())) {
                 // The COMMENT action's value is stored in sortOrderFlag.
                 this.fragment.sortOrderFlag = action.value;
-            } else if (po3.a((Object) type, (Object) ContentAction.VISIT.toString())) {
+            } else if (Intrinsics.a((Object) type, (Object) ContentAction.VISIT.toString())) {
                 // Only a value of false, meaning the post is not yet visited, triggers a setVisit
                 // call. Its subscription is added to fragment.disposables so it ends with them.
                 if (!action.value) {
@@ -50,12 +50,12 @@ public final class ActionsConsumer2<T1, T2> implements BiConsumer {
                     CommentListViewModel viewModel = structureListFragment.getViewModel();
                     String jinPostId = this.fragment.getPostItem().getItemId();
                     viewModel.getClass();
-                    po3.e(jinPostId, "itemId");
+                    Intrinsics.e(jinPostId, "itemId");
                     Disposable subscribe = viewModel.contentRepository.setVisit(jinPostId, JinTypes.JinPost, ContentAction.VISIT).subscribe(NoOpBooleanConsumer.INSTANCE);
-                    po3.d(subscribe, "viewModel.setVisit(jinPo\u2026                        }");
+                    Intrinsics.d(subscribe, "viewModel.setVisit(jinPo\u2026                        }");
                     DisposableKt.addTo(subscribe, this.fragment.disposables);
                 }
-            } else if (po3.a((Object) type, (Object) ContentAction.SHARE.toString())) {
+            } else if (Intrinsics.a((Object) type, (Object) ContentAction.SHARE.toString())) {
                 // The SHARE action's value is stored in isShared.
                 this.fragment.isShared = action.value;
             }

@@ -28,7 +28,7 @@ public abstract class AudioEpoxyModel extends StructureItemController<AudioEpoxy
 
     @Override
     public void bind(final AudioViewHolder holder) {
-        po3.e(holder, "holder");
+        Intrinsics.e(holder, "holder");
         super.logOnView(holder);
         holder.title.setText(getFirstItem().getTitle());
         holder.subTitle.setText(getFirstItem().getSubTitle());
@@ -48,10 +48,10 @@ public abstract class AudioEpoxyModel extends StructureItemController<AudioEpoxy
                 @Override
                 public Unit invoke(Bundle obj) {
                     Bundle bundle = (Bundle) obj;
-                    po3.e(bundle, "$receiver");
+                    Intrinsics.e(bundle, "$receiver");
                     bundle.putString("url", getFirstItem().getAudioUrl());
 
-                    return bm3.a;
+                    return Unit.INSTANCE;
                 }
 
                 PutAudioUrl() {
@@ -83,23 +83,23 @@ public abstract class AudioEpoxyModel extends StructureItemController<AudioEpoxy
 
         @Override
         public void bindView(View itemView) {
-            po3.e(itemView, "itemView");
+            Intrinsics.e(itemView, "itemView");
             super.bindView(itemView);
 
             View findViewById = itemView.findViewById(R.id.iv_thumbnail);
-            po3.d(findViewById, "itemView.findViewById(R.id.iv_thumbnail)");
+            Intrinsics.d(findViewById, "itemView.findViewById(R.id.iv_thumbnail)");
             this.thumbnail = (SquareImageView) findViewById;
 
             View findViewById2 = itemView.findViewById(R.id.tv_title);
-            po3.d(findViewById2, "itemView.findViewById(R.id.tv_title)");
+            Intrinsics.d(findViewById2, "itemView.findViewById(R.id.tv_title)");
             this.title = (AppCompatTextView) findViewById2;
 
             View findViewById3 = itemView.findViewById(R.id.tv_subtitle);
-            po3.d(findViewById3, "itemView.findViewById(R.id.tv_subtitle)");
+            Intrinsics.d(findViewById3, "itemView.findViewById(R.id.tv_subtitle)");
             this.subTitle = (AppCompatTextView) findViewById3;
 
             View findViewById4 = itemView.findViewById(R.id.tv_duration);
-            po3.d(findViewById4, "itemView.findViewById(R.id.tv_duration)");
+            Intrinsics.d(findViewById4, "itemView.findViewById(R.id.tv_duration)");
             this.duration = (AppCompatTextView) findViewById4;
         }
     }

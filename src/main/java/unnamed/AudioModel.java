@@ -32,11 +32,11 @@ public class AudioModel extends AudioEpoxyModel implements GeneratedModel {
      * whose thumbnail was never set throws.
      */
     public void unbind(AudioViewHolder holder) {
-        po3.e(holder, "holder");
-        po3.e(holder, "holder");
+        Intrinsics.e(holder, "holder");
+        Intrinsics.e(holder, "holder");
         AppCompatImageView thumbnail = holder.thumbnail;
         if (thumbnail == null) {
-            po3.k("thumbnail");
+            Intrinsics.k("thumbnail");
             throw null;
         } else {
             thumbnail.setImageDrawable(null);

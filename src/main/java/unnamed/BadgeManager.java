@@ -59,12 +59,12 @@ public final class BadgeManager {
     public final void updateDrawerToggle(boolean hasDelay, int count) {
 
         long delay = hasDelay ? 200L : 0L;
-        r55.c("BadgeManager").c("updateDrawerToggle count = " + count);
+        Timber.c("BadgeManager").c("updateDrawerToggle count = " + count);
 
         new Handler().postDelayed(new Runnable() {
             @Override
             public final void run() {
-                r55.c("BadgeManager").c("updateDrawerToggle 1");
+                Timber.c("BadgeManager").c("updateDrawerToggle 1");
 
                 Drawable drawable = ContextCompat.getDrawable(BadgeManager.this.activity, R.drawable.ic_menu_24dp);
                 vw.a toolbarCircleFactory = BadgeManager.topEndBadgeFactory;
@@ -114,14 +114,14 @@ public final class BadgeManager {
      */
     public final void updateAll() {
 
-        r55.c("BadgeManager").c("badgeManager updateAll");
+        Timber.c("BadgeManager").c("badgeManager updateAll");
         Iterator<Badge> badgeIterator = badgeRepository.badgeDao.getAll().iterator();
 
         int menuItemIdx;
         int menuItemId;
         while(badgeIterator.hasNext()) {
             Badge item = badgeIterator.next();
-            r55.c("BadgeManager").f(item.toString());
+            Timber.c("BadgeManager").f(item.toString());
             String badgeName = item.getBadgeName();
             switch (badgeName) {
                 case "JIN_HOME":

@@ -16,11 +16,11 @@ public abstract class BaseSearchTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         String text = s.toString();
         RemoteSearchTextWatcher watcher = (RemoteSearchTextWatcher) this;
-        po3.e(text, "");
+        Intrinsics.e(text, "");
         AppCompatImageView ivClear = watcher.fragment.getBinding().searchLayout.ivClear;
-        po3.d(ivClear, "binding.searchLayout.ivClear");
-        ViewUtils.setVisible(ivClear, !po3.a(text, ""));
-        if (po3.a(text, "")) {
+        Intrinsics.d(ivClear, "binding.searchLayout.ivClear");
+        ViewUtils.setVisible(ivClear, !Intrinsics.a(text, ""));
+        if (Intrinsics.a(text, "")) {
             watcher.editText.setPadding(watcher.inputType, 0, watcher.inputType / 2, 0);
         } else {
             watcher.editText.setPadding(watcher.inputType, 0, watcher.inputType, 0);

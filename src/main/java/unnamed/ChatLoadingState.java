@@ -24,16 +24,16 @@ public final class ChatLoadingState extends Lambda<Unit> implements Function0<Un
 
     @Override
     public Unit invoke() {
-        r55.c.c("start", new Object[0]);
+        Timber.c.c("start", new Object[0]);
         ProgressBar progressBar = ChatFragment.bindingOf(this.owner.this$0).progress;
-        po3.d(progressBar, "binding.progress");
+        Intrinsics.d(progressBar, "binding.progress");
         ViewUtils.setVisible(progressBar, true);
         ViewDataBinding viewDataBinding = ChatFragment.bindingOf(this.owner.this$0).emptyState;
-        po3.d(viewDataBinding, "binding.emptyState");
+        Intrinsics.d(viewDataBinding, "binding.emptyState");
         View view = viewDataBinding.getRoot();
-        po3.d(view, "binding.emptyState.root");
+        Intrinsics.d(view, "binding.emptyState.root");
         ViewUtils.setVisible(view, false);
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 
     public ChatLoadingState(FragmentHolder fragmentHolder) {

@@ -8,7 +8,7 @@ class ChatMessagesCoroutine(private val parentBinding: MessagesSwitchMapper<*, *
      * Emits strictly Loading, then the chat history result, then Complete.
      */
     suspend fun invoke(emitter: LiveDataScope<Resource<List<TextMessage>>>) {
-        r55.c("THREAD ->").c("Thread ${Thread.currentThread().name}")
+        Timber.c("THREAD ->").c("Thread ${Thread.currentThread().name}")
         emitter.emit(Resource.Loading)
 
         // The !! throws NullPointerException after Loading was emitted, so observers would see

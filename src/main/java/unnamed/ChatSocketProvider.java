@@ -17,7 +17,7 @@ public final class ChatSocketProvider implements oc3 {
         ChatModule module = this.module;
         ChatSocketClient chatSocket = this.socketSupplier.get();
         module.getClass();
-        po3.e(chatSocket, "chatSocketImpl");
+        Intrinsics.e(chatSocket, "chatSocketImpl");
         return chatSocket;
     }
 }

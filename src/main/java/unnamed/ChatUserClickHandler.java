@@ -27,13 +27,13 @@ public final class ChatUserClickHandler extends Lambda<Unit> implements Function
     public Unit invoke(ChatUser user, Integer position, View view) {
         ChatUser chatUser = (ChatUser) user;
         int intValue = ((Number) position).intValue();
-        po3.e(chatUser, "user");
-        po3.e((View) view, "<anonymous parameter 2>");
+        Intrinsics.e(chatUser, "user");
+        Intrinsics.e((View) view, "<anonymous parameter 2>");
         String str = "item clicked, " + intValue + " , " + chatUser;
-        r55.c.c(str, new Object[0]);
+        Timber.c.c(str, new Object[0]);
         NavController controller = Navigation.findNavController(view);
         controller.navigate(new UsersToChatDirections(chatUser));
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 
     public ChatUserClickHandler(Object owner) {

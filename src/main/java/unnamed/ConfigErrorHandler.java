@@ -23,7 +23,7 @@ public final class ConfigErrorHandler extends Lambda<Unit> implements Function1<
 
     @Override
     public Unit invoke(JinConfig config) {
-        po3.e(config, "it");
+        Intrinsics.e(config, "it");
         SplashActivity activity = this.owner.getActivity();
         JinVersionConfig version = config.getVersion();
         // requestCode holds this build's version code.
@@ -32,6 +32,6 @@ public final class ConfigErrorHandler extends Lambda<Unit> implements Function1<
         } else {
             activity.getViewModel().apiKeyRequest.setValue(Boolean.TRUE);
         }
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ConfigSuccessHandler extends Lambda<Unit> implements Function
         } else {
             ((SplashActivity.ConfigObserver) owner).getActivity().getBinding().progressBar.setVisibility(View.VISIBLE);
         }
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ abstract class ContactInfoItem : StructureItemController<ContactInfoItem.Contact
         super.logOnView(holder)
         holder.subtitleView.text = firstItem.subTitle
         holder.titleView.text = firstItem.title
-        r55.c(this@ContactInfoItem.javaClass.simpleName).c("iconUrl = " + firstItem.icon)
+        Timber.c(this@ContactInfoItem.javaClass.simpleName).c("iconUrl = " + firstItem.icon)
         val context = holder.rootView().context
         holder.rootView().setOnClickListener {
             // Types not listed here do nothing on click.
@@ -77,7 +77,7 @@ abstract class ContactInfoItem : StructureItemController<ContactInfoItem.Contact
                         val y = data.getString("y").toDouble()
                         // For example, x=35.7, y=51.4 gives "geo:35.7,51.4?q=35.7,51.4(...)".
                         val uri = Uri.parse("geo:$x,$y?q=$x,$y(اینجا)&iwloc=A&hl=es")
-                        r55.c.c("Uri = $uri")
+                        Timber.c.c("Uri = $uri")
                         val intent = Intent(Intent.ACTION_VIEW, uri)
                         intent.setPackage("com.google.android.apps.maps")
                         context.startActivity(intent)

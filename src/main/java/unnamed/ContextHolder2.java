@@ -20,7 +20,7 @@ public final class ContextHolder2 implements Closeable, CoroutineScope {
     }
 
     public ContextHolder2(CoroutineContext context) {
-        po3.e(context, "context");
+        Intrinsics.e(context, "context");
         this.context = context;
     }
 }

@@ -18,11 +18,11 @@ public final class DelegatingWorkerFactory extends WorkerFactory {
 
     @Override
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        po3.e(appContext, "appContext");
-        po3.e(workerClassName, "workerClassName");
-        po3.e(workerParameters, "workerParameters");
+        Intrinsics.e(appContext, "appContext");
+        Intrinsics.e(workerClassName, "workerClassName");
+        Intrinsics.e(workerParameters, "workerParameters");
         Logger2.instance.log("workerName: " + workerClassName, new Object[0]);
-        if (po3.a(workerClassName, "androidx.work.impl.workers.ConstraintTrackingWorker")) {
+        if (Intrinsics.a(workerClassName, "androidx.work.impl.workers.ConstraintTrackingWorker")) {
             return null;
         }
         Map.Entry<Class<? extends ListenableWorker>, Provider3<ChildWorkerFactory>> workerProviderEntry = null;
@@ -49,7 +49,7 @@ public final class DelegatingWorkerFactory extends WorkerFactory {
     }
 
     public DelegatingWorkerFactory(Map<Class<? extends ListenableWorker>, Provider3<ChildWorkerFactory>> map) {
-        po3.e(map, "workerProviders");
+        Intrinsics.e(map, "workerProviders");
         this.workerProviders = map;
     }
 

@@ -19,8 +19,8 @@ public final class DismissDialogOnError extends Lambda<Unit> implements Function
 
     @Override
     public Unit invoke(Throwable it) {
-        po3.e((Throwable) it, "it");
+        Intrinsics.e((Throwable) it, "it");
         this.holder.dialog.dismiss();
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ public class FileEntry2 implements Parcelable {
     public Uri path;
 
     public FileEntry2(long id, String name, Uri path) {
-        po3.e(name, "name");
-        po3.e(path, "path");
+        Intrinsics.e(name, "name");
+        Intrinsics.e(path, "path");
         this.id = id;
         this.name = name;
         this.path = path;
@@ -30,7 +30,7 @@ public class FileEntry2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        po3.e(parcel, "parcel");
+        Intrinsics.e(parcel, "parcel");
         // write order must match the read order in createFromParcel: id, then name, then path
         parcel.writeLong(this.id);
         parcel.writeString(this.name);
@@ -40,7 +40,7 @@ public class FileEntry2 implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator{
         @Override
         public Object createFromParcel(Parcel in) {
-            po3.e(in, "in");
+            Intrinsics.e(in, "in");
             long id = in.readLong();
             String name = in.readString();
             // the class loader of FileEntry2 is passed so the stored Uri type can be resolved

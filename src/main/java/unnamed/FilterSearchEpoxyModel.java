@@ -79,7 +79,7 @@ public class FilterSearchEpoxyModel
 	@Override
 	public void unbind(SearchFilterModel.Holder holder) {
 		SearchFilterModel.Holder castedHolder = (SearchFilterModel.Holder) holder;
-		po3.e(castedHolder, "holder");
+		Intrinsics.e(castedHolder, "holder");
 		castedHolder.getSearchBox().removeTextChangedListener(textWatcher);
 	}
 

@@ -35,7 +35,7 @@ public class FilterToggleEpoxyModel_ extends FilterToggleEpoxyModel implements G
     @Override
     public void unbind(FilterToggleEpoxyModel.FilterViewHolder epoxyHolder) {
         FilterToggleEpoxyModel.FilterViewHolder holder = (FilterToggleEpoxyModel.FilterViewHolder) epoxyHolder;
-        po3.e(holder, "holder");
+        Intrinsics.e(holder, "holder");
         holder.getToggleGroup().removeAllViews();
     }
 

@@ -17,12 +17,12 @@ public final class GroupStructureClickListener implements View.OnClickListener, 
     @Override
     public final void onClick(View view) {
         // detailNavManager is read at click time, so it must be set before the first click.
-        // Otherwise po3.k is called and the click throws.
+        // Otherwise Intrinsics.k is called and the click throws.
         Lazy<DetailNavManager> provider = this.fragment.detailNavManager;
         if (provider != null) {
             provider.get().hasBackStack();
         } else {
-            po3.k("detailNavManager");
+            Intrinsics.k("detailNavManager");
             throw null;
         }
     }

@@ -22,14 +22,14 @@ public final class HtmlLoadedHandler extends Lambda<Unit> implements Function1<S
     @Override
     public Unit invoke(String o) {
         String str = (String) o;
-        po3.e(str, "it");
+        Intrinsics.e(str, "it");
         ProgressBar progressBar = this.owner.this$0.getBinding().progressBar;
-        po3.d(progressBar, "binding.progressBar");
+        Intrinsics.d(progressBar, "binding.progressBar");
         progressBar.setVisibility(8);
         TextView textView = this.owner.this$0.getBinding().tvHtmlToTextView;
-        po3.d(textView, "binding.tvHtmlToTextView");
+        Intrinsics.d(textView, "binding.tvHtmlToTextView");
         textView.setText(HtmlCompat.fromHtml(ViewUtils.prepareHtml(str), 63));
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 
     public HtmlLoadedHandler(FragmentScope owner) {

@@ -31,23 +31,23 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
 
     public ImageMessageViewHolder(ProfileImageBinding profileImageBinding) {
         super(profileImageBinding.d);
-        po3.e(profileImageBinding, "binding");
+        Intrinsics.e(profileImageBinding, "binding");
         View view = profileImageBinding.d;
-        po3.d(view, "binding.root");
+        Intrinsics.d(view, "binding.root");
         this.binding = profileImageBinding;
     }
 
     @Override
     public void bind(IMessage iMessage, Bundle bundle) {
-        po3.e(iMessage, "message");
-        po3.e(bundle, "bundle");
+        Intrinsics.e(iMessage, "message");
+        Intrinsics.e(bundle, "bundle");
         // Binding a message that is not an ImageMessage fails here with a ClassCastException.
         ImageMessage imageMessage = (ImageMessage) iMessage;
         // A failure while formatting the time is printed, and the time view is cleared.
         try {
-            r55.c.c("time is %s", new Object[]{iMessage.getDateTime()});
+            Timber.c.c("time is %s", new Object[]{iMessage.getDateTime()});
             TextView textView = this.binding.status.tvTime;
-            po3.d(textView, "binding.status.tvTime");
+            Intrinsics.d(textView, "binding.status.tvTime");
             textView.setText(MessageTimeFormatter.getInstance().format(iMessage.getDateTime()));
         } catch (Exception e) {
             e.printStackTrace();
@@ -68,12 +68,12 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
                 // A click before gson and detailNavManager are set ends in an exception rather
                 // than navigating.
                 if (gson == null) {
-                    po3.k("gson");
+                    Intrinsics.k("gson");
                     throw null;
                 }
                 DetailNavManager detailNavManager = holder.detailNavManager;
                 if (detailNavManager == null) {
-                    po3.k("detailNavManager");
+                    Intrinsics.k("detailNavManager");
                     throw null;
                 }
                 // Puts the image URL into the arguments of the opened detail.
@@ -85,27 +85,27 @@ public final class ImageMessageViewHolder extends BaseViewHolder {
                     @Override
                     public Unit invoke(Bundle receiver) {
                         Bundle arguments = (Bundle) receiver;
-                        po3.e(arguments, "$receiver");
+                        Intrinsics.e(arguments, "$receiver");
                         // Reads the URL at click time from the message captured when this view was
                         // bound.
                         arguments.putString("url", ((ImageMessage) iMessage).getImageUrl());
-                        return bm3.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 new StructureNavigator(structure, gson, detailNavManager, null, null, 24).navigate(JinTypes.JinImage, new JinImage(), new ImageUrlArguments());
             }
         });
-        r55.c.c("imageUrl is " + imageMessage.getImageUrl(), new Object[0]);
+        Timber.c.c("imageUrl is " + imageMessage.getImageUrl(), new Object[0]);
         View view = this.binding.d;
-        po3.d(view, "binding.root");
+        Intrinsics.d(view, "binding.root");
         // The photo and the sender avatar are both loaded through g42.v2 using the root view's
         // context.
         Glide.with(view.getContext()).load(imageMessage.getImageUrl()).into(this.binding.photo);
         View view2 = this.binding.d;
-        po3.d(view2, "binding.root");
+        Intrinsics.d(view2, "binding.root");
         Glide.with(view2.getContext()).load(iMessage.getFromImageUrl()).into(this.binding.avatarImage);
         ImageView imageView = this.binding.status.ivDelivery;
-        po3.d(imageView, "binding.status.ivDelivery");
+        Intrinsics.d(imageView, "binding.status.ivDelivery");
         // 8 is View.GONE, so image messages never show a delivery indicator.
         imageView.setVisibility(8);
     }

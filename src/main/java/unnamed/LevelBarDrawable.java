@@ -33,11 +33,11 @@ public final class LevelBarDrawable extends Drawable {
 
     @Override
     public void draw(Canvas cvs) {
-        po3.e(cvs, "canvas");
+        Intrinsics.e(cvs, "canvas");
         float level = (float)getLevel() / 10000.0F;
 
         Rect bounds = getBounds();
-        po3.d(bounds, "bounds");
+        Intrinsics.d(bounds, "bounds");
         float segmentGap = (float)bounds.height() / 2f;
         float segmentWidth = ((float) bounds.width() - (float)(this.segmentCount - 1) * segmentGap) / (float) this.segmentCount;
 

@@ -23,8 +23,8 @@ public class MapModel extends MapItem implements GeneratedModel {
     }
 
     public void unbind(MapItem.MapItemViewHolder holder) {
-        po3.e(holder, "holder");
-        po3.e(holder, "holder");
+        Intrinsics.e(holder, "holder");
+        Intrinsics.e(holder, "holder");
     }
 
     @Override

@@ -23,16 +23,16 @@ public final class MessageReadHandler extends Lambda<Unit> implements Function1<
    @Override
    public Unit invoke(IMessage value) {
       IMessage message = (IMessage) value;
-      po3.e(message, "it");
+      Intrinsics.e(message, "it");
       ChatFragment fragment = this.owner.this$0;
       ChatSender sender = fragment.chatSender;
       if (sender != null) {
          sender.send(new UpdateStateWrapper(2, fragment.getUser().getUserId(), message.getMessageId()));
-         r55.c("show dana").a("danaaa " + message);
-         return bm3.a;
+         Timber.c("show dana").a("danaaa " + message);
+         return Unit.INSTANCE;
       } else {
-         // An unset chatSender ends in po3.k and throw null, so no state update is sent.
-         po3.k("chatSender");
+         // An unset chatSender ends in Intrinsics.k and throw null, so no state update is sent.
+         Intrinsics.k("chatSender");
          throw null;
       }
    }

@@ -20,12 +20,12 @@ public abstract class NoResultItem extends StructureItemController<NoResultItem.
 
     @Override
     public void bind(NoResultViewHolder holder) {
-        po3.e(holder, "holder");
+        Intrinsics.e(holder, "holder");
         super.logOnView(holder);
         Context context = holder.getItemView().getContext();
         TextView textView = holder.title;
         if (textView == null) {
-            po3.k("title");
+            Intrinsics.k("title");
             throw null;
         }
         // The defaults must be written before the info checks, so an empty title or subtitle in
@@ -33,7 +33,7 @@ public abstract class NoResultItem extends StructureItemController<NoResultItem.
         textView.setText(context.getString(R.string.no_result_found));
         TextView textView2 = holder.subTitle;
         if (textView2 == null) {
-            po3.k("subTitle");
+            Intrinsics.k("subTitle");
             throw null;
         }
         textView2.setText(context.getString(R.string.unfortunately_no_similar_item_found));
@@ -41,43 +41,43 @@ public abstract class NoResultItem extends StructureItemController<NoResultItem.
         // info must be set before bind; if it is null, binding stops by throwing a
         // NullPointerException.
         if (stateInfo == null) {
-            po3.k("info");
+            Intrinsics.k("info");
             throw null;
         }
         if (stateInfo.title.length() > 0) {
             AppCompatTextView appCompatTextView = holder.title;
             if (appCompatTextView == null) {
-                po3.k("title");
+                Intrinsics.k("title");
                 throw null;
             }
             JinController.StateInfo stateInfo2 = this.info;
             if (stateInfo2 == null) {
-                po3.k("info");
+                Intrinsics.k("info");
                 throw null;
             }
             ViewUtils.setText(appCompatTextView, stateInfo2.title);
         }
         JinController.StateInfo stateInfo3 = this.info;
         if (stateInfo3 == null) {
-            po3.k("info");
+            Intrinsics.k("info");
             throw null;
         }
         if (stateInfo3.subtitle.length() > 0) {
             AppCompatTextView appCompatTextView2 = holder.subTitle;
             if (appCompatTextView2 == null) {
-                po3.k("subTitle");
+                Intrinsics.k("subTitle");
                 throw null;
             }
             JinController.StateInfo stateInfo4 = this.info;
             if (stateInfo4 == null) {
-                po3.k("info");
+                Intrinsics.k("info");
                 throw null;
             }
             ViewUtils.setText(appCompatTextView2, stateInfo4.subtitle);
         }
         JinController.StateInfo stateInfo5 = this.info;
         if (stateInfo5 == null) {
-            po3.k("info");
+            Intrinsics.k("info");
             throw null;
         }
         // A non-empty image string wins over res. A res of -1 means no image, and the view is
@@ -87,14 +87,14 @@ public abstract class NoResultItem extends StructureItemController<NoResultItem.
             AppCompatImageView image = holder.getImage();
             JinController.StateInfo stateInfo6 = this.info;
             if (stateInfo6 == null) {
-                po3.k("info");
+                Intrinsics.k("info");
                 throw null;
             }
             ViewUtils.loadImage(image, stateInfo6.image);
         } else {
             JinController.StateInfo stateInfo7 = this.info;
             if (stateInfo7 == null) {
-                po3.k("info");
+                Intrinsics.k("info");
                 throw null;
             }
             int res = stateInfo7.res;
@@ -102,7 +102,7 @@ public abstract class NoResultItem extends StructureItemController<NoResultItem.
             if (res != -1) {
                 JinController.StateInfo stateInfo8 = this.info;
                 if (stateInfo8 == null) {
-                    po3.k("info");
+                    Intrinsics.k("info");
                     throw null;
                 }
                 ViewUtils.setImageResource(image2, stateInfo8.res);
@@ -127,24 +127,24 @@ public abstract class NoResultItem extends StructureItemController<NoResultItem.
             if (appCompatImageView != null) {
                 return appCompatImageView;
             }
-            po3.k("image");
+            Intrinsics.k("image");
             throw null;
         }
 
         @Override
         public void bindViews(View view) {
-            po3.e(view, "itemView");
+            Intrinsics.e(view, "itemView");
             super.bindViews(view);
             View findViewById = view.findViewById(R.id.tv_title);
-            po3.d(findViewById, "itemView.findViewById(R.id.tv_title)");
+            Intrinsics.d(findViewById, "itemView.findViewById(R.id.tv_title)");
             // The casts require the layout's views to be AppCompat types; any other type throws
             // ClassCastException.
             this.title = (AppCompatTextView) findViewById;
             View findViewById2 = view.findViewById(R.id.tv_subtitle);
-            po3.d(findViewById2, "itemView.findViewById(R.id.tv_subtitle)");
+            Intrinsics.d(findViewById2, "itemView.findViewById(R.id.tv_subtitle)");
             this.subTitle = (AppCompatTextView) findViewById2;
             View findViewById3 = view.findViewById(R.id.iv_image);
-            po3.d(findViewById3, "itemView.findViewById(R.id.iv_image)");
+            Intrinsics.d(findViewById3, "itemView.findViewById(R.id.iv_image)");
             this.image = (AppCompatImageView) findViewById3;
         }
     }

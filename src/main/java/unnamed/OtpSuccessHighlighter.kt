@@ -12,7 +12,7 @@ internal class OtpSuccessHighlighter(
     private val otpView: JinOTPView, private val index: Int
 ) : Runnable {
     override fun run() {
-        r55.c.c("onSuccess")
+        Timber.c.c("onSuccess")
         val tvNum = otpView.getChildAt(index) as LinearLayout
         tvNum.findViewById<AppCompatTextView>(R.id.tv_opt)!!
             .setBackgroundResource(R.drawable.green_circle_stroke)

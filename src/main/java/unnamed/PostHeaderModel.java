@@ -32,11 +32,11 @@ public class PostHeaderModel extends PostItemModel implements GeneratedModel {
      * icon was never set throws.
      */
     public void unbind(PostItemViewHolder holder) {
-        po3.e(holder, "holder");
-        po3.e(holder, "holder");
+        Intrinsics.e(holder, "holder");
+        Intrinsics.e(holder, "holder");
         AppCompatImageView icon = holder.icon;
         if (icon == null) {
-            po3.k("icon");
+            Intrinsics.k("icon");
             throw null;
         } else {
             icon.setImageDrawable(null);

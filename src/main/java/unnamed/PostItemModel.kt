@@ -20,7 +20,7 @@ abstract class PostItemModel : BindableItem<PostItemModel.ViewHolder, JinPost>()
 
     override fun bind(holder: ViewHolder) {
         super.logOnView(holder)
-        r55.c.c("POST_ITEM_MODEL $postItem")
+        Timber.c.c("POST_ITEM_MODEL $postItem")
         holder.author.text = postItem.publisher
         holder.mixed.text = StringBuilder().append(DateFormatter.getInstance().format(postItem.releaseTime))
         // Holders are reused, so chips from the previously bound post are cleared before this

@@ -22,7 +22,7 @@ public final class ResponseStatusCallback extends Lambda<Unit> implements Functi
     // The status is ignored
     @Override
     public Unit invoke(ResponseStatus it) {
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 
 }

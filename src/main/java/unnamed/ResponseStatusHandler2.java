@@ -23,14 +23,14 @@ public final class ResponseStatusHandler2 extends Lambda<Unit> implements Functi
     @Override
     public Unit invoke(ResponseStatus value) {
         ResponseStatus it = (ResponseStatus) value;
-        po3.e(it, "it");
+        Intrinsics.e(it, "it");
         ProgressBar progressBar = this.owner.this$0.getBinding().progressBar;
-        po3.d(progressBar, "binding.progressBar");
+        Intrinsics.d(progressBar, "binding.progressBar");
         progressBar.setVisibility(8);
         // Mask 2 makes the second parameter take its default, so the false passed here is not
         // used.
         BaseActivity.showToast$default(this.owner.this$0, it.getMessage(), false, 2, null);
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 
     public ResponseStatusHandler2(StatusObserver observer) {

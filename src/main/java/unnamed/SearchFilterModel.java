@@ -30,18 +30,18 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.Holder> {
 
     @Override
     public void g(Holder holder) {
-        po3.e(holder, "holder");
+        Intrinsics.e(holder, "holder");
         AppCompatTextView title = holder.title;
         if (title != null) {
             SearchFilter searchFilter = item;
             if (searchFilter != null) {
                 title.setText(searchFilter.getTitle());
             } else {
-                po3.k("item");
+                Intrinsics.k("item");
                 throw null;
             }
         } else {
-            po3.k("title");
+            Intrinsics.k("title");
             throw null;
         }
         AppCompatTextView subTitle = holder.subTitle;
@@ -50,24 +50,24 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.Holder> {
             if (searchFilter2 != null) {
                 subTitle.setText(searchFilter2.getSubTitle());
             } else {
-                po3.k("item");
+                Intrinsics.k("item");
                 throw null;
             }
         } else {
-            po3.k("subTitle");
+            Intrinsics.k("subTitle");
             throw null;
         }
         AppCompatTextView appCompatTextView = holder.title;
         if (appCompatTextView != null) {
             SearchFilter searchFilter3 = item;
             if (searchFilter3 != null) {
-                ViewUtils.setVisible(appCompatTextView, !po3.a(searchFilter3.getTitle(), ""));
+                ViewUtils.setVisible(appCompatTextView, !Intrinsics.a(searchFilter3.getTitle(), ""));
                 AppCompatTextView subTitle2 = holder.subTitle;
                 if (subTitle2 != null) {
                     SearchFilter searchFilter4 = item;
                     if (searchFilter4 != null) {
-                        ViewUtils.setVisible(subTitle2, !po3.a(searchFilter4.getSubTitle(), ""));
-                        r55.c.c("bind : text = " + searchText, new Object[0]);
+                        ViewUtils.setVisible(subTitle2, !Intrinsics.a(searchFilter4.getSubTitle(), ""));
+                        Timber.c.c("bind : text = " + searchText, new Object[0]);
                         EditText searchBox = holder.getSearchBox();
                         SearchFilter searchFilter5 = item;
                         if (searchFilter5 != null) {
@@ -84,31 +84,31 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.Holder> {
                                     holder.getSearchBox().addTextChangedListener(textWatcher);
                                     return;
                                 } else {
-                                    po3.k("item");
+                                    Intrinsics.k("item");
                                     throw null;
                                 }
                             } else {
-                                po3.k("iFilterChangeList");
+                                Intrinsics.k("iFilterChangeList");
                                 throw null;
                             }
                         } else {
-                            po3.k("item");
+                            Intrinsics.k("item");
                             throw null;
                         }
                     } else {
-                        po3.k("item");
+                        Intrinsics.k("item");
                         throw null;
                     }
                 } else {
-                    po3.k("subTitle");
+                    Intrinsics.k("subTitle");
                     throw null;
                 }
             } else {
-                po3.k("item");
+                Intrinsics.k("item");
                 throw null;
             }
         } else {
-            po3.k("title");
+            Intrinsics.k("title");
             throw null;
         }
     }
@@ -124,34 +124,34 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.Holder> {
 
         @Override
         public Unit invoke(String text) {
-            po3.e(text, "");
+            Intrinsics.e(text, "");
             FilterChangeListener listener = filterChangeList;
             if (listener == null) {
-                po3.k("iFilterChangeList");
+                Intrinsics.k("iFilterChangeList");
                 throw null;
             }
             SearchFilter searchFilter = item;
             if (searchFilter == null) {
-                po3.k("item");
+                Intrinsics.k("item");
                 throw null;
             }
             listener.removeFilter(searchFilter.getFilterId());
             if (text.length() > 0) {
                 FilterChangeListener listener2 = filterChangeList;
                 if (listener2 == null) {
-                    po3.k("iFilterChangeList");
+                    Intrinsics.k("iFilterChangeList");
                     throw null;
                 }
                 SearchFilter searchFilter2 = item;
                 if (searchFilter2 == null) {
-                    po3.k("item");
+                    Intrinsics.k("item");
                     throw null;
                 }
                 String filterId = searchFilter2.getFilterId();
                 List list = CollectionsKt.listOf(text);
                 listener2.addFilter(new FilterWrapper(filterId, list, null, 4));
             }
-            return bm3.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -163,16 +163,16 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.Holder> {
 
         @Override
         public void a(View itemView) {
-            po3.e(itemView, "itemView");
+            Intrinsics.e(itemView, "itemView");
             super.a(itemView);
             View findViewById = itemView.findViewById(R.id.tv_title);
-            po3.d(findViewById, "itemView.findViewById(R.id.tv_title)");
+            Intrinsics.d(findViewById, "itemView.findViewById(R.id.tv_title)");
             title = (AppCompatTextView) findViewById;
             View findViewById2 = itemView.findViewById(R.id.tv_subtitle);
-            po3.d(findViewById2, "itemView.findViewById(R.id.tv_subtitle)");
+            Intrinsics.d(findViewById2, "itemView.findViewById(R.id.tv_subtitle)");
             subTitle = (AppCompatTextView) findViewById2;
             View findViewById3 = itemView.findViewById(R.id.search_box);
-            po3.d(findViewById3, "itemView.findViewById(R.id.search_box)");
+            Intrinsics.d(findViewById3, "itemView.findViewById(R.id.search_box)");
             searchBox = (TextInputEditText) findViewById3;
         }
 
@@ -181,7 +181,7 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.Holder> {
             if (textInputEditText != null) {
                 return textInputEditText;
             } else {
-                po3.k("searchBox");
+                Intrinsics.k("searchBox");
                 throw null;
             }
         }

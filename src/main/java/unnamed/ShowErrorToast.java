@@ -20,9 +20,9 @@ public final class ShowErrorToast extends Lambda<Unit> implements Function1<Thro
     @Override
     public Unit invoke(Throwable obj) {
         Throwable th = (Throwable) obj;
-        po3.e(th, "it");
+        Intrinsics.e(th, "it");
         // String.valueOf turns a null message into the text "null" instead of failing.
         BaseActivity.showToast$default(this.$activity.activity, String.valueOf(th.getMessage()), false, 2, (Object) null);
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 }

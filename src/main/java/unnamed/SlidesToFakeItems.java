@@ -44,7 +44,7 @@ public final class SlidesToFakeItems extends Lambda<Unit> implements Function1<L
     @Override
     public Unit invoke(List<? extends Slide> obj) {
         List list = (List) obj;
-        po3.e(list, "urls");
+        Intrinsics.e(list, "urls");
         int size = list.size();
         StringBuilder sb = new StringBuilder();
         sb.append("urls = ");
@@ -52,7 +52,7 @@ public final class SlidesToFakeItems extends Lambda<Unit> implements Function1<L
         sb.append(" ");
         // Logs the first slide, or "null" when the list is empty.
         sb.append(list.isEmpty() ? null : (Slide) list.get(0));
-        r55.c.c(sb.toString(), new Object[0]);
+        Timber.c.c(sb.toString(), new Object[0]);
         Provider<JinController> controllerProvider = this.this$0.this$0.controller;
         if (controllerProvider != null) {
             JinController jinController = controllerProvider.get();
@@ -94,7 +94,7 @@ public final class SlidesToFakeItems extends Lambda<Unit> implements Function1<L
                 } else {
                     // A null provider ends in an exception before addBefore, so no slide item is
                     // added.
-                    po3.k("detailNavManager");
+                    Intrinsics.k("detailNavManager");
                     throw null;
                 }
             }
@@ -105,9 +105,9 @@ public final class SlidesToFakeItems extends Lambda<Unit> implements Function1<L
             // Runs 100 ms later rather than now. new Handler() needs a Looper on the calling
             // thread.
             new Handler().postDelayed(new SearchScrollRunnable(this), 100);
-            return bm3.a;
+            return Unit.INSTANCE;
         }
-        po3.k("controller");
+        Intrinsics.k("controller");
         throw null;
     }
 }

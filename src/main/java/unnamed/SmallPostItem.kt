@@ -96,7 +96,7 @@ abstract class SmallPostItem : BindableItem<SmallPostItem.PostViewHolder, JinPos
         bindDisposables.add(
             contentRepository.getAction2(itemId2, JinTypes.JinPost, ContentAction.BOOKMARK)
                 .subscribe { t1, t2 ->
-                    r55.c("Dev_TAG").d(t2)
+                    Timber.c("Dev_TAG").d(t2)
                     // t2 is the error; only when it is null is t1 used to pick the icon.
                     when (t2) {
                         null -> ViewUtils.updateBookmarkIcon(

@@ -29,7 +29,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
     public final FilterChangeListener getFilterChangeList() {
         FilterChangeListener listener = this.filterChangeList;
         if (listener == null) {
-            po3.k("iFilterChangeList");
+            Intrinsics.k("iFilterChangeList");
             throw null;
         }
 
@@ -39,7 +39,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
     public final SpinnerFilter getItem() {
         SpinnerFilter currentItem = this.item;
         if (currentItem == null) {
-            po3.k("item");
+            Intrinsics.k("item");
             throw null;
         }
 
@@ -54,7 +54,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
         public final AppCompatSpinner getSpinner() {
             AppCompatSpinner currentSpinner = this.spinner;
             if (currentSpinner == null) {
-                po3.k("spinner");
+                Intrinsics.k("spinner");
                 throw null;
             }
 
@@ -63,16 +63,16 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
 
         @Override
         public void a(View itemView) {
-            po3.e(itemView, "itemView");
+            Intrinsics.e(itemView, "itemView");
             super.a(itemView);
             View view = itemView.findViewById(R.id.tv_title);
-            po3.d(view, "itemView.findViewById(R.id.tv_title)");
+            Intrinsics.d(view, "itemView.findViewById(R.id.tv_title)");
             this.title = (AppCompatTextView) view;
             view = itemView.findViewById(R.id.tv_subtitle);
-            po3.d(view, "itemView.findViewById(R.id.tv_subtitle)");
+            Intrinsics.d(view, "itemView.findViewById(R.id.tv_subtitle)");
             this.subTitle = (AppCompatTextView) view;
             view = itemView.findViewById(R.id.spinner);
-            po3.d(view, "itemView.findViewById(R.id.spinner)");
+            Intrinsics.d(view, "itemView.findViewById(R.id.spinner)");
             this.spinner = (AppCompatSpinner) view;
         }
     }
@@ -80,7 +80,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
     public final AdapterView.OnItemSelectedListener itemSelectedListener = (AdapterView.OnItemSelectedListener) (new AdapterView.OnItemSelectedListener() {
         @Override
         public void onNothingSelected(AdapterView<?> parent) {
-            r55.c.c("onNothingSelected", new Object[0]);
+            Timber.c.c("onNothingSelected", new Object[0]);
         }
 
         @Override
@@ -89,7 +89,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
             // Position 0 is the hint entry, so data items start at 1
             if (position != 0) {
                 value = SpinnerFilterItem.this.getItem().getData().get(position - 1).getValue();
-                if (!po3.a(value, "DEFAULT")) {
+                if (!Intrinsics.a(value, "DEFAULT")) {
                     SpinnerFilterItem.this.getFilterChangeList().addFilter(new FilterWrapper(SpinnerFilterItem.this.getItem().getFilterId(), CollectionsKt.listOf(value), null, 4));
                     return;
                 }
@@ -101,26 +101,26 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
 
     @Override
     public void g(SpinnerViewHolder holder) {
-        po3.e(holder, "holder");
+        Intrinsics.e(holder, "holder");
         AppCompatTextView titleView = holder.title;
         if (titleView == null) {
-            po3.k("title");
+            Intrinsics.k("title");
             throw null;
         }
         SpinnerFilter currentItem = this.item;
         if (currentItem == null) {
-            po3.k("item");
+            Intrinsics.k("item");
             throw null;
         }
         ViewUtils.setText(titleView, currentItem.getTitle());
         AppCompatTextView subTitleView = holder.subTitle;
         if (subTitleView == null) {
-            po3.k("subTitle");
+            Intrinsics.k("subTitle");
             throw null;
         }
         currentItem = this.item;
         if (currentItem == null) {
-            po3.k("item");
+            Intrinsics.k("item");
             throw null;
         }
         ViewUtils.setText(subTitleView, currentItem.getSubTitle());
@@ -128,7 +128,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
         ArrayList items = new ArrayList();
         currentItem = this.item;
         if (currentItem == null) {
-            po3.k("item");
+            Intrinsics.k("item");
             throw null;
         }
 
@@ -137,13 +137,13 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
         boolean hintIsEmpty = hint.length() == 0;
         if (hintIsEmpty) {
             hint = context.getString(R.string.choose);
-            po3.d(hint, "context.getString(R.string.choose)");
+            Intrinsics.d(hint, "context.getString(R.string.choose)");
         }
 
         items.add(hint);
         currentItem = this.item;
         if (currentItem == null) {
-            po3.k("item");
+            Intrinsics.k("item");
             throw null;
         }
 
@@ -166,22 +166,22 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
         holder.getSpinner().setOnItemSelectedListener(this.itemSelectedListener);
         FilterChangeListener filterChangeList = this.filterChangeList;
         if (filterChangeList == null) {
-            po3.k("iFilterChangeList");
+            Intrinsics.k("iFilterChangeList");
             throw null;
         }
         currentItem = this.item;
         if (currentItem == null) {
-            po3.k("item");
+            Intrinsics.k("item");
             throw null;
         }
 
         FilterWrapper filterWrapper = filterChangeList.findFilter(currentItem.getFilterId());
         if (filterWrapper != null) {
-            r55.c.c("getFilterWrapper not null", new Object[0]);
+            Timber.c.c("getFilterWrapper not null", new Object[0]);
             String selectedValue = (String) filterWrapper.getItems().get(0);
             SpinnerFilter filter = this.item;
             if (filter == null) {
-                po3.k("item");
+                Intrinsics.k("item");
                 throw null;
             }
 
@@ -198,7 +198,7 @@ public abstract class SpinnerFilterItem extends wx<SpinnerFilterItem.SpinnerView
                 }
 
                 FilterSimplePair pair = (FilterSimplePair) element;
-                hintIsEmpty = po3.a(pair.getValue(), selectedValue);
+                hintIsEmpty = Intrinsics.a(pair.getValue(), selectedValue);
                 if (hintIsEmpty) {
                     // Shifted by one because of the hint entry
                     holder.getSpinner().setSelection(index + 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.reactivex.functions.BiConsumer;
 
 import com.google.gson.Gson;
@@ -27,30 +29,30 @@ public final class StatsActionConsumer implements BiConsumer {
         List<ActionRequest> actions = (List) obj;
         Throwable e = (Throwable) obj2;
         try {
-            po3.d(actions, "actions");
+            Intrinsics.d(actions, "actions");
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
             for (ActionRequest actionRequest : actions) {
                 // Types are compared with the enum constant names, for example "VISIT". The first
                 // matching branch wins.
-                if (po3.a(actionRequest.type, ContentAction.VISIT.name())) {
+                if (Intrinsics.a(actionRequest.type, ContentAction.VISIT.name())) {
                     TextView textView = this.holder.tvViewsCount;
                     // A missing view ends the loop through the catch below. Rows handled before it
                     // keep their updates.
                     if (textView == null) {
-                        po3.k("tvViewsCount");
+                        Intrinsics.k("tvViewsCount");
                         throw null;
                     }
                     textView.setText(actionRequest.value);
                     LinearLayout linearLayout = this.holder.llViews;
                     if (linearLayout == null) {
-                        po3.k("llViews");
+                        Intrinsics.k("llViews");
                         throw null;
                     }
                     ViewUtils.setVisible(linearLayout, true);
-                } else if (po3.a(actionRequest.type, ContentAction.RATE.name())) {
+                } else if (Intrinsics.a(actionRequest.type, ContentAction.RATE.name())) {
                     TextView textView2 = this.holder.tvStarsCount;
                     if (textView2 == null) {
-                        po3.k("tvStarsCount");
+                        Intrinsics.k("tvStarsCount");
                         throw null;
                     }
                     // RATE shows the numeric count formatted with the item's Gson. The other types
@@ -58,38 +60,38 @@ public final class StatsActionConsumer implements BiConsumer {
                     textView2.setText(ViewUtils.formatCount(this.item.getGson(), actionRequest.count).toText());
                     LinearLayout linearLayout2 = this.holder.llStars;
                     if (linearLayout2 == null) {
-                        po3.k("llStars");
+                        Intrinsics.k("llStars");
                         throw null;
                     }
                     ViewUtils.setVisible(linearLayout2, true);
-                } else if (po3.a(actionRequest.type, ContentAction.FOLLOW.name())) {
+                } else if (Intrinsics.a(actionRequest.type, ContentAction.FOLLOW.name())) {
                     TextView textView3 = this.holder.tvFollowersCount;
                     if (textView3 == null) {
-                        po3.k("tvFollowersCount");
+                        Intrinsics.k("tvFollowersCount");
                         throw null;
                     }
                     textView3.setText(actionRequest.value);
                     LinearLayout linearLayout3 = this.holder.llFollowers;
                     if (linearLayout3 == null) {
-                        po3.k("llFollowers");
+                        Intrinsics.k("llFollowers");
                         throw null;
                     }
                     ViewUtils.setVisible(linearLayout3, true);
-                } else if (po3.a(actionRequest.type, ContentAction.LIKE.name())) {
+                } else if (Intrinsics.a(actionRequest.type, ContentAction.LIKE.name())) {
                     TextView textView4 = this.holder.tvLikeCount;
                     if (textView4 == null) {
-                        po3.k("tvLikeCount");
+                        Intrinsics.k("tvLikeCount");
                         throw null;
                     }
                     textView4.setText(actionRequest.value);
                     LinearLayout linearLayout4 = this.holder.llLike;
                     if (linearLayout4 == null) {
-                        po3.k("llLike");
+                        Intrinsics.k("llLike");
                         throw null;
                     }
                     ViewUtils.setVisible(linearLayout4, true);
                 }
-                list.add(bm3.a);
+                list.add(Unit.INSTANCE);
             }
         } catch (Exception ex) {
             (e != null ? e : ex).printStackTrace();

@@ -308,7 +308,7 @@ class StructureEpoxyBuilder(
     fun imageModels(structure: Structure):EpoxyModel<*>{
         // This logs the raw item count before the cast, so a null items list is logged as null
         // before the cast throws.
-        r55.c.c("addImages ${structure.items?.size}")
+        Timber.c.c("addImages ${structure.items?.size}")
         val items = structure.items as List<JinImage>
         if (items.size == 1) {
             return ImageModel().also {

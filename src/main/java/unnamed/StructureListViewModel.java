@@ -31,7 +31,7 @@ public abstract class StructureListViewModel extends ViewModel implements DataSo
 
    public StructureListViewModel(RemoteStructureDataSourceFactory dataSourceFactory) {
       super();
-      po3.e(dataSourceFactory, "dataSourceFactory");
+      Intrinsics.e(dataSourceFactory, "dataSourceFactory");
       this.dataSourceFactory = dataSourceFactory;
    }
 
@@ -47,18 +47,18 @@ public abstract class StructureListViewModel extends ViewModel implements DataSo
       if (this.livePagedList == null) {
          RemoteStructureDataSourceFactory factory = this.dataSourceFactory;
          String value = this.structureId;
-         po3.e(value, "<set-?>");
+         Intrinsics.e(value, "<set-?>");
          factory.structureId = value;
          factory = this.dataSourceFactory;
          factory.sortType = this.sortType;
          factory.enabled = this.enabled;
          value = this.filters;
-         po3.e(value, "<set-?>");
+         Intrinsics.e(value, "<set-?>");
          factory.filters = value;
          factory = this.dataSourceFactory;
          factory.forced = this.forced;
          value = this.action;
-         po3.e(value, "<set-?>");
+         Intrinsics.e(value, "<set-?>");
          factory.action = value;
          factory = this.dataSourceFactory;
          PagedList.Config config = this.createPagedListConfig();
@@ -69,13 +69,13 @@ public abstract class StructureListViewModel extends ViewModel implements DataSo
             throw new IllegalArgumentException("DataSource.Factory must be provided");
          }
          LiveData pagedList = new LivePagedListBuilder(factory, config).build();
-         po3.d(pagedList, "LivePagedListBuilder(dat\u2026agedListConfig()).build()");
+         Intrinsics.d(pagedList, "LivePagedListBuilder(dat\u2026agedListConfig()).build()");
          this.livePagedList = pagedList;
       }
 
       LiveData<PagedList<Structure>> current = this.livePagedList;
       if (current == null) {
-         po3.k("livePagedList");
+         Intrinsics.k("livePagedList");
          throw null;
       } else {
          return current;
@@ -84,7 +84,7 @@ public abstract class StructureListViewModel extends ViewModel implements DataSo
 
    public LiveData<Boolean> isRefreshing() {
       LiveData refreshing = Transformations.map(this.refreshTrigger, ToBooleanMapper.INSTANCE);
-      po3.d(refreshing, "Transformations.map(refr\u2026igger) {\n        it\n    }");
+      Intrinsics.d(refreshing, "Transformations.map(refr\u2026igger) {\n        it\n    }");
       return refreshing;
    }
 
@@ -94,7 +94,7 @@ public abstract class StructureListViewModel extends ViewModel implements DataSo
       MutableLiveData sources = this.dataSourceFactory.sourceLiveData;
       KProperty1 stateProperty = StructureStateProperty.INSTANCE;
       LiveData state = Transformations.switchMap(sources, new StateFieldMapper(stateProperty));
-      po3.d(state, "Transformations.switchMa\u2026reDataSource::state\n    )");
+      Intrinsics.d(state, "Transformations.switchMa\u2026reDataSource::state\n    )");
       return state;
    }
 
@@ -105,7 +105,7 @@ public abstract class StructureListViewModel extends ViewModel implements DataSo
          throw new IllegalArgumentException("Placeholders and prefetch are the only ways to trigger loading of more data in the PagedList, so either placeholders must be enabled, or prefetch distance must be > 0.");
       }
       PagedList.Config config = new PagedList.Config.Builder().setPageSize(10).setPrefetchDistance(10).setEnablePlaceholders(false).setInitialLoadSizeHint(10).build();
-      po3.d(config, "PagedList.Config.Builder\u2026lse)\n            .build()");
+      Intrinsics.d(config, "PagedList.Config.Builder\u2026lse)\n            .build()");
       return config;
    }
 
@@ -169,22 +169,22 @@ public abstract class StructureListViewModel extends ViewModel implements DataSo
          action = "";
       }
 
-      po3.e(structureId, "structureId");
-      po3.e(filters, "filters");
-      po3.e(action, "action");
+      Intrinsics.e(structureId, "structureId");
+      Intrinsics.e(filters, "filters");
+      Intrinsics.e(action, "action");
       // like direct field writes, these only take effect if set before getPagedList first runs
       viewModel.setStructureId(structureId);
       viewModel.sortType = sortType;
       viewModel.enabled = enabled;
-      po3.e(filters, "<set-?>");
+      Intrinsics.e(filters, "<set-?>");
       viewModel.filters = filters;
       viewModel.forced = forced;
-      po3.e(action, "<set-?>");
+      Intrinsics.e(action, "<set-?>");
       viewModel.action = action;
    }
 
    public void setStructureId(String structureId) {
-      po3.e(structureId, "<set-?>");
+      Intrinsics.e(structureId, "<set-?>");
       this.structureId = structureId;
    }
 }

@@ -9,10 +9,10 @@ public final class SubscribeAllGroupListener<TResult> implements OnCompleteListe
 
     @Override
     public final void onComplete(Task<Void> task) {
-        po3.e(task, "task");
+        Intrinsics.e(task, "task");
         String msg = "subscription %s";
         // a task whose isSuccessful() is false is logged as failed; its result is never read
         String[] args = {!task.isSuccessful() ? "failed subscribeToAllGroup" : "success subscribeToAllGroup"};
-        r55.b(4, msg, args);
+        Timber.b(4, msg, args);
     }
 }

@@ -33,7 +33,7 @@ public final class TextIncomingViewHolder extends BaseViewHolder {
       // binds, and the time view is cleared.
       try {
          Object[] logArgs = new Object[]{message.getDateTime()};
-         r55.c.c("time is %s", logArgs);
+         Timber.c.c("time is %s", logArgs);
          TextView timeView = this.binding.status.tvTime;
          Intrinsics.checkNotNullExpressionValue(timeView, "binding.status.tvTime");
          timeView.setText(DateFormatter.getInstance().format(message.getDateTime()));

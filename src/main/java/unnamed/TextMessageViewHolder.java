@@ -34,9 +34,9 @@ public final class TextMessageViewHolder extends BaseViewHolder {
         // tick icon and message text still get bound.
         try {
             Object[] args = new Object[]{message.getDateTime()};
-            r55.c.c("time is %s", args);
+            Timber.c.c("time is %s", args);
             TextView tvTime = binding.status.tvTime;
-            po3.d(tvTime, "binding.status.tvTime");
+            Intrinsics.d(tvTime, "binding.status.tvTime");
             tvTime.setText(DateFormatter.getInstance().format(message.getDateTime()));
         } catch (Exception e) {
             e.printStackTrace();
@@ -52,7 +52,7 @@ public final class TextMessageViewHolder extends BaseViewHolder {
         switch (message.getReadState()) {
             case 2: {
                 res = ContextCompat.getDrawable(context, R.drawable.ic_check_double_24dp);
-                po3.c(res);
+                Intrinsics.c(res);
                 // Read and delivered share the double-tick drawable; only this tint tells them
                 // apart.
                 DrawableCompat.setTint(res, ContextCompat.getColor(context, R.color.link));
@@ -60,20 +60,20 @@ public final class TextMessageViewHolder extends BaseViewHolder {
             }
             case 1: {
                 res = ContextCompat.getDrawable(context, R.drawable.ic_check_double_24dp);
-                po3.c(res);
+                Intrinsics.c(res);
                 DrawableCompat.setTint(res, ContextCompat.getColor(context, R.color.textTertiary));
                 break;
             }
             case 0: {
                 res = ContextCompat.getDrawable(context, R.drawable.ic_check_24dp);
-                po3.c(res);
+                Intrinsics.c(res);
                 DrawableCompat.setTint(res, ContextCompat.getColor(context, R.color.textTertiary));
                 break;
             }
         }
         binding.status.ivReadState.setImageDrawable(res);
         TextView tvMessage = binding.tvMessage;
-        po3.d(tvMessage, "binding.tvMessage");
+        Intrinsics.d(tvMessage, "binding.tvMessage");
         tvMessage.setText(ViewUtils.formatText(textMessage.getText()));
         binding.tvMessage.setTransformationMethod(new UrlSpanTransformation(new LinkClickCallback() {
             @Override
@@ -81,13 +81,13 @@ public final class TextMessageViewHolder extends BaseViewHolder {
                 // A null url is ignored, so tapping such a span does nothing.
                 if (url != null) {
                     Context context = binding.root.getContext();
-                    po3.d(context, "binding.root.context");
+                    Intrinsics.d(context, "binding.root.context");
                     CustomTabsLauncher.open(context, url);
                 }
             }
         }));
         TextView tvMessage2 = binding.tvMessage;
-        po3.d(tvMessage2, "binding.tvMessage");
+        Intrinsics.d(tvMessage2, "binding.tvMessage");
         // Without LinkMovementMethod the link spans are drawn but taps never reach the click
         // callback.
         tvMessage2.setMovementMethod(LinkMovementMethod.getInstance());

@@ -15,6 +15,6 @@ public final class UnitProvider extends Lambda<Unit> implements Function0<Unit> 
 
   @Override
   public Unit invoke() {
-    return bm3.a;
+    return Unit.INSTANCE;
   }
 }

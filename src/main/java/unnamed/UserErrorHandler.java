@@ -19,8 +19,8 @@ public final class UserErrorHandler extends Lambda<Unit> implements Function1<Th
 
     @Override
     public Unit invoke(Throwable error) {
-        po3.e(error, "it");
+        Intrinsics.e(error, "it");
         new NetworkErrorHandler(this.owner).invoke(error);
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 }

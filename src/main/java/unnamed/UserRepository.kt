@@ -254,7 +254,7 @@ class UserRepository(
             .subscribeBy(
                 onNext = {
                     if (it.status.code == 200) {
-                        r55.c.c("API_KEY token Updated")
+                        Timber.c.c("API_KEY token Updated")
                         prefsManager.saveBoolean("THERE_IS_UNSAVED_TOKEN", false)
                         prefsManager.saveBoolean(
                             "FORCE_TO_SEND_TOKEN_AT_FIRST_TIME",

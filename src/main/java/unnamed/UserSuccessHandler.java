@@ -22,6 +22,6 @@ public final class UserSuccessHandler extends Lambda<Unit> implements Function0<
     @Override
     public Unit invoke() {
         this.owner.activity.getBinding().progressBar.setVisibility(View.VISIBLE);
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 }

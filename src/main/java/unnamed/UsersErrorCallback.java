@@ -21,7 +21,7 @@ public final class UsersErrorCallback extends Lambda<Unit> implements Function1<
     @Override
     public Unit invoke(ResponseStatus p1) {
         ResponseStatus status = (ResponseStatus) p1;
-        po3.e(status, "status");
+        Intrinsics.e(status, "status");
         this.fragmentCallback.fragment.showError("jin error -> " + status);
         return UnitValue.INSTANCE;
     }

@@ -41,34 +41,34 @@ public final class UsersListHandler extends Lambda<Unit> implements Function1<Li
     @Override
     public Unit invoke(List<? extends ChatUser> value) {//success
         List users = (List) value;
-        po3.e(users, "users");
+        Intrinsics.e(users, "users");
         this.owner.this$0.log("success -> " + users);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.owner.this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BadgeCountUpdater(this, users, null));
         ViewDataBinding emptyState = UsersFragment.getBinding(this.owner.this$0).emptyState;
-        po3.d(emptyState, "binding.emptyState");
+        Intrinsics.d(emptyState, "binding.emptyState");
         View root = emptyState.getRoot();
-        po3.d(root, "binding.emptyState.root");
+        Intrinsics.d(root, "binding.emptyState.root");
         // Passes users.isEmpty() for the empty-state root, so the empty view tracks whether the
         // list has any users.
         ViewUtils.setVisible(root, users.isEmpty());
         DiffAdapter adapter = (ChatUserAdapter) this.owner.this$0.adapter.getValue();
-        po3.e(users, "list");
+        Intrinsics.e(users, "list");
         // The diff must be computed against the old dataSet before it is cleared. Otherwise both
         // sides would be the new list.
         DiffAdapter.DiffCallback callback = adapter.new DiffCallback(adapter.dataSet, users);
         // The true flag is DiffUtil's detectMoves, so reordered users are reported as moves.
         DiffUtil.DiffResult result = DiffUtil.calculateDiff(callback, true);
 
-        po3.d(result, "DiffUtil.calculateDiff(\n…(dataSet, list)\n        )");
+        Intrinsics.d(result, "DiffUtil.calculateDiff(\n…(dataSet, list)\n        )");
         adapter.dataSet.clear();
         adapter.dataSet.addAll(users);
         // Updates are dispatched only after dataSet holds the new list, so positions the adapter
         // reads match the notifications.
         result.dispatchUpdatesTo(new AdapterListUpdateCallback(adapter));
         SwipeRefreshLayout refreshLayout = UsersFragment.getBinding(this.owner.this$0).swipeRefreshLayout;
-        po3.d(refreshLayout, "binding.swipeRefreshLayout");
+        Intrinsics.d(refreshLayout, "binding.swipeRefreshLayout");
         // Swipe-to-refresh is turned back on only after the list has been applied.
         refreshLayout.setEnabled(true);
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 }

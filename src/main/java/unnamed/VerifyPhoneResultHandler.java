@@ -35,11 +35,11 @@ public final class VerifyPhoneResultHandler
             Resource.Success success = new Resource.Success(Boolean.FALSE);
             liveData.setValue(success);
         } else {
-           r55.c.c("system error %s", response.getStatus().getMessage());
+           Timber.c.c("system error %s", response.getStatus().getMessage());
             interactor.view.setValue(new Resource.Failure(new Throwable(interactor.presenter.view.getString(R.string.an_error_occurred))));
         }
         // The same value is returned whatever the code.
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 
     public VerifyPhoneResultHandler(VerifyPhoneObserver interactor, VerifyPhoneResponse response) {

@@ -18,23 +18,23 @@ public final class VideoMessageViewHolder extends BaseViewHolder {
 
     public VideoMessageViewHolder(ChatIncomingVideoBinding binding) {
         super(binding.d);
-        po3.e(binding, "binding");
+        Intrinsics.e(binding, "binding");
         this.binding = binding;
     }
 
     @Override
     public void bind(IMessage message, Bundle bundle) {
-        po3.e(message, "message");
-        po3.e(bundle, "bundle");
+        Intrinsics.e(message, "message");
+        Intrinsics.e(bundle, "bundle");
         // throws ClassCastException unless only VideoMessage items are bound to this holder
         VideoMessage model = (VideoMessage) message;
         // formatting errors are printed and tvTime is cleared, so a recycled view does not
         // keep the time it last showed
         try {
             Object[] args = {message.getDateTime()};
-            r55.c.c("time is %s", args);
+            Timber.c.c("time is %s", args);
             TextView timeView = this.binding.status.tvTime;
-            po3.d(timeView, "binding.status.tvTime");
+            Intrinsics.d(timeView, "binding.status.tvTime");
             timeView.setText(DateFormatter.getInstance().format(message.getDateTime()));
         } catch (Exception e) {
             e.printStackTrace();
@@ -42,16 +42,16 @@ public final class VideoMessageViewHolder extends BaseViewHolder {
         }
 
         View root = this.binding.d;
-        po3.d(root, "binding.root");
+        Intrinsics.d(root, "binding.root");
         Glide.with(root.getContext()).load(message.getFromImageUrl()).into(this.binding.ivAvatar);
         root = this.binding.d;
-        po3.d(root, "binding.root");
+        Intrinsics.d(root, "binding.root");
         Glide.with(root.getContext()).load(model.getThumbNail()).into(this.binding.ivThumbnail);
         TextView durationView = this.binding.tvDuration;
-        po3.d(durationView, "binding.tvDuration");
+        Intrinsics.d(durationView, "binding.tvDuration");
         durationView.setText(model.getDuration());
         ImageView deliveryView = this.binding.status.ivDelivery;
-        po3.d(deliveryView, "binding.status.ivDelivery");
+        Intrinsics.d(deliveryView, "binding.status.ivDelivery");
         // 8 is View.GONE; delivery status is hidden for incoming videos
         deliveryView.setVisibility(8);
     }

@@ -21,7 +21,7 @@ public final class xl3<A, B, C> implements Serializable {
         if (this != obj) {
             if (obj instanceof xl3) {
                 xl3 triple = (xl3) obj;
-                if (po3.a((Object) this.f, (Object) triple.f) && po3.a((Object) this.g, (Object) triple.g) && po3.a((Object) this.h, (Object) triple.h)) {
+                if (Intrinsics.a((Object) this.f, (Object) triple.f) && Intrinsics.a((Object) this.g, (Object) triple.g) && Intrinsics.a((Object) this.h, (Object) triple.h)) {
                     return true;
                 }
             }

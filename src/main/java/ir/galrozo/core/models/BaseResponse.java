@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import com.google.gson.annotations.SerializedName;
-import unnamed.po3;
+import unnamed.Intrinsics;
 
 public class BaseResponse<T> extends Response {
 
@@ -17,7 +17,7 @@ public class BaseResponse<T> extends Response {
     }
 
     public void setData(List<? extends T> list) {
-        po3.e(list, "<set-?>");
+        Intrinsics.e(list, "<set-?>");
         this.data = list;
     }
 

@@ -2,7 +2,7 @@ package ir.galrozo.core.models;
 
 import unnamed.Item;
 import com.google.gson.annotations.SerializedName;
-import unnamed.po3;
+import unnamed.Intrinsics;
 
 /**
  * Base for content items: every String field starts as an empty string and ownerId starts at -1.
@@ -58,14 +58,14 @@ public class JinContent implements Item {
     }
 
     /**
-     * Unlike setItemId, this setter and setStructureAction make no po3.e call on the value.
+     * Unlike setItemId, this setter and setStructureAction make no Intrinsics.e call on the value.
      */
     public void setFixedHeader(String value) {
         fixedHeader = value;
     }
 
     public void setItemId(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         itemId = value;
     }
 
@@ -74,7 +74,7 @@ public class JinContent implements Item {
     }
 
     public void setRemoteStructure(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         remoteStructure = value;
     }
 
@@ -83,7 +83,7 @@ public class JinContent implements Item {
     }
 
     public void setStructureId(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         structureId = value;
     }
 

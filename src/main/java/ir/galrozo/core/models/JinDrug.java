@@ -1,7 +1,7 @@
 package ir.galrozo.core.models;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.po3;
+import unnamed.Intrinsics;
 
 /**
  * Builds on JinContent, inheriting its item and structure fields, and adds eleven text fields plus
@@ -113,64 +113,64 @@ public class JinDrug extends JinContent {
     }
 
     public void setAmount(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         amount = value;
     }
 
     /**
-     * The only setter here without a po3.e call; it takes a primitive int.
+     * The only setter here without a Intrinsics.e call; it takes a primitive int.
      */
     public void setCategoryId(int value) {
         categoryId = value;
     }
 
     public void setComplications(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         complications = value;
     }
 
     public void setConsumption(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         consumption = value;
     }
 
     public void setEnglish(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         english = value;
     }
 
     public void setFarsi(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         farsi = value;
     }
 
     public void setForbidden(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         forbidden = value;
     }
 
     public void setForm(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         form = value;
     }
 
     public void setInteractions(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         interactions = value;
     }
 
     public void setMechanism(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         mechanism = value;
     }
 
     public void setOther(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         other = value;
     }
 
     public void setWarning(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         warning = value;
     }
 

@@ -1,7 +1,7 @@
 package ir.galrozo.core.models;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.po3;
+import unnamed.Intrinsics;
 
 /**
  * Also extends JinContent; the chemical and herbal category types subclass it without adding
@@ -55,17 +55,17 @@ public class JinDrugCategory extends JinContent {
     }
 
     public void setCategoryName(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         categoryName = value;
     }
 
     public void setImageUrl(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         imageUrl = value;
     }
 
     public void setSubTitle(String value) {
-        po3.e(value, "<set-?>");
+        Intrinsics.e(value, "<set-?>");
         subTitle = value;
     }
 

@@ -1,7 +1,7 @@
 package ir.galrozo.core.models;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.po3;
+import unnamed.Intrinsics;
 
 public class Response {
 
@@ -13,14 +13,14 @@ public class Response {
         if (responseStatus != null) {
             return responseStatus;
         }
-        // An unset status is never returned as null: if po3.k returns, throw null raises a
+        // An unset status is never returned as null: if Intrinsics.k returns, throw null raises a
         // NullPointerException.
-        po3.k("status");
+        Intrinsics.k("status");
         throw null;
     }
 
     public void setStatus(ResponseStatus responseStatus) {
-        po3.e(responseStatus, "<set-?>");
+        Intrinsics.e(responseStatus, "<set-?>");
         status = responseStatus;
     }
 

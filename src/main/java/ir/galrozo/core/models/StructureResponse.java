@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import com.google.gson.annotations.SerializedName;
-import unnamed.po3;
+import unnamed.Intrinsics;
 
 public class StructureResponse extends Response {
 
@@ -19,7 +19,7 @@ public class StructureResponse extends Response {
     }
 
     public void setStructures(List<Structure> list) {
-        po3.e(list, "<set-?>");
+        Intrinsics.e(list, "<set-?>");
         this.structures = list;
     }
 

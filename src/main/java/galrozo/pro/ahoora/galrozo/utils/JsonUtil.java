@@ -2,7 +2,7 @@ package galrozo.pro.ahoora.galrozo.utils;
 
 import java.util.List;
 
-import unnamed.po3;
+import unnamed.Intrinsics;
 import com.google.gson.Gson;
 
 public final class JsonUtil {
@@ -18,7 +18,7 @@ public final class JsonUtil {
      * @return Json string. empty if the conversion yields null
      */
     public final String convertArrayToJson(List<String> array) {
-        po3.e(array, "array");
+        Intrinsics.e(array, "array");
         // A null result becomes an empty string, so callers never get null.
         String json = new Gson().toJson(array, new CollectionStringToken().getType());
         return json == null ? "" : json;

@@ -7,9 +7,9 @@ import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
 
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import unnamed.po3;
+import unnamed.Intrinsics;
 import com.google.android.exoplayer2.util.Util;
-import unnamed.r55;
+import unnamed.Timber;
 import androidx.lifecycle.Lifecycle;
 
 /**
@@ -19,8 +19,8 @@ public final class PlayerLifeCycle implements LifecycleObserver {
     public final PlayerView playerView;
 
     public PlayerLifeCycle(Lifecycle lifecycle, PlayerView playerView) {
-        po3.e(lifecycle, "lifecycle");
-        po3.e(playerView, "playerView");
+        Intrinsics.e(lifecycle, "lifecycle");
+        Intrinsics.e(playerView, "playerView");
         this.playerView = playerView;
         // Registers itself, so building one instance per player view is enough.
         lifecycle.addObserver(this);
@@ -56,6 +56,6 @@ public final class PlayerLifeCycle implements LifecycleObserver {
      */
     public final void releasePlayer() {
         this.playerView.getPlayer().stop();
-        r55.c(PlayerLifeCycle.class.getSimpleName()).c("player has been released", new Object[0]);
+        Timber.c(PlayerLifeCycle.class.getSimpleName()).c("player has been released", new Object[0]);
     }
 }

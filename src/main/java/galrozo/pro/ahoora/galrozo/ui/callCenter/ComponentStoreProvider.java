@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
-import unnamed.po3;
+import unnamed.Intrinsics;
 import unnamed.qo3;
 
 public final class ComponentStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
@@ -17,7 +17,7 @@ public final class ComponentStoreProvider extends Lambda<ViewModelStore> impleme
         // Fetched only when asked for, so the activity must be created by then; the result must
         // not be null.
         ViewModelStore store = activity.getViewModelStore();
-        po3.d(store, "viewModelStore");
+        Intrinsics.d(store, "viewModelStore");
         return store;
     }
 

@@ -19,7 +19,7 @@ import unnamed.KeyManager;
 import unnamed.ViewUtils;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import unnamed.po3;
+import unnamed.Intrinsics;
 import unnamed.qo3;
 import kotlin.Lazy;
 import androidx.lifecycle.ViewModelLazy;
@@ -38,7 +38,7 @@ public final class WebViewActivity extends BaseActivity {
         setContentView(R.layout.activity_webview);
         final WebView webView = (WebView) findViewById(R.id.web_view);
         final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progress);
-        po3.d(progressBar, "progressBar");
+        Intrinsics.d(progressBar, "progressBar");
         // The spinner is visible (0) from the start and set to GONE (8) once a page finishes
         // loading.
         progressBar.setVisibility(0);
@@ -48,7 +48,7 @@ public final class WebViewActivity extends BaseActivity {
             public void onPageFinished(WebView webView, String str) {
                 super.onPageFinished(webView, str);
                 ProgressBar bar = progressBar;
-                po3.d(bar, "progressBar");
+                Intrinsics.d(bar, "progressBar");
                 bar.setVisibility(8);
             }
         });
@@ -66,7 +66,7 @@ public final class WebViewActivity extends BaseActivity {
         settings.setAllowFileAccessFromFileURLs(false);
         settings.setAllowUniversalAccessFromFileURLs(false);
         WebSettings settings2 = webView.getSettings();
-        po3.d(settings2, "settings");
+        Intrinsics.d(settings2, "settings");
         settings2.setMediaPlaybackRequiresUserGesture(false);
         webView.getSettings().setAppCacheEnabled(true);
         // setWebContentsDebuggingEnabled exists only from API 19, and debugging is turned on only
@@ -85,7 +85,7 @@ public final class WebViewActivity extends BaseActivity {
             return;
         }
         // Without an injected keyManager nothing is loaded and onCreate ends by throwing.
-        po3.k("keyManager");
+        Intrinsics.k("keyManager");
         throw null;
     }
 
@@ -96,7 +96,7 @@ public final class WebViewActivity extends BaseActivity {
                 // Looked up only when invoked, not in the constructor, so injection may finish
                 // after construction.
                 Object factory = WebViewActivity.this.getFactory().get();
-                po3.d(factory, "factory.get()");
+                Intrinsics.d(factory, "factory.get()");
                 return (ViewModelProvider.Factory) factory;
             }
 

@@ -17,7 +17,6 @@ import unnamed.ActivityUpdateBinding;
 import unnamed.VersionConfigMapper;
 import unnamed.Resource;
 import unnamed.UpdateViewModel;
-import unnamed.bm3;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ViewUtils;
 import kotlin.LazyKt;
@@ -63,7 +62,7 @@ public final class UpdateActivity extends BaseActivity {
                     message.setText(((JinVersionConfig) success.data).getMessage() + "\n"
                             + HtmlCompat.fromHtml(ViewUtils.toHtmlList(((JinVersionConfig) success.data).getChangeLogs()), 63));
                 }
-                return bm3.a;
+                return Unit.INSTANCE;
             }
 
             public ConfigObserver() {

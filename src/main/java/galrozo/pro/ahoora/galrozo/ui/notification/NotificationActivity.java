@@ -26,14 +26,13 @@ import unnamed.NotificationViewModel;
 import unnamed.SpacingItemDecoration;
 import unnamed.StateSwitchMapper;
 import androidx.paging.PagedList;
-import unnamed.bm3;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ViewUtils;
 import kotlin.LazyKt;
 import androidx.lifecycle.Transformations;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.MutableLiveData;
-import unnamed.po3;
+import unnamed.Intrinsics;
 import unnamed.qo3;
 import kotlin.Lazy;
 import unnamed.se;
@@ -75,7 +74,7 @@ public final class NotificationActivity extends BaseActivity {
             @Override
             public Unit invoke(PagedList<JinNotification> pagedList) {
                 ((NotificationPagedAdapter) NotificationActivity.this.adapter.getValue()).submitList(pagedList);
-                return bm3.a;
+                return Unit.INSTANCE;
             }
 
             public PagedListObserver() {
@@ -91,10 +90,10 @@ public final class NotificationActivity extends BaseActivity {
             @Override
             public Unit invoke(LoadState state) {
                 BasePagedAdapter value = (NotificationPagedAdapter) NotificationActivity.this.adapter.getValue();
-                po3.c(state);
+                Intrinsics.c(state);
                 // The adapter receives every state change, not just the first one.
                 value.setLoadState(state);
-                return bm3.a;
+                return Unit.INSTANCE;
             }
 
             public LoadStateObserver() {

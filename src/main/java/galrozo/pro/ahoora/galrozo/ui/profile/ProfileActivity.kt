@@ -22,7 +22,7 @@ import unnamed.CropViewModel as ProfileViewModel
 import unnamed.dp2px
 import dagger.Lazy
 import androidx.appcompat.app.AppCompatDelegate
-import unnamed.r55
+import unnamed.Timber
 import unnamed.se
 import unnamed.setExpandedState
 import unnamed.slideUpUndo
@@ -73,7 +73,7 @@ class ProfileActivity : NavigatorHost() {
         }
         getBottomSheetBehavior().addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
-                r55.c("BottomSheetState").c("onStateChanged $newState")
+                Timber.c("BottomSheetState").c("onStateChanged $newState")
                 when (newState) {
                     BottomSheetBehavior.STATE_EXPANDED -> {
                         getBottomSheetBehavior().setExpandedState(true)

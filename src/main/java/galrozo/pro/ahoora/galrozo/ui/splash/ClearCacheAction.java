@@ -3,10 +3,9 @@ package galrozo.pro.ahoora.galrozo.ui.splash;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import unnamed.bm3;
 import kotlin.jvm.functions.Function0;
 import unnamed.qo3;
-import unnamed.r55;
+import unnamed.Timber;
 
 /**
  * Holds two actions picked by actionId: 0 clears the cache, 1 posts the config request. target
@@ -28,13 +27,13 @@ public final class ClearCacheAction extends Lambda<Unit> implements Function0<Un
             case 0: {
                 SplashActivity activity = (SplashActivity) target;
                 activity.getViewModel().cacheRepository.clear();
-                return bm3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                r55.c("SplashActivity").c("DataBase Has Been Cleared");
+                Timber.c("SplashActivity").c("DataBase Has Been Cleared");
                 SplashActivity activity = (SplashActivity) target;
                 activity.getViewModel().configRequest.setValue(Boolean.TRUE);
-                return bm3.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Any other id throws NullPointerException.

@@ -21,7 +21,6 @@ import galrozo.pro.ahoora.galrozo.R;
 import galrozo.pro.ahoora.galrozo.data.config.models.JinConfig;
 import galrozo.pro.ahoora.galrozo.ui.base.BaseActivity;
 
-import unnamed.bm3;
 import kotlin.jvm.internal.Reflection;
 import unnamed.cc3;
 import unnamed.ConfigMapper;
@@ -32,9 +31,9 @@ import kotlin.jvm.functions.Function0;
 import unnamed.CursorUtil;
 import unnamed.PreferencesWrapper;
 import unnamed.Resource;
-import unnamed.po3;
+import unnamed.Intrinsics;
 import unnamed.qo3;
-import unnamed.r55;
+import unnamed.Timber;
 import unnamed.ActivityBinding;
 import kotlin.Lazy;
 import unnamed.ConfigSuccessHandler;
@@ -89,7 +88,7 @@ public final class SplashActivity extends BaseActivity {
             @Override
             public ViewModelProvider.Factory invoke() {
                 Object factory = SplashActivity.this.getFactory().get();
-                po3.d(factory, "factory.get()");
+                Intrinsics.d(factory, "factory.get()");
                 return (ViewModelProvider.Factory) factory;
             }
         }
@@ -103,35 +102,35 @@ public final class SplashActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        po3.d(getBinding(), "binding");
+        Intrinsics.d(getBinding(), "binding");
         // Runs only while the preference is false. The flag is written before recreate() because
         // recreate runs onCreate again. recreate() does not return early, so the rest of this
         // method still runs.
         if (!((PreferencesWrapper) prefsManager.get()).getBoolean(getString(R.string.change_language))) {
             ((PreferencesWrapper) prefsManager.get()).putBoolean("change_language", true);
             Locale en = Locale.ENGLISH;
-            po3.d(en, "Locale.ENGLISH");
-            po3.e(en, "locale");
+            Intrinsics.d(en, "Locale.ENGLISH");
+            Intrinsics.e(en, "locale");
             dc3 localeManager = this.localeManager;
             localeManager.getClass();
-            po3.f(this, "activity");
-            po3.f(en, "newLocale");
+            Intrinsics.f(this, "activity");
+            Intrinsics.f(en, "newLocale");
             cc3.b(this, en);
             localeManager.a = en;
             recreate();
         }
         Window window = getWindow();
-        po3.d(window, "window");
-        po3.e(window, "window");
+        Intrinsics.d(window, "window");
+        Intrinsics.e(window, "window");
         // API 18 gets flag 8 and API 19 and later a wider set; below 18 the decor view is left as
         // it is.
         if (Build.VERSION.SDK_INT == 18) {
             View decorView = window.getDecorView();
-            po3.d(decorView, "window.decorView");
+            Intrinsics.d(decorView, "window.decorView");
             decorView.setSystemUiVisibility(8);
         } else if (Build.VERSION.SDK_INT >= 19) {
             View decorView2 = window.getDecorView();
-            po3.d(decorView2, "window.decorView");
+            Intrinsics.d(decorView2, "window.decorView");
             decorView2.setSystemUiVisibility(5894);
         }
         long startNanos = System.nanoTime();
@@ -142,26 +141,26 @@ public final class SplashActivity extends BaseActivity {
             @Override
             public final void onClick(View view) {
                 ProgressBar progressBar = SplashActivity.this.getBinding().progressBar;
-                po3.d(progressBar, "binding.progressBar");
+                Intrinsics.d(progressBar, "binding.progressBar");
                 // Retry resets the error views and posts TRUE again to fetch the config. INVISIBLE
                 // keeps the button's layout space; the image is GONE.
                 progressBar.setVisibility(View.VISIBLE);
                 Button btnRetry = SplashActivity.this.getBinding().btnRetry;
-                po3.d(btnRetry, "binding.btnRetry");
+                Intrinsics.d(btnRetry, "binding.btnRetry");
                 btnRetry.setVisibility(View.INVISIBLE);
                 ImageView ivNoNet = SplashActivity.this.getBinding().ivNoNet;
-                po3.d(ivNoNet, "binding.ivNoNet");
+                Intrinsics.d(ivNoNet, "binding.ivNoNet");
                 ivNoNet.setVisibility(View.GONE);
                 SplashActivity.this.getViewModel().configRequest.setValue(Boolean.TRUE);
             }
         });
         SplashViewModel viewModel = getViewModel();
         LiveData config = Transformations.switchMap(viewModel.configRequest, new ConfigMapper<>(viewModel));
-        po3.d(config, "Transformations.switchMa\u2026ository.getConfig()\n    }");
+        Intrinsics.d(config, "Transformations.switchMa\u2026ository.getConfig()\n    }");
         ViewUtils.observe(this, config, new ConfigObserver(elapsedMillis));
         SplashViewModel viewModel2 = getViewModel();
         LiveData validateApiKey = Transformations.switchMap(viewModel2.apiKeyRequest, new ValidateMapper<>(viewModel2));
-        po3.d(validateApiKey, "Transformations.switchMa\u2026.isValidateApiKey()\n    }");
+        Intrinsics.d(validateApiKey, "Transformations.switchMa\u2026.isValidateApiKey()\n    }");
         ViewUtils.observe(this, validateApiKey, new UserObserver(this, elapsedMillis));
         // The first config request is posted from ClearCacheAction 1, not directly in onCreate.
         TaskRunner.execute(TaskRunner.INSTANCE, new ClearCacheAction(0, this), new ClearCacheAction(1, this), null, null, 12);
@@ -216,7 +215,7 @@ public final class SplashActivity extends BaseActivity {
         @Override
         public Unit invoke(Resource<? extends JinConfig> obj) {
             Resource resource = (Resource) obj;
-            r55.c("SplashActivity").c("observe %s", String.valueOf(resource));
+            Timber.c("SplashActivity").c("observe %s", String.valueOf(resource));
             double elapsed = this.elapsedMillis;
             double d = (double) SplashActivity.this.splashDelayMillis;
             // Remaining time to keep the splash visible
@@ -225,7 +224,7 @@ public final class SplashActivity extends BaseActivity {
             if (resource != null) {
                 ViewUtils.handle(resource, new ConfigSuccessHandler(this), new NetworkErrorHandler(this), new SplashCallback(this, remaining), new ConfigErrorHandler(this));
             }
-            return bm3.a;
+            return Unit.INSTANCE;
         }
     }
 }

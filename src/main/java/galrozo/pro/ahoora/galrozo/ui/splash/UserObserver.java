@@ -5,11 +5,10 @@ import kotlin.Unit;
 
 import ir.galrozo.core.models.JinUser;
 
-import unnamed.bm3;
 import unnamed.ViewUtils;
 import unnamed.Resource;
 import unnamed.qo3;
-import unnamed.r55;
+import unnamed.Timber;
 import kotlin.jvm.functions.Function1;
 import unnamed.UserSuccessHandler;
 import unnamed.UserErrorHandler;
@@ -38,7 +37,7 @@ public final class UserObserver extends Lambda<Unit> implements Function1<Resour
     @Override
     public Unit invoke(Resource<? extends JinUser> obj) {
         Resource resource = (Resource) obj;
-        r55.c("SplashActivity").a(String.valueOf(resource));
+        Timber.c("SplashActivity").a(String.valueOf(resource));
         double elapsed = this.elapsedMillis;
         double d = (double) this.activity.splashDelayMillis;
         // Remaining time to keep the splash visible
@@ -48,6 +47,6 @@ public final class UserObserver extends Lambda<Unit> implements Function1<Resour
             // resource is ignored.
             ViewUtils.handle(resource, new UserSuccessHandler(this), new UserErrorHandler(this), new UserDelayCallback(this, remaining), new UserFallbackHandler(this, remaining));
         }
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 }

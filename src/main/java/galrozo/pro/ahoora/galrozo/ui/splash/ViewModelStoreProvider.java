@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
-import unnamed.po3;
+import unnamed.Intrinsics;
 import unnamed.qo3;
 
 /**
@@ -24,7 +24,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
     @Override
     public ViewModelStore invoke() {
         ViewModelStore t = this.activity.getViewModelStore();
-        po3.d(t, "viewModelStore");
+        Intrinsics.d(t, "viewModelStore");
         return t;
     }
 }

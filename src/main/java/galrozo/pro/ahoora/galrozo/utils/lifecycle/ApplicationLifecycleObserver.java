@@ -5,10 +5,9 @@ import kotlin.Unit;
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleObserver;
-import unnamed.bm3;
 import androidx.lifecycle.OnLifecycleEvent;
-import unnamed.po3;
-import unnamed.r55;
+import unnamed.Intrinsics;
+import unnamed.Timber;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
 
@@ -28,8 +27,8 @@ public class ApplicationLifecycleObserver implements LifecycleObserver {
     }
 
     public ApplicationLifecycleObserver(Context context, Function1<? super AppState, Unit> onEvent) {
-        po3.e(context, "context");
-        po3.e(onEvent, "onEvent");
+        Intrinsics.e(context, "context");
+        Intrinsics.e(onEvent, "onEvent");
         this.onEvent = (Function1<AppState, Unit>) onEvent;
         this.tag = "APPLICATION_LIFECYCLE";
         // Starts as FOREGROUND before any event arrives.
@@ -38,7 +37,7 @@ public class ApplicationLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
-        r55.c(tag).c("ON_DESTROY", new Object[0]);
+        Timber.c(tag).c("ON_DESTROY", new Object[0]);
         state = AppState.DESTROYED;
         // state is set before the callback runs, so the callback reads the new value.
         onEvent.invoke(state);
@@ -46,14 +45,14 @@ public class ApplicationLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onStart() {
-        r55.c(tag).c("ON_START", new Object[0]);
+        Timber.c(tag).c("ON_START", new Object[0]);
         state = AppState.FOREGROUND;
         onEvent.invoke(state);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onStop() {
-        r55.c(tag).c("ON_STOP", new Object[0]);
+        Timber.c(tag).c("ON_STOP", new Object[0]);
         state = AppState.BACKGROUND;
         onEvent.invoke(state);
     }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import galrozo.pro.ahoora.galrozo.R
 import unnamed.CommunicationItemBinding
 import unnamed.ViewUtils
-import unnamed.r55
+import unnamed.Timber
 
 /**
  * RestrictedApi lint is suppressed for the whole class.
@@ -170,7 +170,7 @@ class CommunicationLayout : FrameLayout, View.OnClickListener {
          */
         fun addShare(right: Boolean = true): ItemInflater {
             createItem(inflater).apply {
-                r55.c.c(this@CommunicationLayout.tag.toString() + " " + this)
+                Timber.c.c(this@CommunicationLayout.tag.toString() + " " + this)
                 ivIcon.setImageResource(R.drawable.ic_share_alt_24dp)
                 addItem(this, TAG_SHARE, right)
             }

@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import galrozo.pro.ahoora.galrozo.R
 import unnamed.OtpListener
-import unnamed.r55
+import unnamed.Timber
 
 /**
  * A row of length indicators. Tapping one reports its index to the listener.
@@ -98,7 +98,7 @@ class JinOTPView : LinearLayout, View.OnClickListener {
         // 150ms. They all return to grey together at 600 + 150 = 750ms.
         for (i in 0 until length) {
             handler.postDelayed({
-                r55.c.c("onFailure")
+                Timber.c.c("onFailure")
                 val layout = getChildAt(i) as LinearLayout
                 val tvIndicator = layout.findViewById<AppCompatTextView>(R.id.tv_opt)!!
                 tvIndicator.setBackgroundResource(R.drawable.red_circle_stroke)
@@ -107,7 +107,7 @@ class JinOTPView : LinearLayout, View.OnClickListener {
         handler.postDelayed({
             for (i in 0 until length) {
                 handler.postDelayed({
-                    r55.c.c("onFailure")
+                    Timber.c.c("onFailure")
                     val index = length - 1 - i
                     val layout = getChildAt(index) as LinearLayout
                     val tvIndicator = layout.findViewById<AppCompatTextView>(R.id.tv_opt)!!

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import unnamed.r55;
+import unnamed.Timber;
 
 public class LineProgress extends BaseProgressView {
 
@@ -46,13 +46,13 @@ public class LineProgress extends BaseProgressView {
         Paint paint = textPaint;
         paint.getTextBounds(text, 0, text.length(), bounds);
         int wT = bounds.width();
-        r55.c.c("width %d mt %d", width, wT);
+        Timber.c.c("width %d mt %d", width, wT);
         int wPr;
         if (getLayoutDirection() == LAYOUT_DIRECTION_RTL) {
             // Bar length leaves 1.5 text widths free for the label. Example: width 400, text 40
             // wide, progress 50 of 100 gives (400-60)*50/100 = 170.
             wPr = ((this.width - wT - wT / 2) * progress) / max;
-            r55.c.c("RTL %d", wPr);
+            Timber.c.c("RTL %d", wPr);
             // In RTL the bar grows leftward from the right edge.
             progressRect.left = this.width - wPr;
             // Top and bottom are both hY, so the rect has zero height in either direction.
@@ -61,7 +61,7 @@ public class LineProgress extends BaseProgressView {
             progressRect.bottom = hY;
         } else {
             wPr = ((this.width - wT - wT / 2) * progress) / max;
-            r55.c.c("LTR %d", wPr);
+            Timber.c.c("LTR %d", wPr);
             progressRect.left = getPaddingLeft();
             progressRect.top = hY;
             progressRect.right = wPr;
@@ -108,7 +108,7 @@ public class LineProgress extends BaseProgressView {
         // width and height exclude padding; onDraw works from these fields.
         width = w - xPad;
         height = h - yPad;
-        r55.c.c("w %d , h %d ," + "width %d , height %d , xPad %d , yPad %d", w, h, width, height, xPad, yPad);
+        Timber.c.c("w %d , h %d ," + "width %d , height %d , xPad %d , yPad %d", w, h, width, height, xPad, yPad);
         setMeasuredDimension(width, height);
     }
 

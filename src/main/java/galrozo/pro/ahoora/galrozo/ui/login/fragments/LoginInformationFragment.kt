@@ -35,7 +35,7 @@ import unnamed.UserLoadingCallback
 import unnamed.UserMapper
 import unnamed.UserSuccessCallback
 import unnamed.ViewUtils
-import unnamed.r55
+import unnamed.Timber
 
 class LoginInformationFragment : ExtensionsKt<LoginActivity>() {
 
@@ -93,7 +93,7 @@ class LoginInformationFragment : ExtensionsKt<LoginActivity>() {
                     (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                         .hideSoftInputFromWindow(windowToken, 0)
                 } catch (e: Exception) {
-                    r55.c.d(e)
+                    Timber.c.d(e)
                 }
             }
         }

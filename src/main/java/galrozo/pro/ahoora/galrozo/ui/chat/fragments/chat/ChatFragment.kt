@@ -48,7 +48,7 @@ import unnamed.SocketEventListener
 import dagger.Lazy
 import unnamed.handleState
 import unnamed.observe
-import unnamed.r55
+import unnamed.Timber
 import unnamed.showIf
 import unnamed.toSendableText
 
@@ -112,7 +112,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
         binding.emptyState.tvSubtitle.text = "\u0627\u0648\u0644\u06cc\u0646 \u067e\u06cc\u0627\u0645 \u062e\u0648\u062f \u0631\u0627 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u06cc\u062f!"
         binding.emptyState.ivImage.visibility = View.GONE
 
-        r55.c.c("bob $user")
+        Timber.c.c("bob $user")
 
         requireHostActivity().supportActionBar?.run {
             setTitle("${user.firstName} ${user.lastName}")
@@ -149,7 +149,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
         })
 
         observe(viewModel.messagesResult) {
-            r55.c("history:").f(it.toString())
+            Timber.c("history:").f(it.toString())
             // Null results are ignored; every non-null state goes through the same set of actions.
             it ?: return@observe
             it.handleState(
@@ -203,7 +203,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
                 }
                 else -> {
                     // Any other file type is only logged and is neither shown nor sent.
-                    r55.c("selectFile4").c("uriString")
+                    Timber.c("selectFile4").c("uriString")
                 }
             }
         }
@@ -211,7 +211,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
         // Each insertion into the adapter schedules an action on the list 100 ms later.
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                r55.c.c("onItemRangeInserted $positionStart $itemCount")
+                Timber.c.c("onItemRangeInserted $positionStart $itemCount")
                 binding.rvMessages.postDelayed({
 
                     binding.rvMessages.smoothScrollToPosition(adapter.itemCount)
@@ -312,13 +312,13 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        r55.c("CROP_IMAGE2").c(requestCode.toString())
+        Timber.c("CROP_IMAGE2").c(requestCode.toString())
         when (requestCode) {
             // Only request code 203 with non-null data is handled, and its result is only logged.
             203 -> {
                 data ?: return
 
-                r55.c("CROP_IMAGE3")
+                Timber.c("CROP_IMAGE3")
                     .c(ActivityResult(resultCode, data).toString())
             }
         }
@@ -336,24 +336,24 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
             // Socket callbacks may arrive off the main thread, so every view change in this
             // listener is posted to the UI thread.
             requireHostActivity().runOnUiThread {
-                r55.c.c("bobUserId = $bobUserId")
-                r55.c.c("bobUserId = $user")
+                Timber.c.c("bobUserId = $bobUserId")
+                Timber.c.c("bobUserId = $user")
                 // Events for any other chat partner are only logged. For this chat, the whole list
                 // is refreshed after the scan rather than single rows.
                 if (bobUserId == user.userId) {
-                    r55.c.c("unread message -1")
-                    r55.c.c("unread message1")
+                    Timber.c.c("unread message -1")
+                    Timber.c.c("unread message1")
                     adapter.messages.forEachIndexed { index, message ->
-                        r55.c.c("unread message2")
+                        Timber.c.c("unread message2")
                         if (adapter.isUnread(index)) {
-                            r55.c.c("unread message3")
+                            Timber.c.c("unread message3")
                             message.readState = 2
                         }
                     }
                     // tell the adapter's observers that the whole list changed
                     adapter.notifyDataSetChanged()
                 } else {
-                    r55.c.c("unread message0")
+                    Timber.c.c("unread message0")
                 }
             }
 
@@ -379,7 +379,7 @@ class ChatFragment : BottomSheetFragment<ChatActivity>(), View.OnClickListener, 
 
         override fun onMessageReceived(message: IMessage) {
             requireHostActivity().runOnUiThread {
-                r55.c("onNewMessage").c(message.toString())
+                Timber.c("onNewMessage").c(message.toString())
 
                 adapter.addMessages(listOf(message.also {
                     // Incoming messages take their localMessageId from the same view-model counter

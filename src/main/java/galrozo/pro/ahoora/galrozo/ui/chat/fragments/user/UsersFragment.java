@@ -29,7 +29,7 @@ import unnamed.RefreshableListBinding;
 import unnamed.ViewUtils;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import unnamed.po3;
+import unnamed.Intrinsics;
 import com.bumptech.glide.Glide;
 import unnamed.qe;
 import unnamed.qo3;
@@ -81,7 +81,7 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
         @Override
         public ViewModelProvider.Factory invoke() {
             Object obj = UsersFragment.this.getFactory().get();
-            po3.d(obj, "factory.get()");
+            Intrinsics.d(obj, "factory.get()");
             return (ViewModelProvider.Factory) obj;
         }
     }
@@ -103,7 +103,7 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
         if (refreshableListBinding != null) {
             return refreshableListBinding;
         }
-        po3.k("binding");
+        Intrinsics.k("binding");
         throw null;
     }
 
@@ -137,14 +137,14 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
         RefreshableListBinding refreshableListBinding = this.binding;
         if (refreshableListBinding != null) {
             TextView textView = refreshableListBinding.toolbarInclude.tvTitle;
-            po3.d(textView, "binding.emptyState.tvTitle");
+            Intrinsics.d(textView, "binding.emptyState.tvTitle");
             // These texts go into the views under toolbarInclude, not into a separate empty-state
             // binding.
             textView.setText("\u0642\u0628\u0644\u0627 \u06af\u0641\u062a\u06af\u0648\u06cc \u0646\u062f\u0627\u0634\u062a\u0647 \u0627\u06cc\u062f");
             RefreshableListBinding refreshableListBinding2 = this.binding;
             if (refreshableListBinding2 != null) {
                 TextView textView2 = refreshableListBinding2.toolbarInclude.tvSubtitle;
-                po3.d(textView2, "binding.emptyState.tvSubtitle");
+                Intrinsics.d(textView2, "binding.emptyState.tvSubtitle");
                 textView2.setText("\u0628\u0631\u06af\u0631\u062f\u06cc\u062f \u0648 \u06cc\u06a9\u06cc \u0627\u0632 \u0645\u0634\u0627\u0648\u0631\u0627\u0646 \u0646\u0645\u0648\u0646\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
                 RequestBuilder x = Glide.with(this).load(R.drawable.intro_slide_1);
                 RefreshableListBinding refreshableListBinding3 = this.binding;
@@ -156,7 +156,7 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
                         requireContext();
                         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                         Context context = requireContext();
-                        po3.d(context, "requireContext()");
+                        Intrinsics.d(context, "requireContext()");
                         GeneralItemDecoration generalItemDecoration = new GeneralItemDecoration(context, new GeneralItemDecoration.GeneralDecoration(false, 8, 8, 0, 0, 0, 0));
                         recyclerView.addItemDecoration(generalItemDecoration);
                         recyclerView.setAdapter((ChatUserAdapter) this.adapter.getValue());
@@ -182,25 +182,25 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
                                     }
                                     return;
                                 }
-                                po3.k("binding");
+                                Intrinsics.k("binding");
                                 throw null;
                             }
-                            po3.k("binding");
+                            Intrinsics.k("binding");
                             throw null;
                         }
-                        po3.k("binding");
+                        Intrinsics.k("binding");
                         throw null;
                     }
-                    po3.k("binding");
+                    Intrinsics.k("binding");
                     throw null;
                 }
-                po3.k("binding");
+                Intrinsics.k("binding");
                 throw null;
             }
-            po3.k("binding");
+            Intrinsics.k("binding");
             throw null;
         }
-        po3.k("binding");
+        Intrinsics.k("binding");
         throw null;
     }
 
@@ -209,16 +209,16 @@ public final class UsersFragment extends ExtensionsKt<ChatActivity> implements S
      * and the other methods need.
      */
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        po3.e(layoutInflater, "inflater");
+        Intrinsics.e(layoutInflater, "inflater");
         int initFlag = RefreshableListBinding.INIT_FLAG;
         qe component = se.a;
         RefreshableListBinding refreshableListBinding = (RefreshableListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_users, viewGroup, false);
-        po3.d(refreshableListBinding, "FragmentUsersBinding.inf\u2026flater, container, false)");
+        Intrinsics.d(refreshableListBinding, "FragmentUsersBinding.inf\u2026flater, container, false)");
         this.binding = refreshableListBinding;
         if (refreshableListBinding != null) {
             return refreshableListBinding.getRoot();
         }
-        po3.k("binding");
+        Intrinsics.k("binding");
         throw null;
     }
 

@@ -15,7 +15,6 @@ import unnamed.UsersListHandler;
 import unnamed.UsersStateCallback;
 import unnamed.ViewUtils;
 import unnamed.AppExtensionsKt;
-import unnamed.bm3;
 import unnamed.qo3;
 import kotlin.jvm.functions.Function1;
 
@@ -36,6 +35,6 @@ public final class UsersStateObserver extends Lambda<Unit> implements Function1<
         if (resource2 != null) {
             AppExtensionsKt.handleState(resource2, new ShowPendingStateAction(this), new RefreshCompleteAction(this), new UsersStateCallback(this), new UsersErrorCallback(this), new UsersListHandler(this));
         }
-        return bm3.a;
+        return Unit.INSTANCE;
     }
 }
