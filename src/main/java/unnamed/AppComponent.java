@@ -184,8 +184,8 @@ public abstract class AppComponent {
      * The workers that DelegatingWorkerFactory creates, one line each: the worker's class, and a
      * provider of its factory, e.g. {@code () -> new UploadWorker.UploadWorkerFactory(uploader)::createWorker}.
      */
-    public Map<Class<? extends ListenableWorker>, Provider3<ChildWorkerFactory>> workers() {
-        Map<Class<? extends ListenableWorker>, Provider3<ChildWorkerFactory>> map = new LinkedHashMap<>();
+    public Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> workers() {
+        Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> map = new LinkedHashMap<>();
         map.put(LoggerWorker.class, () -> new LoggerWorker.LoggerWorkerFactory(new UploaderRepository())::createWorker);
         map.put(UploadWorker.class, () -> new UploadWorker.UploadWorkerFactory(new Uploader())::createWorker);
         return map;
@@ -214,7 +214,7 @@ public abstract class AppComponent {
     }
 
     /** The same provider under the type the tree's factories take. */
-    public static <T> Provider3<T> p3(Provider<T> provider) {
+    public static <T> Provider<T> p3(Provider<T> provider) {
         return provider::get;
     }
 

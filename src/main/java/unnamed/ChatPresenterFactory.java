@@ -1,14 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import galrozo.pro.ahoora.galrozo.ui.chat.ChatActivity;
 
-public final class ChatPresenterFactory implements Provider2 {
-    public final Provider3<ChatActivity> activityProvider;
+public final class ChatPresenterFactory implements Factory {
+    public final Provider<ChatActivity> activityProvider;
     public final ChatModule factory;
-    public final Provider3<StatelessRepository> repositoryProvider;
+    public final Provider<StatelessRepository> repositoryProvider;
 
-    public ChatPresenterFactory(ChatModule chatModule, Provider3<ChatActivity> activityProvider, Provider3<StatelessRepository> repositoryProvider) {
+    public ChatPresenterFactory(ChatModule chatModule, Provider<ChatActivity> activityProvider, Provider<StatelessRepository> repositoryProvider) {
         this.factory = chatModule;
         this.activityProvider = activityProvider;
         this.repositoryProvider = repositoryProvider;

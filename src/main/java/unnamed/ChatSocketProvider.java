@@ -1,9 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-
-public final class ChatSocketProvider implements oc3 {
+public final class ChatSocketProvider implements Factory {
     public final ChatModule module;
     public final Provider<ChatSocketClient> socketSupplier;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ComponentProvider implements Provider3<Object> {
+import javax.inject.Provider;
+
+public class ComponentProvider implements Provider<Object> {
     public final ApplicationComponent.ChatActivityComponent component;
 
     public ComponentProvider(ApplicationComponent.ChatActivityComponent chatActivityComponent) {

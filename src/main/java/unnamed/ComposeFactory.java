@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ComposeFactory implements Provider2 {
-	public final Provider3<RemoteStructureDataSourceFactory> dataSourceFactoryProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-	public final Provider3<ResultHandler> resultHandlerProvider;
+public final class ComposeFactory implements Factory {
+	public final Provider<RemoteStructureDataSourceFactory> dataSourceFactoryProvider;
+
+	public final Provider<ResultHandler> resultHandlerProvider;
 
 	@Override
 	public Object get() {
@@ -14,7 +17,7 @@ public final class ComposeFactory implements Provider2 {
 		);
 	}
 
-	public ComposeFactory(Provider3<RemoteStructureDataSourceFactory> dataSourceFactoryProvider, Provider3<ResultHandler> resultHandlerProvider) {
+	public ComposeFactory(Provider<RemoteStructureDataSourceFactory> dataSourceFactoryProvider, Provider<ResultHandler> resultHandlerProvider) {
 		this.dataSourceFactoryProvider = dataSourceFactoryProvider;
 		this.resultHandlerProvider = resultHandlerProvider;
 	}

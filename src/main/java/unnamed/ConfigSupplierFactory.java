@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ConfigSupplierFactory implements oc3 {
+public final class ConfigSupplierFactory implements Factory {
 
     public final Provider<ConfigSource2> configProvider;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import android.content.Context;
 import javax.inject.Provider;
 import com.google.android.datatransport.runtime.time.Clock;
 
-public final class ContextWithClocksFactory implements oc3 {
+public final class ContextWithClocksFactory implements Factory {
     public final Provider<Context> contextProvider;
     public final Provider<Clock> dataProvider;
     public final Provider<Clock> settingsProvider;

@@ -1,7 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
 
-public final class DefaultProviderFactory implements Provider2 {
+public final class DefaultProviderFactory implements Factory {
 	public static final DefaultProviderFactory INSTANCE = new DefaultProviderFactory();
 
 	@Override

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * Provides the event scheduler.
  */
-public final class DefaultSchedulerFactory implements Provider3<EventScheduler> {
+public final class DefaultSchedulerFactory implements Provider<EventScheduler> {
     public final Provider<Executor> executor;
     public final Provider registry;
     public final Provider workScheduler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 
 
 import android.content.Context;
@@ -14,7 +15,7 @@ import galrozo.pro.ahoora.galrozo.common.logger.Logger2;
 
 public final class DelegatingWorkerFactory extends WorkerFactory {
 
-    public final Map<Class<? extends ListenableWorker>, Provider3<ChildWorkerFactory>> workerProviders;
+    public final Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> workerProviders;
 
     @Override
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
@@ -25,9 +26,9 @@ public final class DelegatingWorkerFactory extends WorkerFactory {
         if (Intrinsics.a(workerClassName, "androidx.work.impl.workers.ConstraintTrackingWorker")) {
             return null;
         }
-        Map.Entry<Class<? extends ListenableWorker>, Provider3<ChildWorkerFactory>> workerProviderEntry = null;
+        Map.Entry<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> workerProviderEntry = null;
 
-        for (Map.Entry<Class<? extends ListenableWorker>, Provider3<ChildWorkerFactory>> entry : workerProviders.entrySet()) {
+        for (Map.Entry<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> entry : workerProviders.entrySet()) {
             Class workerClass;
             try {
                 workerClass = Class.forName(workerClassName);
@@ -40,7 +41,7 @@ public final class DelegatingWorkerFactory extends WorkerFactory {
             }
         }
 
-        Provider3<ChildWorkerFactory> provider = workerProviderEntry != null ? workerProviderEntry.getValue() : null;
+        Provider<ChildWorkerFactory> provider = workerProviderEntry != null ? workerProviderEntry.getValue() : null;
         if (provider != null) {
             return provider.get().create(appContext, workerParameters);
         } else {
@@ -48,7 +49,7 @@ public final class DelegatingWorkerFactory extends WorkerFactory {
         }
     }
 
-    public DelegatingWorkerFactory(Map<Class<? extends ListenableWorker>, Provider3<ChildWorkerFactory>> map) {
+    public DelegatingWorkerFactory(Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> map) {
         Intrinsics.e(map, "workerProviders");
         this.workerProviders = map;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
-public final class DependencyFactory implements oc3 {
+public final class DependencyFactory implements Factory {
     public final Provider<RemoteStructureDataSourceFactory> user;
     public final Provider<SessionManager> session;
     public final Provider<Gson> analytics;

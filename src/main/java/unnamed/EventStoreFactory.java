@@ -6,7 +6,7 @@ import com.google.android.datatransport.runtime.time.Clock;
 /**
  * Provides the event store.
  */
-public final class EventStoreFactory implements Provider3<EventDatabase> {
+public final class EventStoreFactory implements Provider<EventDatabase> {
     public final Provider<Clock> wallClock;
     public final Provider<Clock> monotonicClock;
     public final Provider<Integer> schemaVersion;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public class FactoryProvider implements Provider3<Object> {
+import javax.inject.Provider;
+
+public class FactoryProvider implements Provider<Object> {
     public final ApplicationComponent owner;
 
     public FactoryProvider(ApplicationComponent applicationComponent) {
         this.owner = applicationComponent;
     }
 
-    @Override // unnamed.Provider3
+    @Override // javax.inject.Provider
     public Object get() {
         return this.owner.new ChildFactory(null);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 
 import java.util.Map;
 
@@ -12,9 +13,9 @@ import androidx.fragment.app.FragmentFactory;
  * implementation.
  */
 public final class FragmentCreatorFactory extends FragmentFactory {
-  public final Map<Class<? extends Fragment>, Provider3<Fragment>> creators;
+  public final Map<Class<? extends Fragment>, Provider<Fragment>> creators;
 
-  public FragmentCreatorFactory(Map<Class<? extends Fragment>, Provider3<Fragment>> creator) {
+  public FragmentCreatorFactory(Map<Class<? extends Fragment>, Provider<Fragment>> creator) {
     super();
     Intrinsics.checkNotNullParameter(creator, "creator");
     // The map is stored as given, so later changes to it affect lookups.
@@ -35,7 +36,7 @@ public final class FragmentCreatorFactory extends FragmentFactory {
     Fragment fragment = null;
     // Lookup uses the exact class loaded from className, so a subclass of a registered class gets
     // no creator and falls through to default instantiation.
-    Provider3<Fragment> creator = this.creators.get(cls);
+    Provider<Fragment> creator = this.creators.get(cls);
     if (creator != null) {
       fragment = creator.get();
     }

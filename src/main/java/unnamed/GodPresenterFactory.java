@@ -1,14 +1,16 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 
-public final class GodPresenterFactory implements Provider2 {
-    public final Provider3<GodActivity> activityProvider;
+public final class GodPresenterFactory implements Factory {
+    public final Provider<GodActivity> activityProvider;
     public final GodModule module;
-    public final Provider3<StatelessRepository> statelessRepositoryProvider;
+    public final Provider<StatelessRepository> statelessRepositoryProvider;
 
-    public GodPresenterFactory(GodModule module, Provider3<GodActivity> activityProvider, Provider3<StatelessRepository> statelessRepositoryProvider) {
+    public GodPresenterFactory(GodModule module, Provider<GodActivity> activityProvider, Provider<StatelessRepository> statelessRepositoryProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
         this.statelessRepositoryProvider = statelessRepositoryProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
@@ -11,10 +13,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Supplies a Retrofit converter factory built on the injected Gson. Each get() creates a new
  * factory.
  */
-public final class GsonConverterFactoryProvider implements Provider2 {
+public final class GsonConverterFactoryProvider implements Factory {
 	public final NetworkModule module;
 
-	public final Provider3<Gson> gsonProvider;
+	public final Provider<Gson> gsonProvider;
 
 	@Override
 	public Object get() {
@@ -31,7 +33,7 @@ public final class GsonConverterFactoryProvider implements Provider2 {
 		return factory;
 	}
 
-	public GsonConverterFactoryProvider(NetworkModule networkModule, Provider3<Gson> gsonProvider) {
+	public GsonConverterFactoryProvider(NetworkModule networkModule, Provider<Gson> gsonProvider) {
 		this.module = networkModule;
 		this.gsonProvider = gsonProvider;
 	}

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class InstanceFactory<T> implements Provider2<T>, LazyProvider<T> {
+import dagger.internal.Factory;
+
+public final class InstanceFactory<T> implements Factory<T>, LazyProvider<T> {
     public final T instance;
 
-    public static <T> Provider2<T> of(T t) {
+    public static <T> Factory<T> of(T t) {
         if (t == null) {
             throw new NullPointerException("instance cannot be null");
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import galrozo.pro.ahoora.galrozo.ui.content.base.JinController;
 
-public final class JinControllerProvider implements oc3 {
+public final class JinControllerProvider implements Factory {
     public final Provider<StructureEpoxyBuilder> injector;
 
     public JinControllerProvider(Provider<StructureEpoxyBuilder> injector) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ModuleProviderFactory implements Provider3<Object> {
+import javax.inject.Provider;
+
+public class ModuleProviderFactory implements Provider<Object> {
     public final ApplicationComponent.GodComponent moduleFactory;
 
     public ModuleProviderFactory(ApplicationComponent.GodComponent moduleFactory) {

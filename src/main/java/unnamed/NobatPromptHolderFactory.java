@@ -1,10 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity;
 
-public final class NobatPromptHolderFactory implements Provider2 {
+public final class NobatPromptHolderFactory implements Factory {
     public final Provider<GodActivity> activityProvider;
     public final GodActivityModule module;
     public final Provider<PrefsManager> prefsProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NonNullProvider implements oc3 {
+import dagger.internal.Factory;
+
+public final class NonNullProvider implements Factory {
     public static final NonNullProvider INSTANCE = new NonNullProvider();
 
     @Override

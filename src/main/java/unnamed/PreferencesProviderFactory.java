@@ -1,13 +1,15 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
-public final class PreferencesProviderFactory implements Provider2 {
+public final class PreferencesProviderFactory implements Factory {
 	public final PreferencesModule module;
-	public final Provider3<SharedPreferences> preferencesProvider;
+	public final Provider<SharedPreferences> preferencesProvider;
 
-	public PreferencesProviderFactory(PreferencesModule module, Provider3<SharedPreferences> preferencesProvider) {
+	public PreferencesProviderFactory(PreferencesModule module, Provider<SharedPreferences> preferencesProvider) {
 		this.module = module;
 		this.preferencesProvider = preferencesProvider;
 	}

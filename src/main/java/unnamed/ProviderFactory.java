@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.google.gson.Gson;
 
 /**
  * Each get() builds a new MessageParser around the serializer currently supplied.
  */
-public final class ProviderFactory implements Provider2 {
-	public final Provider3<Gson> provider;
+public final class ProviderFactory implements Factory {
+	public final Provider<Gson> provider;
 
-	public ProviderFactory(Provider3<Gson> provider) {
+	public ProviderFactory(Provider<Gson> provider) {
 		this.provider = provider;
 	}
 

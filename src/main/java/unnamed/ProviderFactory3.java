@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new ChatViewModel on every get; nothing is cached at this level.
  */
-public final class ProviderFactory3 implements Provider2 {
+public final class ProviderFactory3 implements Factory {
 
-    public final Provider3<ChatRepository> chatRepositoryProvider;
-    public final Provider3<KeyManager> keyManagerProvider;
-    public final Provider3<PreferencesWrapper> preferencesProvider;
-    public final Provider3<UserRepository> userRepositoryProvider;
+    public final Provider<ChatRepository> chatRepositoryProvider;
+    public final Provider<KeyManager> keyManagerProvider;
+    public final Provider<PreferencesWrapper> preferencesProvider;
+    public final Provider<UserRepository> userRepositoryProvider;
 
     @Override
     public Object get() {
@@ -22,8 +25,8 @@ public final class ProviderFactory3 implements Provider2 {
         return new ChatViewModel(localRepository, localKeyManager, localPrefsManager, localUserRepository);
     }
 
-    public ProviderFactory3(Provider3<ChatRepository> chatRepositoryProvider, Provider3<KeyManager> keyManagerProvider,
-            Provider3<PreferencesWrapper> preferencesProvider, Provider3<UserRepository> userRepositoryProvider) {
+    public ProviderFactory3(Provider<ChatRepository> chatRepositoryProvider, Provider<KeyManager> keyManagerProvider,
+            Provider<PreferencesWrapper> preferencesProvider, Provider<UserRepository> userRepositoryProvider) {
 
         super();
         this.chatRepositoryProvider = chatRepositoryProvider;

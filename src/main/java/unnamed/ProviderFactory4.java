@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Objects;
 
-public final class ProviderFactory4 implements oc3 {
+public final class ProviderFactory4 implements Factory {
     public final AppModule module;
 
     public ProviderFactory4(AppModule appModule) {

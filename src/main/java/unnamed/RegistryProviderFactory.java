@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Provides the registry of backends, which finds a backend by name in the ones it was given.
  */
-public final class RegistryProviderFactory implements Provider3<BackendResult> {
+public final class RegistryProviderFactory implements Provider<BackendResult> {
     public final Provider<Context> context;
     public final Provider<ContextWithClocks> creationContext;
     public final Map<String, BackendHandle> backends = new HashMap<>();

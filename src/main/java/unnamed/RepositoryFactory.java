@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Each get builds a new StructureRepositoryImpl, taking every dependency from its provider at that
  * moment.
  */
-public final class RepositoryFactory implements Provider2 {
-    public final Provider3<StructureLocalStore> apiProvider;
-    public final Provider3<StructureMapper> mapperProvider;
-    public final Provider3<CompositeDisposable> schedulerProvider;
-    public final Provider3<StructureRemoteStore> sourceProvider;
-    public final Provider3<ApiKeyManager> storeProvider;
+public final class RepositoryFactory implements Factory {
+    public final Provider<StructureLocalStore> apiProvider;
+    public final Provider<StructureMapper> mapperProvider;
+    public final Provider<CompositeDisposable> schedulerProvider;
+    public final Provider<StructureRemoteStore> sourceProvider;
+    public final Provider<ApiKeyManager> storeProvider;
 
-    public RepositoryFactory(Provider3<StructureRemoteStore> sourceProvider, Provider3<StructureLocalStore> apiProvider, Provider3<StructureMapper> mapperProvider, Provider3<CompositeDisposable> schedulerProvider, Provider3<ApiKeyManager> storeProvider) {
+    public RepositoryFactory(Provider<StructureRemoteStore> sourceProvider, Provider<StructureLocalStore> apiProvider, Provider<StructureMapper> mapperProvider, Provider<CompositeDisposable> schedulerProvider, Provider<ApiKeyManager> storeProvider) {
         this.sourceProvider = sourceProvider;
         this.apiProvider = apiProvider;
         this.mapperProvider = mapperProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
-
 
 import okhttp3.OkHttpClient;
 
@@ -13,7 +13,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
  * Builds the Retrofit instance from the injected HTTP client and converter factory; each get()
  * reads both providers again.
  */
-public final class RetrofitFactory implements Provider2 {
+public final class RetrofitFactory implements Factory {
     public final NetworkModule module;
 
     @Override

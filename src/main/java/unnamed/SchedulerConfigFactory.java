@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -8,7 +10,7 @@ import java.util.Set;
 import javax.inject.Provider;
 import com.google.android.datatransport.runtime.time.Clock;
 
-public final class SchedulerConfigFactory implements oc3 {
+public final class SchedulerConfigFactory implements Factory {
     public final Provider<Clock> clockProvider;
 
     public SchedulerConfigFactory(final Provider<Clock> clockProvider) {

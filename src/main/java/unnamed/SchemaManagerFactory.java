@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Provides the path of the event database in the app context.
  */
-public final class SchemaManagerFactory implements Provider3<String> {
+public final class SchemaManagerFactory implements Provider<String> {
     public final Provider<Context> context;
     public final Provider<String> name;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
 
 /**
  * Provides the version of the event database schema.
  */
-public final class SchemaVersionFactory implements Provider3<Integer> {
+public final class SchemaVersionFactory implements Provider<Integer> {
     public static final SchemaVersionFactory INSTANCE = new SchemaVersionFactory();
 
     @Override

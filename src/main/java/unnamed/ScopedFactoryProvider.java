@@ -1,13 +1,15 @@
 package unnamed;
 
-public class ScopedFactoryProvider implements Provider3<Object> {
+import javax.inject.Provider;
+
+public class ScopedFactoryProvider implements Provider<Object> {
     public final ApplicationComponent.GodComponent owner;
 
     public ScopedFactoryProvider(ApplicationComponent.GodComponent godComponent) {
         this.owner = godComponent;
     }
 
-    @Override // unnamed.Provider3
+    @Override // javax.inject.Provider
     public Object get() {
         return this.owner.new ScopedChildFactory(null);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import dagger.Lazy;
 import java.util.Objects;
 
-public final class ScopedProvider<T> implements Provider3<T>, Lazy<T> {
+public final class ScopedProvider<T> implements Provider<T>, Lazy<T> {
 
 
 
@@ -11,7 +13,7 @@ public final class ScopedProvider<T> implements Provider3<T>, Lazy<T> {
      * Wraps a provider so it runs at most once. A provider that is already Lazy is returned as is,
      * which avoids caching twice.
      */
-    public static <P extends Provider3<T>, T> Lazy<T> of(P delegate) {
+    public static <P extends Provider<T>, T> Lazy<T> of(P delegate) {
 
         return (delegate instanceof Lazy)
                 ? ((Lazy<T>) delegate)
@@ -20,10 +22,10 @@ public final class ScopedProvider<T> implements Provider3<T>, Lazy<T> {
 
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile Provider3<T> delegate;
+    public volatile Provider<T> delegate;
     public volatile Object cachedValue = UNINITIALIZED;
 
-    public ScopedProvider(Provider3<T> delegate) {
+    public ScopedProvider(Provider<T> delegate) {
 
         this.delegate = delegate;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import okhttp3.OkHttpClient;
 
 import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
-public final class ServiceFactory implements Provider2 {
+public final class ServiceFactory implements Factory {
 	public final Provider<OkHttpClient> schedulerProvider;
 	public final Provider<MessageParser> repositoryProvider;
 	public final Provider<Gson> contextProvider;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ServiceProvider implements Provider2 {
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public final Provider3<RemoteStructureDataSourceFactory> dataProvider;
-    public final Provider3<ContentRepository> infoProvider;
-    public final Provider3<StructureRepository> settingsProvider;
+public final class ServiceProvider implements Factory {
+
+    public final Provider<RemoteStructureDataSourceFactory> dataProvider;
+    public final Provider<ContentRepository> infoProvider;
+    public final Provider<StructureRepository> settingsProvider;
 
     /**
      * Each call builds a new CommentListViewModel and asks every provider again, so calls never
@@ -20,7 +23,7 @@ public final class ServiceProvider implements Provider2 {
         return new CommentListViewModel(arg0, arg1, arg2);
     }
 
-    public ServiceProvider(Provider3<RemoteStructureDataSourceFactory> dataProvider, Provider3<ContentRepository> infoProvider, Provider3<StructureRepository> settingsProvider) {
+    public ServiceProvider(Provider<RemoteStructureDataSourceFactory> dataProvider, Provider<ContentRepository> infoProvider, Provider<StructureRepository> settingsProvider) {
 
         this.dataProvider = dataProvider;
         this.infoProvider = infoProvider;

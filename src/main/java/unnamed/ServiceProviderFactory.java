@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ServiceProviderFactory implements Provider3<Object> {
+import javax.inject.Provider;
+
+public class ServiceProviderFactory implements Provider<Object> {
     public final ApplicationComponent.ProfileComponent serviceFactory;
 
     public ServiceProviderFactory(ApplicationComponent.ProfileComponent profileComponent) {

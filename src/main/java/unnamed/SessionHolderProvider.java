@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SessionHolderProvider implements Provider2 {
-  public final Provider3<SessionStore> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public SessionHolderProvider(Provider3<SessionStore> provider) {
+public final class SessionHolderProvider implements Factory {
+  public final Provider<SessionStore> provider;
+
+  public SessionHolderProvider(Provider<SessionStore> provider) {
     this.provider = provider;
   }
 

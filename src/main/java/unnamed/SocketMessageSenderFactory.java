@@ -1,10 +1,11 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
-public final class SocketMessageSenderFactory implements Provider2 {
+public final class SocketMessageSenderFactory implements Factory {
     public final Provider<Gson> sessionProvider;
     public final Provider<ChatSession> settingsProvider;
     public final SocketModule module;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SocketSenderProvider implements Provider2 {
-    public final Provider3<SocketMessageSender> messageSenderProvider;
+public final class SocketSenderProvider implements Factory {
+    public final Provider<SocketMessageSender> messageSenderProvider;
     public final SocketModule module;
 
-    public SocketSenderProvider(SocketModule module, Provider3<SocketMessageSender> messageSenderProvider) {
+    public SocketSenderProvider(SocketModule module, Provider<SocketMessageSender> messageSenderProvider) {
         this.module = module;
         this.messageSenderProvider = messageSenderProvider;
     }

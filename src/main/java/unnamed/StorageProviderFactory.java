@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class StorageProviderFactory implements Provider2 {
-    public final Provider3<StorageProvider> storageProvider;
-    public final Provider3<KeyManager> keyManagerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    public StorageProviderFactory(Provider3<StorageProvider> storageProvider, Provider3<KeyManager> keyManagerProvider) {
+public final class StorageProviderFactory implements Factory {
+    public final Provider<StorageProvider> storageProvider;
+    public final Provider<KeyManager> keyManagerProvider;
+
+    public StorageProviderFactory(Provider<StorageProvider> storageProvider, Provider<KeyManager> keyManagerProvider) {
         this.storageProvider = storageProvider;
         this.keyManagerProvider = keyManagerProvider;
     }

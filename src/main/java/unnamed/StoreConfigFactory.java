@@ -1,10 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
 
 /**
  * Provides the name of the event database.
  */
-public final class StoreConfigFactory implements Provider3<String> {
+public final class StoreConfigFactory implements Provider<String> {
     public static final StoreConfigFactory INSTANCE = new StoreConfigFactory();
 
     @Override

@@ -7,21 +7,21 @@ import javax.inject.Provider;
 
 public final class TransportComponentImpl extends TransportComponent {
 
-    public Provider3<Executor> executor;
-    public Provider3<Context> applicationContext;
-    public Provider3 creationContextProvider;
-    public Provider3 registryProvider;
-    public Provider3 schemaManagerProvider;
-    public Provider3<EventDatabase> eventStoreProvider;
+    public Provider<Executor> executor;
+    public Provider<Context> applicationContext;
+    public Provider creationContextProvider;
+    public Provider registryProvider;
+    public Provider schemaManagerProvider;
+    public Provider<EventDatabase> eventStoreProvider;
     public Provider<zj0> schedulingConfigProvider;
-    public Provider3<WorkScheduling> workSchedulingProvider;
-    public Provider3<EventScheduler> schedulerProvider;
-    public Provider3<EventUploader> uploaderProvider;
-    public Provider3<SchedulerInitializer> initializerProvider;
-    public Provider3<TransportRuntimeCore> runtimeProvider;
+    public Provider<WorkScheduling> workSchedulingProvider;
+    public Provider<EventScheduler> schedulerProvider;
+    public Provider<EventUploader> uploaderProvider;
+    public Provider<SchedulerInitializer> initializerProvider;
+    public Provider<TransportRuntimeCore> runtimeProvider;
 
     public TransportComponentImpl(Context context, ComponentBuilder component) {
-        Provider3 executorFactory = ExecutorProviderFactory.INSTANCE;
+        Provider executorFactory = ExecutorProviderFactory.INSTANCE;
         Object uninitialized = ScopedProvider.UNINITIALIZED;
         this.executor = !(executorFactory instanceof ScopedProvider) ? new ScopedProvider<>(executorFactory) : executorFactory;
         InstanceFactory contextFactory = InstanceFactories.create(context);
@@ -29,14 +29,14 @@ public final class TransportComponentImpl extends TransportComponent {
         DefaultProviderFactory eventClock = DefaultProviderFactory.INSTANCE;
         ClockProviderFactory uptimeClock = ClockProviderFactory.INSTANCE;
         ContextWithClocksFactory creationContext = (ContextWithClocksFactory) (this.creationContextProvider = new ContextWithClocksFactory(contextFactory, eventClock, uptimeClock));
-        Provider3 registry = new RegistryProviderFactory(contextFactory, creationContext);
+        Provider registry = new RegistryProviderFactory(contextFactory, creationContext);
         this.registryProvider = !(registry instanceof ScopedProvider) ? new ScopedProvider<>(registry) : registry;
-        Provider3<Context> appContext = this.applicationContext;
+        Provider<Context> appContext = this.applicationContext;
         StoreConfigFactory storeConfig = StoreConfigFactory.INSTANCE;
         SchemaManagerFactory schemaManager = (SchemaManagerFactory) (this.schemaManagerProvider = new SchemaManagerFactory(appContext, storeConfig));
         SchemaVersionFactory schemaVersion = SchemaVersionFactory.INSTANCE;
         EventStoreFactory eventStoreFactory = new EventStoreFactory(eventClock, uptimeClock, schemaVersion, schemaManager);
-        Provider3 eventStore;
+        Provider eventStore;
         if ((Object) eventStoreFactory instanceof ScopedProvider) {
             eventStore = eventStoreFactory;
         } else {
@@ -44,15 +44,15 @@ public final class TransportComponentImpl extends TransportComponent {
         }
         this.eventStoreProvider = eventStore;
         SchedulerConfigFactory schedulingConfig = (SchedulerConfigFactory) (this.schedulingConfigProvider = new SchedulerConfigFactory(eventClock));
-        Provider3<Context> appContext1 = this.applicationContext;
+        Provider<Context> appContext1 = this.applicationContext;
         WorkSchedulerFactory workScheduling = new WorkSchedulerFactory(appContext1, eventStore, schedulingConfig, uptimeClock);
         this.workSchedulingProvider = workScheduling;
-        Provider3<Executor> executor = this.executor;
-        Provider3 registryProvider = this.registryProvider;
+        Provider<Executor> executor = this.executor;
+        Provider registryProvider = this.registryProvider;
         DefaultSchedulerFactory scheduler = (DefaultSchedulerFactory) (this.schedulerProvider = new DefaultSchedulerFactory(executor, registryProvider, workScheduling, eventStore, eventStore));
         UploaderFactory uploader = (UploaderFactory) (this.uploaderProvider = new UploaderFactory(appContext1, registryProvider, eventStore, workScheduling, executor, eventStore, eventClock));
         WorkInitializerFactory initializer = (WorkInitializerFactory) (this.initializerProvider = new WorkInitializerFactory(executor, eventStore, workScheduling, eventStore));
-        Provider3 runtime = new TransportRuntimeFactory(eventClock, uptimeClock, (Provider3) scheduler, uploader, initializer);
+        Provider runtime = new TransportRuntimeFactory(eventClock, uptimeClock, (Provider) scheduler, uploader, initializer);
         this.runtimeProvider = !(runtime instanceof ScopedProvider) ? new ScopedProvider<>(runtime) : runtime;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.datatransport.runtime.time.Clock;
 /**
  * Provides the transport runtime.
  */
-public final class TransportRuntimeFactory implements Provider3<TransportRuntimeCore> {
+public final class TransportRuntimeFactory implements Provider<TransportRuntimeCore> {
     public final Provider<Clock> eventClock;
     public final Provider<Clock> uptimeClock;
     public final Provider<EventScheduler> scheduler;

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Provides the uploader of stored events.
  */
-public final class UploaderFactory implements Provider3<EventUploader> {
+public final class UploaderFactory implements Provider<EventUploader> {
     public final Provider<Context> context;
     public final Provider<BackendResult> registry;
     public final Provider<JobStore> eventStore;

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * Provides the initializer that reschedules stored keys.
  */
-public final class WorkInitializerFactory implements Provider3<SchedulerInitializer> {
+public final class WorkInitializerFactory implements Provider<SchedulerInitializer> {
     public final Provider<Executor> executor;
     public final Provider<JobStore> eventStore;
     public final Provider<UploadScheduler> workScheduler;

@@ -7,7 +7,7 @@ import com.google.android.datatransport.runtime.time.Clock;
 /**
  * Provides the upload scheduler.
  */
-public final class WorkSchedulerFactory implements Provider3<WorkScheduling> {
+public final class WorkSchedulerFactory implements Provider<WorkScheduling> {
     public final Provider<Context> context;
     public final Provider eventStore;
     public final Provider config;
