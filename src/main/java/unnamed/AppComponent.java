@@ -133,8 +133,8 @@ public abstract class AppComponent {
      * The view models that ModelFactory creates, one line each: the class, and a provider that
      * builds a new one (a factory of the tree, or a lambda calling the constructor).
      */
-    public Map<Class<? extends ViewModel>, InstanceProvider<ViewModel>> viewModels() {
-        Map<Class<? extends ViewModel>, InstanceProvider<ViewModel>> map = new LinkedHashMap<>();
+    public Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels() {
+        Map<Class<? extends ViewModel>, Provider<ViewModel>> map = new LinkedHashMap<>();
         map.put(ChatViewModel.class, viewModel(new ProviderFactory3(p3(chatRepositoryProvider), p3(keyManagerProvider), p3(preferencesWrapperProvider), p3(userRepositoryProvider))));
         map.put(CommentListViewModel.class, viewModel(new ServiceProvider(p3(remoteStructureDataSourceFactoryProvider), p3(contentRepositoryProvider), p3(structureRepositoryProvider))));
         map.put(LoginViewModel.class, viewModel(() -> new LoginViewModel(userRepositoryProvider.get())));
@@ -218,7 +218,7 @@ public abstract class AppComponent {
         return provider::get;
     }
 
-    public static InstanceProvider<ViewModel> viewModel(Provider<?> provider) {
+    public static Provider<ViewModel> viewModel(Provider<?> provider) {
         return () -> (ViewModel) provider.get();
     }
 }

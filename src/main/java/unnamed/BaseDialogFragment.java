@@ -22,13 +22,13 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
     /**
      * Must be injected before W runs, or W throws.
      */
-    public LazyProvider<JinLogPublisher> logger;
+    public dagger.Lazy<JinLogPublisher> logger;
     public final Lazy navigationBundle;
     public final Lazy fullScreen;
     public final Lazy transparent;
     public final Lazy appThemeEnabled;
 
-    public LazyProvider<ToastHelper> toast;
+    public dagger.Lazy<ToastHelper> toast;
 
     /**
      * Each flag is read from the arguments lazily, on first use.
@@ -104,7 +104,7 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        LazyProvider<JinLogPublisher> logger = this.logger;
+        dagger.Lazy<JinLogPublisher> logger = this.logger;
         if (logger == null) {
             Intrinsics.throwUninitializedPropertyAccessException("logger");
             throw null;
@@ -164,7 +164,7 @@ public abstract class BaseDialogFragment<T extends AppCompatActivity> extends In
         }
         fragment.getClass();
         Intrinsics.checkNotNullParameter(message, "message");
-        LazyProvider toast = fragment.toast;
+        dagger.Lazy toast = fragment.toast;
         // Must be injected before any toast is shown.
         if (toast == null) {
             Intrinsics.throwUninitializedPropertyAccessException("toast");

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ChildComponentProvider implements InstanceProvider<Object> {
+import javax.inject.Provider;
+
+public class ChildComponentProvider implements Provider<Object> {
 
     public final AppComponent outer;
 

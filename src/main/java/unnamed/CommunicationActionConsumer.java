@@ -59,7 +59,7 @@ public final class CommunicationActionConsumer implements BiConsumer {
                         sb.append(builder.getLayout().getTag());
                         sb.append(" ");
                         sb.append(starItem);
-                        AppLog.shared.debug(sb.toString(), new Object[0]);
+                        Timber.shared.debug(sb.toString(), new Object[0]);
                         starItem.ivIcon.setImageResource(R.drawable.ic_star_24dp);
                         builder.getLayout().addItem(starItem, "STAR", false);
                     } else {

@@ -17,7 +17,7 @@ public final class CrispResponseCallback<T> implements io.reactivex.functions.Co
     public final void accept(Object value) {
         // Any other value type throws ClassCastException.
         CrispResponse it = (CrispResponse) value;
-        AppLog.logger.log("getCrispInformation", new Object[0]);
+        Timber.logger.log("getCrispInformation", new Object[0]);
         CrispData data = it.getCrispData();
         if (data.getReset()) {
             CrispSdk crisp = CrispSdk.getInstance();

@@ -21,7 +21,7 @@ public final class DataBindingUtil {
         return androidx.databinding.DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
     }
 
-    /** The type of the default component, as both names the code reads it under. */
-    public interface DefaultComponent extends LayoutResource, DataBindingComponent {
+    /** The type of the default component. */
+    public interface DefaultComponent extends DataBindingComponent {
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.Lazy;
 import dagger.internal.Factory;
 
-public final class InstanceFactory<T> implements Factory<T>, LazyProvider<T> {
+public final class InstanceFactory<T> implements Factory<T>, Lazy<T> {
     public final T instance;
 
     public static <T> Factory<T> of(T t) {

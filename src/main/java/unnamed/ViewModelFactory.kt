@@ -1,5 +1,6 @@
 package unnamed
 
+import javax.inject.Provider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import java.util.NoSuchElementException
@@ -9,7 +10,7 @@ import java.util.NoSuchElementException
  * registered for a supertype of the requested class.
  */
 internal class ViewModelFactory(
-  private val viewModelProviders: @JvmSuppressWildcards Map<Class<out ViewModel>, InstanceProvider<ViewModel>>
+  private val viewModelProviders: @JvmSuppressWildcards Map<Class<out ViewModel>, Provider<ViewModel>>
 ) : ViewModelProvider.Factory {
 
   override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -1,5 +1,6 @@
 package galrozo.pro.ahoora.galrozo.view;
 
+import androidx.databinding.DataBindingComponent;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -19,7 +20,6 @@ import unnamed.BindingDefaults;
 import unnamed.DataBindingUtil;
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.LayoutResource;
 import unnamed.Logger;
 import unnamed.NumberInputLayoutBinding;
 import unnamed.UnitValue;
@@ -39,7 +39,7 @@ implements View.OnClickListener {
     public final void initView(Context context) {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         int n = NumberInputLayoutBinding.CLASS_ID;
-        LayoutResource layoutResource = BindingDefaults.mapper;
+        DataBindingComponent layoutResource = BindingDefaults.mapper;
         // Inflates the keypad layout and attaches it to this view, so the keys become its
         // children.
         NumberInputLayoutBinding binding = (NumberInputLayoutBinding) DataBindingUtil.inflate(layoutInflater, R.layout.number_input_layout, this, true, null);

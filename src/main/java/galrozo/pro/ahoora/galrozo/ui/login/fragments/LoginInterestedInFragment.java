@@ -1,5 +1,6 @@
 package galrozo.pro.ahoora.galrozo.ui.login.fragments;
 
+import androidx.databinding.DataBindingComponent;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -45,7 +46,6 @@ import unnamed.LoginConfigStateSuccessHandler;
 import unnamed.Resource;
 import unnamed.FragmentLoginInterestedInBinding;
 import unnamed.Intrinsics;
-import unnamed.LayoutResource;
 import unnamed.TagAdapter;
 import unnamed.LambdaBase;
 import unnamed.LoginFragmentOwner;
@@ -243,7 +243,7 @@ public final class LoginInterestedInFragment extends ExtensionsKt<LoginActivity>
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int initMarker = FragmentLoginInterestedInBinding.INIT_MARKER;
-        LayoutResource component = DataBindingUtil.a;
+        DataBindingComponent component = DataBindingUtil.a;
         FragmentLoginInterestedInBinding inflated = (FragmentLoginInterestedInBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_login_interested_in, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, "FragmentLoginInterestedInBinding.inflate(inflater)");

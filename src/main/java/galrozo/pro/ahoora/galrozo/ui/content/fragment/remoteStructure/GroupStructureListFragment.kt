@@ -1,5 +1,6 @@
 package galrozo.pro.ahoora.galrozo.ui.content.fragment.remoteStructure
 
+import unnamed.Timber
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +13,6 @@ import javax.inject.Inject
 import galrozo.pro.ahoora.galrozo.R
 import galrozo.pro.ahoora.galrozo.ui.god.GodActivity
 
-import unnamed.AppLog
 import unnamed.BaseActivityFragment
 import unnamed.BundleKey
 import unnamed.DetailNavigator
@@ -93,10 +93,10 @@ class GroupStructureListFragment : BaseActivityFragment<GodActivity>() {
      */
     fun updateMenuForTab(i: Int) {
         if (screenParams().remoteStructure?.tabs?.getOrNull(i)?.filter ?: false) {
-            AppLog.tag(tag).log("HaveSearch")
+            Timber.tag(tag).log("HaveSearch")
             // The toolbar only exists once the stub has been inflated
             if (::toolbar.isInitialized) {
-                AppLog.tag(tag).log("createMenu")
+                Timber.tag(tag).log("createMenu")
                 // inflateMenu appends items, so the menu is cleared first to avoid duplicate items
                 // when switching tabs.
                 toolbar.menu.clear()
@@ -105,7 +105,7 @@ class GroupStructureListFragment : BaseActivityFragment<GodActivity>() {
                 toolbar.setNavigationOnClickListener(GroupStructureNavigationListener(this@GroupStructureListFragment))
             }
         } else {
-            AppLog.tag(tag).log("NoHaveSearch")
+            Timber.tag(tag).log("NoHaveSearch")
             toolbar.menu.clear()
         }
     }
