@@ -93,12 +93,7 @@ public class ProfileEditTest {
         ProfileEditBaseInformation base = (ProfileEditBaseInformation) current(activity);
         base.binding.etFirstName.setText("Ali");
         base.binding.etLastName.setText("Karimi");
-        base.binding.tvLocation.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.list);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        choosePlace(base, 0);
 
         // On through the health and extra steps and back to the menu; the edits are kept.
         base.binding.btnNext.performClick();
@@ -132,12 +127,7 @@ public class ProfileEditTest {
         current(activity).requireView().findViewById(R.id.btn_base_information).performClick();
         ProfileEditBaseInformation place = (ProfileEditBaseInformation) current(activity);
         assertFalse(place.binding.btnRegister.isEnabled());
-        place.binding.tvLocation.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView places = ShadowDialog.getLatestDialog().findViewById(R.id.list);
-        places.measure(0, 0);
-        places.layout(0, 0, 1000, 2000);
-        places.findViewHolderForAdapterPosition(1).itemView.performClick();
+        choosePlace(place, 1);
         assertTrue(place.binding.btnRegister.isEnabled());
         activity.onBackPressed();
 
@@ -201,6 +191,16 @@ public class ProfileEditTest {
         LogsTest.await(() -> profile.getUserViewModel().user != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;
+    }
+
+    /** Opens the location list of the base-information form and taps its row at the position. */
+    private static void choosePlace(ProfileEditBaseInformation form, int position) {
+        form.binding.tvLocation.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView places = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        places.measure(0, 0);
+        places.layout(0, 0, 1000, 2000);
+        places.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     private static Fragment current(ProfileActivity activity) {
