@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -81,6 +82,11 @@ public class MainScreenTest {
 
     /** Signs in on the stand-in, stores the key as the login does, and starts the app at its splash. */
     static GodActivity openMainScreen(String phone) throws Exception {
+        return mainScreen(phone).get();
+    }
+
+    /** The main screen's controller, as the splash routes a user with a valid key to it. */
+    static ActivityController<GodActivity> mainScreen(String phone) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getString(R.string.shared_pref), Context.MODE_PRIVATE).edit()
                 .putString("HgbDZ4jfJctUdr", login(phone)).commit();
@@ -88,7 +94,7 @@ public class MainScreenTest {
         Intent[] next = new Intent[1];
         LogsTest.await(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         assertEquals(GodActivity.class.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(GodActivity.class, next[0]).setup().get();
+        return Robolectric.buildActivity(GodActivity.class, next[0]).setup();
     }
 
     /** An API key from the stand-in's sign-in. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +41,8 @@ public class RemoteSearchTest {
 
     @Test
     public void typedWordThenFilterNarrowTheList() throws Exception {
-        GodActivity activity = MainScreenTest.openMainScreen("09121110032");
+        ActivityController<GodActivity> controller = MainScreenTest.mainScreen("09121110032");
+        GodActivity activity = controller.get();
         activity.getBinding().bottomNavigationViewGod.setSelectedItemId(R.id.god_blog);
         LogsTest.await(() -> activity.getCurrentMenuItemId() == R.id.god_blog);
         // what the toolbar's search button sends
@@ -77,5 +80,11 @@ public class RemoteSearchTest {
         String none = search.getString(R.string.no_result_found);
         LogsTest.await(() -> rows(list, none) == 1 || rows(list, "Sugar and the heart") == 1);
         assertEquals(1, rows(list, none));
+
+        // Made again, as a turn of the phone does, the search keeps its bar.
+        GodActivity again = controller.recreate().get();
+        LogsTest.await(() -> BmiTest.find(again.getSupportFragmentManager(), RemoteSearchFragment.class) != null);
+        RemoteSearchFragment searchAgain = BmiTest.find(again.getSupportFragmentManager(), RemoteSearchFragment.class);
+        LogsTest.await(() -> searchAgain.getView() != null && searchAgain.binding.searchLayout.getRoot().getVisibility() == View.VISIBLE);
     }
 }
