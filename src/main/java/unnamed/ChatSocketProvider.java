@@ -3,6 +3,7 @@ package unnamed;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
+
 public final class ChatSocketProvider implements Factory {
     public final ChatModule module;
     public final Provider<ChatSocketClient> socketSupplier;

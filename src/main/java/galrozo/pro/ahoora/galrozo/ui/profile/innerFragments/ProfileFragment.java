@@ -195,7 +195,7 @@ public final class ProfileFragment extends ExtensionsKt<ProfileActivity> {
                 }
             }
         } catch (Exception e) {
-            Timber.d("photo set not for avatar %s", new Object[]{e.getMessage()});
+            Timber.d("balance not shown %s", new Object[]{e.getMessage()});
         }
         try {
             AppCompatActivity activity = getParentActivity();
