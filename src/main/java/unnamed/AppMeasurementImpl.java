@@ -91,7 +91,7 @@ public class AppMeasurementImpl extends OneTimeInitializer {
         onServiceCallComplete();
     }
 
-    /** Hands a stored record to the service for the given app. */
+    /** Registers the given app with the service when there is a record; the service's interface has no call that takes the record. */
     public void send(RemoteService target, StoredRecord record, AppInstanceRequest appInfo) {
         if (target instanceof ChatRemoteService && record != null) {
             try {

@@ -16,11 +16,12 @@ public class ChunkedList<T> {
 
     public void add(T o) {
         int index = this.writeIndex;
+        int bufferSize = this.firstChunk.length - 1;
 
         // the last slot of a full chunk links to the next chunk
-        if (index == 4) {
-            Object[] next = new Object[5];
-            this.currentChunk[4] = next;
+        if (index == bufferSize) {
+            Object[] next = new Object[bufferSize + 1];
+            this.currentChunk[bufferSize] = next;
             this.currentChunk = next;
             index = 0;
         }

@@ -26,8 +26,7 @@ public final class FilterWrapper implements java.io.Serializable {
     }
 
     /**
-     * This constructor always sets type to null; neither the filters argument nor the mask changes
-     * that.
+     * Bit 4 of the mask stands for a left-out filters argument, which gives a null type.
      */
     public FilterWrapper(String filterId2, List list, Filters filters, int i) {
         NullChecks.checkParameterNotNull(filterId2, "filterId");
@@ -35,7 +34,7 @@ public final class FilterWrapper implements java.io.Serializable {
         int defaultsMask = i & 4;
         this.filterId = filterId2;
         this.items = list;
-        this.type = null;
+        this.type = defaultsMask != 0 ? null : filters;
     }
 
     /** A chosen filter: its id and the chosen values (the typed text for a search filter). */

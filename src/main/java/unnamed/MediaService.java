@@ -28,7 +28,7 @@ public class MediaService extends MediaBrowserService {
         }
         serviceBinder = delegate.onBind(pkg, uId, bundle);
         if (serviceBinder != null) {
-            throw null;
+            return new BrowserRoot(serviceBinder.rootId, serviceBinder.extras);
         }
         return null;
     }

@@ -2,9 +2,14 @@ package unnamed;
 
 public final class PayloadEvent<T> extends Event<T> {
 
+    public final Integer code;
+
     public final T payload;
 
+    public final Priority priority;
+
     public PayloadEvent(Integer num, T t, Priority priority) {
+        this.code = num;
         if (t == null) {
             throw new NullPointerException("Null payload");
         }
@@ -12,11 +17,12 @@ public final class PayloadEvent<T> extends Event<T> {
         if (priority == null) {
             throw new NullPointerException("Null priority");
         }
+        this.priority = priority;
     }
 
     @Override
     public Integer getCode() {
-        return null;
+        return this.code;
     }
 
     @Override
@@ -26,12 +32,12 @@ public final class PayloadEvent<T> extends Event<T> {
 
     @Override
     public Priority getState() {
-        return Priority.VERY_LOW;
+        return this.priority;
     }
 
     @Override
     public String toString() {
-        return "Event{code=" + ((Object) null) + ", payload=" + this.payload + ", priority=" + Priority.VERY_LOW + "}";
+        return "Event{code=" + this.code + ", payload=" + this.payload + ", priority=" + this.priority + "}";
     }
 
     @Override // java.lang.Object
@@ -41,7 +47,7 @@ public final class PayloadEvent<T> extends Event<T> {
         }
         if (obj instanceof Event) {
             Event event = (Event) obj;
-            if (event.getCode() == null && this.payload.equals(event.getValue()) && Priority.VERY_LOW.equals(event.getState())) {
+            if ((this.code == null ? event.getCode() == null : this.code.equals(event.getCode())) && this.payload.equals(event.getValue()) && this.priority.equals(event.getState())) {
                 return true;
             }
         }
@@ -50,6 +56,6 @@ public final class PayloadEvent<T> extends Event<T> {
 
     @Override // java.lang.Object
     public int hashCode() {
-        return ((((0 ^ 1000003) * 1000003) ^ this.payload.hashCode()) * 1000003) ^ Priority.VERY_LOW.hashCode();
+        return (((((this.code == null ? 0 : this.code.hashCode()) ^ 1000003) * 1000003) ^ this.payload.hashCode()) * 1000003) ^ this.priority.hashCode();
     }
 }

@@ -27,9 +27,12 @@ public final class RatingClickListener
     Intrinsics.checkNotNullParameter(itemId, "itemId");
     viewModel.itemProgress.setValue(new Pair<>(itemId, rating));
     RemoteStructureViewModel resultViewModel = fragment.getViewModel();
-    LiveData data = Transformations.switchMap(resultViewModel.itemProgress, new RatingRequestFunction<>(resultViewModel)::apply);
-    Intrinsics.checkNotNullExpressionValue(data, "Transformations.switchMa\u2026nCenter, it.second)\n    }");
-    ViewUtils.observe(fragment, data, RatingResultObserver.INSTANCE);
+    // The page's first rating starts the sending; later ratings reach the same observer.
+    if (!resultViewModel.itemProgress.hasObservers()) {
+      LiveData data = Transformations.switchMap(resultViewModel.itemProgress, new RatingRequestFunction<>(resultViewModel)::apply);
+      Intrinsics.checkNotNullExpressionValue(data, "Transformations.switchMa\u2026nCenter, it.second)\n    }");
+      ViewUtils.observe(fragment, data, RatingResultObserver.INSTANCE);
+    }
     dialog.dismiss();
   }
 

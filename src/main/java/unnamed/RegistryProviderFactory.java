@@ -6,7 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Provides the registry of backends, which finds a backend by name in the ones it was given.
+ * Provides the registry of backends, which finds a backend by name among those put in backends; the
+ * app declares none, so the uploader drops a batch for an unknown backend.
  */
 public final class RegistryProviderFactory implements Provider<BackendResult> {
     public final Provider<Context> context;

@@ -80,6 +80,8 @@ public abstract class SearchFilterModel extends wx<SearchFilterModel.Holder> {
                                     if (filterWrapper != null) {
                                         List<String> items = filterWrapper.getItems();
                                         holder.getSearchBox().setText(items.get(0));
+                                    } else {
+                                        holder.getSearchBox().setText("");
                                     }
                                     holder.getSearchBox().addTextChangedListener(textWatcher);
                                     return;

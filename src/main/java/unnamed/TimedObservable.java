@@ -53,7 +53,7 @@ public final class TimedObservable<T> extends UpstreamObservable<T, TimedValue<T
 
                 // The subscription time counts as the previous value's time, so the first delta is
                 // the wait from subscribing to the first value.
-                lastTimeMs = unit.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
+                lastTimeMs = scheduler.now(unit);
 
                 downstream.onSubscribe(this);
             }
@@ -61,9 +61,9 @@ public final class TimedObservable<T> extends UpstreamObservable<T, TimedValue<T
 
         @Override
         public void onNext(T t) {
-            // Wall-clock milliseconds are converted to the unit with truncation. In SECONDS,
-            // subscribing at 1000 ms gives 1 and a value at 3500 ms gives 3, so the delta is 2.
-            long now = unit.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
+            // The scheduler's time is read in the unit with truncation. In SECONDS, subscribing at
+            // 1000 ms gives 1 and a value at 3500 ms gives 3, so the delta is 2.
+            long now = scheduler.now(unit);
             long last = lastTimeMs;
             lastTimeMs = now;
             long delta = now - last;

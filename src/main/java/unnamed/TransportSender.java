@@ -54,7 +54,7 @@ public final class TransportSender<T> implements hh0<T> {
         // The backend must be a vi0 and the event a ch0; other types fail with ClassCastException.
         vi0 runtime = (vi0) backend;
         qj0 scheduler = runtime.c;
-        ch0 payloadEvent = (ch0) event;
+        ch0<T> payloadEvent = (ch0<T>) event;
         qi0.a contextBuilder = qi0.a();
         contextBuilder.a(transportContext.b());
         ki0.b contextBuilderImpl = (ki0.b) contextBuilder;
@@ -67,8 +67,8 @@ public final class TransportSender<T> implements hh0<T> {
         eventBuilder.e(runtime.a.a());
         eventBuilder.g(runtime.b.a());
         eventBuilder.a = transportName;
-        // The payload is a string sent as its raw bytes
-        byte[] bytes = ((String) payloadEvent.a).getBytes();
+        // The payload is sent as the bytes the transformer gives for it
+        byte[] bytes = transformer.a(payloadEvent.a);
         eventBuilder.c = new ni0(encoding, bytes);
         eventBuilder.b = null;
         scheduler.a(lowPriorityContext, eventBuilder.b(), callback);

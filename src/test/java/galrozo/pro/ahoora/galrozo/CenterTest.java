@@ -66,6 +66,13 @@ public class CenterTest {
         rate.findViewById(R.id.button).performClick();
         LogsTest.await(() -> MainScreenTest.server.actions().stream().anyMatch(a -> a.get("action").getAsString()
                 .equals("RATE") && a.get("payload").getAsString().equals("4.0")));
+        // A second rating on the same page is sent once, not once more for each earlier rating.
+        center.communicationLayout.listener.onStarClick();
+        AlertDialog rateAgain = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((RatingBar) rateAgain.findViewById(R.id.rb_rate)).setRating(3f);
+        rateAgain.findViewById(R.id.button).performClick();
+        LogsTest.await(() -> MainScreenTest.server.actions().stream().anyMatch(a -> a.get("action").getAsString()
+                .equals("RATE") && a.get("payload").getAsString().equals("3.0")));
 
         // "Have you visited?" Yes: the visit is recorded and the comment editor opens.
         InfoDialogFragment visited = BmiTest.find(activity.getSupportFragmentManager(), InfoDialogFragment.class);
@@ -83,6 +90,7 @@ public class CenterTest {
         LogsTest.await(() -> MainScreenTest.server.count("center-1", "COMMENT") == 1);
         LogsTest.await(() -> showsAtTheEnd(center, "Very helpful visit"));
         assertEquals(1, MainScreenTest.server.count("center-1", "COMMENT"));
+        assertEquals(2, MainScreenTest.server.actions().stream().filter(a -> a.get("action").getAsString().equals("RATE")).count());
         // It is sent with the time of writing, not a date fixed in the app.
         assertTrue(MainScreenTest.server.actions().stream().anyMatch(a -> a.get("action").getAsString().equals("COMMENT")
                 && a.get("payload").getAsString().contains("\"date\":\"2") && !a.get("payload").getAsString().contains("2019-05-29")));

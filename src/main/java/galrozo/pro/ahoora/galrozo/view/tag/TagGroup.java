@@ -34,8 +34,8 @@ import unnamed.UnitValue;
 public final class TagGroup extends LinearLayout {
 
     /**
-     * Starts as a no-op. Each TagView copies this value when it is created, and the constructors
-     * create them, so a listener set later never reaches those views.
+     * Starts as a no-op. Each TagView copies this value when it is created; the setter also hands
+     * a new listener to the views already there.
      */
     public Function1<? super JinTag, Unit> onTagClickListener = NoOpTagListener.INSTANCE;
 
@@ -123,6 +123,7 @@ public final class TagGroup extends LinearLayout {
 
     public final void setOnTagClikedListener(Function1<? super JinTag, Unit> listener) {
         this.onTagClickListener = listener;
+        for (int i = 0; i < this.getChildCount(); i++) ((TagView) this.getChildAt(i)).clickListener = listener;
     }
 
     public static final class TagView extends AppCompatTextView {

@@ -34,7 +34,7 @@ public abstract class AsyncTyped2EpoxyController<T, U> extends AsyncEpoxyControl
 
     @Override
     public void buildModels() {
-        if (this.allowModelBuildRequests) {
+        if (isBuildingModels()) {
             Object obj = this.data1;
             if (obj != null) {
                 obj = this.data2;
