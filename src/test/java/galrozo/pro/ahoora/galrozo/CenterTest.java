@@ -60,19 +60,9 @@ public class CenterTest {
         LogsTest.await(() -> MainScreenTest.server.count("center-1", "LIKE") == 0);
         assertEquals(1, MainScreenTest.server.count("center-1", "FOLLOW"));
 
-        center.communicationLayout.listener.onStarClick();
-        AlertDialog rate = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((RatingBar) rate.findViewById(R.id.rb_rate)).setRating(4f);
-        rate.findViewById(R.id.button).performClick();
-        LogsTest.await(() -> MainScreenTest.server.actions().stream().anyMatch(a -> a.get("action").getAsString()
-                .equals("RATE") && a.get("payload").getAsString().equals("4.0")));
+        rate(center, 4f);
         // A second rating on the same page is sent once, not once more for each earlier rating.
-        center.communicationLayout.listener.onStarClick();
-        AlertDialog rateAgain = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((RatingBar) rateAgain.findViewById(R.id.rb_rate)).setRating(3f);
-        rateAgain.findViewById(R.id.button).performClick();
-        LogsTest.await(() -> MainScreenTest.server.actions().stream().anyMatch(a -> a.get("action").getAsString()
-                .equals("RATE") && a.get("payload").getAsString().equals("3.0")));
+        rate(center, 3f);
 
         // "Have you visited?" Yes: the visit is recorded and the comment editor opens.
         InfoDialogFragment visited = BmiTest.find(activity.getSupportFragmentManager(), InfoDialogFragment.class);
@@ -125,6 +115,16 @@ public class CenterTest {
         LogsTest.await(() -> again.getView() != null && again.toolbar.getMenu().findItem(R.id.menu_follow) != null);
         again.toolbar.getMenu().performIdentifierAction(R.id.menu_follow, 0);
         LogsTest.await(() -> MainScreenTest.server.count("center-1", "FOLLOW") == 1);
+    }
+
+    /** Gives the center that many stars through its rating dialog and waits for the rating to reach the stand-in. */
+    static void rate(CenterFragment center, float stars) throws Exception {
+        center.communicationLayout.listener.onStarClick();
+        AlertDialog rate = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((RatingBar) rate.findViewById(R.id.rb_rate)).setRating(stars);
+        rate.findViewById(R.id.button).performClick();
+        LogsTest.await(() -> MainScreenTest.server.actions().stream().anyMatch(a -> a.get("action").getAsString()
+                .equals("RATE") && a.get("payload").getAsString().equals(String.valueOf(stars))));
     }
 
     /** Whether the center's list shows the text once scrolled to its end, where the comments are. */
